@@ -1,0 +1,22 @@
+package app.api.parsing;
+
+import org.json.JSONException;
+
+public final class FetchContinuation extends j5.c_2 {
+    public final androidx.lifecycle.t0_2 owner;
+    public Object result;
+    public int label;
+    public ApiResponseParser parser;
+    public FetchContinuation(androidx.lifecycle.t0_2 owner, j5.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    @Override
+    public final Object o(Object value) throws JSONException {
+        this.result = value;
+        // Only the sign bit of label is set. Its lower bits keep their value when this object is
+        // handed back to owner.t.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.t(this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.api.parsing;
+
+import androidx.lifecycle.t0_2;
+
+import continuations.ContinuationImpl;
+
+import org.json.JSONException;
+
+public final class LatestFetchContinuation extends ContinuationImpl {
+    public ApiResponseParser current;
+    public final t0_2 owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        this.result = obj;
+        // Stores the resumed value, sets the sign bit of label, then re-enters owner.q with this
+        // same continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.q(this);
+    }
+
+    public LatestFetchContinuation(t0_2 repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = repository;
+    }
+}

@@ -1,0 +1,20 @@
+package app.api.parsing;
+
+public final class RefreshContinuation extends j5.c_2 {
+    public final androidx.lifecycle.t0_2 owner;
+    public Object result;
+    public int label;
+    public ApiResponseParser parser;
+    public RefreshContinuation(androidx.lifecycle.t0_2 owner, j5.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    @Override
+    public final Object o(Object value) {
+        this.result = value;
+        // Sets only the sign bit of label and keeps its lower bits. It then passes this object
+        // back to owner.v with a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.v(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.popup;
+
+import core.ProvidedValueKey;
+import functions.NoArgAction;
+import geometry.IntRect;
+import geometry.LayoutDirection;
+import lang.LambdaBase;
+import lang.LongRef;
+
+/**
+ * Recomputes the popup position and writes it into target, so the caller reads the result after
+ * invoking.
+ */
+public final class PositionUpdater extends LambdaBase implements NoArgAction {
+    public final LongRef target;
+    public final PopupLayout scope;
+    public final IntRect anchorSize;
+    public final long anchorPosition;
+    public final long popupSize;
+
+    @Override public final Object invoke() {
+        PopupPositionProvider popupPositionProvider = scope.getPositionProvider();
+        LayoutDirection parentLayoutDirection = scope.getParentLayoutDirection();
+        long j4 = popupSize;
+        long j5 = anchorPosition;
+        // The provider takes anchorPosition before the direction and popupSize last; keep that
+        // order.
+        target.value = popupPositionProvider.calculatePosition(anchorSize, j5, parentLayoutDirection, j4);
+        return ProvidedValueKey.UNIT;
+    }
+
+    public PositionUpdater(LongRef longRef, PopupLayout popupLayout, IntRect intRect, long j4, long j5) {
+        super(0);
+        this.target = longRef;
+        this.scope = popupLayout;
+        this.anchorSize = intRect;
+        this.anchorPosition = j4;
+        this.popupSize = j5;
+    }
+}

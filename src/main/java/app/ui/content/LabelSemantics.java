@@ -1,0 +1,62 @@
+package app.ui.content;
+
+import app.api.parsing.OpenWindow;
+
+import d5.o_2;
+
+import j2.u_2;
+
+public final class LabelSemantics implements q5.c_2 {
+    public final int kind;
+    public final String label;
+
+    public LabelSemantics(String str, int i2) {
+        this.kind = i2;
+        this.label = str;
+    }
+
+    /**
+     * Kinds 0 to 2 set the label as semantics text and return o_2.a. Any other kind formats an
+     * OpenWindow instead.
+     */
+    @Override
+    public final Object j(Object obj) {
+        int i2 = this.kind;
+        String str = this.label;
+        switch (i2) {
+            case 0:
+                {
+                    j2.j_2 semantics = (j2.j_2) obj;
+                    r5.j_2.e(semantics, "$this$semantics");
+                    u_2.b(semantics, str);
+                    break;
+                }
+            case 1:
+                {
+                    j2.j_2 semantics = (j2.j_2) obj;
+                    r5.j_2.e(semantics, "$this$semantics");
+                    u_2.b(semantics, str);
+                    break;
+                }
+            case 2:
+                {
+                    j2.j_2 semantics = (j2.j_2) obj;
+                    r5.j_2.e(semantics, "$this$semantics");
+                    u_2.b(semantics, str);
+                    break;
+                }
+            default:
+                {
+                    OpenWindow window = (OpenWindow) obj;
+                    r5.j_2.e(window, "it");
+                    int i3 = window.from;
+                    int i4 = window.to;
+                    // The label is appended only when nextDay is set. from 20, to 6, label "x"
+                    // gives "20–6 x"; without nextDay the result is "20–6".
+                    String str2 = window.nextDay ? " " + str : "";
+                    return i3 + "–" + i4 + str2;
+                }
+        }
+        return o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.status;
+
+import core.ProvidedValueKey;
+
+import functions.ContentBlock;
+import functions.Listener;
+
+import layout.PaddingScope;
+
+import runtime.ComposeHelpers;
+import runtime.Composer;
+
+/**
+ * Kind 0 renders the series header and any other kind renders the series pane. Both receive the
+ * same state, listener, padding scope and flags.
+ */
+public final class ActionComposable implements ContentBlock {
+    public final int kind;
+    public final UiState report;
+    public final Listener onAction;
+    public final PaddingScope modifier;
+    public final int flags;
+
+    public ActionComposable(UiState uiState, Listener listener, PaddingScope paddingScope, int i, int i2) {
+        this.kind = i2;
+        this.report = uiState;
+        this.onAction = listener;
+        this.modifier = paddingScope;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set on the captured flags before the call. The boxed integer argument
+                // is only unboxed.
+                int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+                ChartScreenKt.showSeriesHeader(this.report, this.onAction, this.modifier, composer, updateChangedFlags);
+                return ProvidedValueKey.unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.flags | 1);
+                ChartScreenKt.showSeriesPane(this.report, this.onAction, this.modifier, composer2, updateChangedFlags2);
+                return ProvidedValueKey.unit;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui.status;
+
+import app.api.parsing.CalendarEvent;
+import app.api.parsing.EventItem;
+
+import java.time.LocalDate;
+
+/**
+ * Label text chosen by kind. 0 gives an event date plus title, 1 and 3 give prices, 2, 4 and 5
+ * give month names, 6 gives a numbered event line, and 8 formats with 2, all others with 1.
+ */
+public final class ChartLabelFormatter implements q5.c_2 {
+	public final int kind;
+	public final BulletinFormatter formatter;
+
+	public ChartLabelFormatter(BulletinFormatter bulletinFormatter, int kind) {
+		this.kind = kind;
+		this.formatter = bulletinFormatter;
+	}
+
+	@Override
+	public final Object j(Object obj) {
+		switch (this.kind) {
+			case 0: {
+				CalendarEvent calendarEvent = (CalendarEvent) obj;
+				r5.j_2.e(calendarEvent, "it");
+				String date = calendarEvent.date;
+				BulletinFormatter bulletinFormatter = this.formatter;
+				String formattedDate = bulletinFormatter.formatDate(date, "d MMM");
+				// The English title is used only when the formatter is set to English.
+				return a0.d1_2.k(formattedDate, " ", bulletinFormatter.isEnglish ? calendarEvent.titleEn : calendarEvent.title);
+			}
+
+			case 1:
+				return this.formatter.formatPrice(((Number) obj).doubleValue(), 3);
+			case 2: {
+				LocalDate localDate = (LocalDate) obj;
+				r5.j_2.e(localDate, "d");
+				return this.formatter.formatLocalDate(localDate, "MMM");
+			}
+
+			case 3: {
+				return this.formatter.formatPrice(((Number) obj).doubleValue(), 3);
+			}
+
+			case 4: {
+				LocalDate localDate2 = (LocalDate) obj;
+				r5.j_2.e(localDate2, "d");
+				return this.formatter.formatLocalDate(localDate2, "MMM");
+			}
+
+			case 5: {
+				LocalDate localDate3 = (LocalDate) obj;
+				r5.j_2.e(localDate3, "d");
+				return this.formatter.formatLocalDate(localDate3, "MMM");
+			}
+
+			case 6: {
+				d5.h_2 pair = (d5.h_2) obj;
+				r5.j_2.e(pair, "<destruct>");
+				EventItem eventItem = (EventItem) pair.d;
+				int intValue = ((Number) pair.e).intValue();
+				BulletinFormatter bulletinFormatter2 = this.formatter;
+				String title = bulletinFormatter2.isEnglish ? eventItem.titleEn : eventItem.title;
+				String formattedDate = bulletinFormatter2.formatLocalDate(eventItem.date, "d MMM yyyy");
+				// Unconfirmed events get a trailing " *". For example, index 2 gives "2 <title>
+				// (<date>) *".
+				String marker = eventItem.confirmed ? "" : " *";
+				StringBuilder sb = new StringBuilder();
+				sb.append(intValue);
+				sb.append(" ");
+				sb.append(title);
+				sb.append(" (");
+				sb.append(formattedDate);
+				return a0.d1_2.o(sb, ")", marker);
+			}
+
+			case 7: {
+				return this.formatter.formatValue(((Number) obj).doubleValue(), 1);
+			}
+
+			case 8: {
+				return this.formatter.formatValue(((Number) obj).doubleValue(), 2);
+			}
+
+			default: {
+				return this.formatter.formatValue(((Number) obj).doubleValue(), 1);
+			}
+
+		}
+	}
+}

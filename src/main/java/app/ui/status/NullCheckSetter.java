@@ -1,0 +1,44 @@
+package app.ui.status;
+
+import core.ProvidedValueKey;
+
+import functions.Listener;
+
+import runtime.MutableState;
+
+/**
+ * The flag is set to true exactly when the point is null, and it is written before the callback
+ * receives the point. Every kind behaves identically.
+ */
+public final class NullCheckSetter implements Listener {
+    public final int kind;
+    public final Listener callback;
+    public final MutableState state;
+
+    public NullCheckSetter(Listener listener, MutableState mutableState, int i) {
+        this.kind = i;
+        this.callback = listener;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object onChanged(Object obj) {
+        int i = this.kind;
+        Listener listener = this.callback;
+        switch (i) {
+            case 0:
+                this.state.setValue(Boolean.valueOf(((GeoPoint) obj) == null));
+                listener.onChanged((GeoPoint) obj);
+                break;
+            case 1:
+                this.state.setValue(Boolean.valueOf(((GeoPoint) obj) == null));
+                listener.onChanged((GeoPoint) obj);
+                break;
+            default:
+                this.state.setValue(Boolean.valueOf(((GeoPoint) obj) == null));
+                listener.onChanged((GeoPoint) obj);
+                break;
+        }
+        return ProvidedValueKey.unit;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.status;
+
+import base.ProvidedValueKey;
+import runtime.Composer;
+import runtime.ComposeHelpers;
+import functions.ContentBlock;
+
+/**
+ * Restarts BulletinHeader with the captured state and repository. Both variants make the same
+ * call.
+ */
+public final class SectionLambda2 implements ContentBlock {
+    public final int variant;
+    public final UiState state;
+    public final LocaleFormatter repository;
+
+    /**
+     * The third argument is not stored.
+     */
+    public SectionLambda2(UiState state, LocaleFormatter repository, int unused, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+
+        switch (variant) {
+            case 0: {
+                // Uses the fixed value 9 (binary 1001) rather than caller flags, so bit 0 is set
+                // on every restart.
+                int changed = ComposeHelpers.updateChangedFlags(9);
+                ChartScreenKt.BulletinHeader(state, repository, composer, changed);
+                break;
+            }
+            default: {
+                int changed = ComposeHelpers.updateChangedFlags(9);
+                ChartScreenKt.BulletinHeader(state, repository, composer, changed);
+                break;
+            }
+        }
+        return ProvidedValueKey.unit;
+    }
+}

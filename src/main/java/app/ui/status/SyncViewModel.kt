@@ -1,0 +1,86 @@
+package app.ui.status
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import java.io.File
+
+class SyncViewModel(app: Application) : AndroidViewModel(app) {
+
+    private val repo = t0_2(app)
+    private val _uiState = MutableStateFlow(
+        UiState(
+            latest = null, changes = null, events = emptyList(),
+            government = null, series = emptyMap(), health = null, daily = null,
+            pharmacies = null, hospitals = null,
+            electricity = null,
+            refreshing = false,
+            refreshFailed = false, lastSync = null, newVersion = null,
+        )
+    )
+    val uiState: StateFlow<UiState> = _uiState
+
+    init {
+        viewModelScope.launch { syncAll() }
+    }
+
+    /** Loads every data set; a data set that fails to load is left empty. */
+    suspend fun syncAll() {
+        // Each load is caught on its own, so one failure leaves only that field null (events an
+        // empty list) while the rest still load.
+        val latest = runCatching { repo.r() }.getOrNull()
+        val changes = runCatching { repo.g() }.getOrNull()
+        val events = runCatching { repo.j() }.getOrNull() ?: emptyList()
+        val gov = runCatching { repo.o() }.getOrNull()
+        val health = runCatching { repo.p() }.getOrNull()
+        val daily = runCatching { repo.h() }.getOrNull()
+        val pharmacies = runCatching { repo.t() }.getOrNull()
+        val hospitals = runCatching { repo.q() }.getOrNull()
+        val electricity = runCatching { repo.i() }.getOrNull()
+        // Stays null when the file is missing or does not hold a whole number.
+        val lastSync = File(repo.e, "last_sync").takeIf { it.exists() }
+            ?.readText()?.toLongOrNull()
+        // Copying keeps refreshing, refreshFailed and newVersion, so a reload in the middle of a
+        // refresh does not clear them.
+        _uiState.update {
+            it.copy(
+                latest = latest, changes = changes, events = events,
+                government = gov, series = emptyMap(), health = health, daily = daily,
+                pharmacies = pharmacies, hospitals = hospitals,
+                electricity = electricity,
+                lastSync = lastSync,
+            )
+        }
+    }
+
+    /** Manual refresh: sync, reload everything if the sync succeeded, then store the new version description. */
+    fun refresh() {
+        // A call made while a refresh is still running returns here, so two refreshes do not
+        // overlap.
+        if (_uiState.value.refreshing) return
+        viewModelScope.launch {
+            _uiState.update { it.copy(refreshing = true, refreshFailed = false) }
+            val synced = runCatching {
+                withContext(Dispatchers.IO) { repo.sync() }
+            }.isSuccess
+            // A failed sync skips the reload, so the data already shown stays in place.
+            if (synced) syncAll()
+            // Runs whether or not the sync succeeded.
+            val newVersion = withContext(Dispatchers.IO) { repo.versionDescription() }
+            _uiState.update {
+                it.copy(
+                    refreshing = false,
+                    refreshFailed = !synced,
+                    newVersion = newVersion,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package queue;
+
+import b6.t1_2;
+
+import h5.h_2;
+
+public final class HeapArrays {
+    public final Object[] objects;
+    public final t1_2[] tasks;
+
+    /**
+     * Both arrays have exactly capacity slots.
+     */
+    public HeapArrays(int capacity, h_2 constructor) {
+        this.objects = new Object[capacity];
+        this.tasks = new t1_2[capacity];
+    }
+}
