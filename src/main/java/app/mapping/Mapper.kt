@@ -145,86 +145,86 @@ class Mapper(val kind: Int) : (Any?) -> Any? {
             }
         13 -> (value as JSONObject).let { json ->
             MarketAlert(
-                kind = json.getString("kind"),
-                tier = json.getString("tier"),
-                text = json.getString("text"),
-                consequence = json.getString("consequence"),
-                text_el = json.optString("text_el").ifEmpty { json.getString("text") },
-                consequence_el = json.optString("consequence_el").ifEmpty { json.getString("consequence") },
+                json.getString("kind"),
+                json.getString("tier"),
+                json.getString("text"),
+                json.getString("consequence"),
+                json.optString("text_el").ifEmpty { json.getString("text") },
+                json.optString("consequence_el").ifEmpty { json.getString("consequence") },
             )
         }
         14 -> (value as JSONObject).let { json ->
             MarketSection(
-                tier = json.getString("tier"),
-                title = json.getString("title"),
-                lines = JsonArrays.mapNullable(json.optJSONArray("lines"), Mapper(17)),
-                title_el = json.optString("title_el").ifEmpty { json.getString("title") },
+                json.getString("tier"),
+                json.getString("title"),
+                JsonArrays.mapNullable(json.optJSONArray("lines"), Mapper(17)),
+                json.optString("title_el").ifEmpty { json.getString("title") },
             )
         }
         15 -> (value as JSONObject).let { json ->
             Press(
-                title = json.getString("title"),
-                link = json.getString("link"),
-                source = json.getString("source"),
+                json.getString("title"),
+                json.getString("link"),
+                json.getString("source"),
             )
         }
         16 -> (value as JSONObject).let { json ->
-            FailedSource(source = json.getString("source"), detail = json.optString("detail", ""))
+            FailedSource(json.getString("source"), json.optString("detail", ""))
         }
         17 -> (value as JSONObject).let { json ->
             MarketLine(
-                label = json.getString("label"),
-                value = json.getString("value"),
-                change = json.getString("change"),
-                period = json.getString("period"),
-                source = json.getString("source"),
-                stale = json.getBoolean("stale"),
-                unavailable = json.getBoolean("unavailable"),
-                alerted = json.getBoolean("alerted"),
-                label_el = json.optString("label_el").ifEmpty { json.getString("label") },
-                value_el = json.optString("value_el").ifEmpty { json.getString("value") },
-                change_el = json.optString("change_el").ifEmpty { json.getString("change") },
+                json.getString("label"),
+                json.getString("value"),
+                json.getString("change"),
+                json.getString("period"),
+                json.getString("source"),
+                json.getBoolean("stale"),
+                json.getBoolean("unavailable"),
+                json.getBoolean("alerted"),
+                json.optString("label_el").ifEmpty { json.getString("label") },
+                json.optString("value_el").ifEmpty { json.getString("value") },
+                json.optString("change_el").ifEmpty { json.getString("change") },
             )
         }
         18 -> (value as JSONObject).let { json ->
             Place(
-                id = json.getString("id"),
-                kind = json.getString("kind"),
-                name = json.getString("name"),
-                type = json.getString("type"),
-                address = json.getString("address"),
-                phone = json.getString("phone"),
-                website = json.getString("website"),
-                lat = CollectionsHelpers.optDoubleOrNull(json, "lat"),
-                lon = CollectionsHelpers.optDoubleOrNull(json, "lon"),
-                approximate = json.optBoolean("approximate"),
-                source = json.getString("source"),
+                json.getString("id"),
+                json.getString("kind"),
+                json.getString("name"),
+                json.getString("type"),
+                json.getString("address"),
+                json.getString("phone"),
+                json.getString("website"),
+                CollectionsHelpers.optDoubleOrNull(json, "lat"),
+                CollectionsHelpers.optDoubleOrNull(json, "lon"),
+                json.optBoolean("approximate"),
+                json.getString("source"),
             )
         }
         19 -> (value as JSONObject).let { json ->
             PharmacyDay(
-                date = json.getString("date"),
-                pharmacies = CollectionsHelpers.mapArray(json.getJSONArray("pharmacies"), Mapper(20)),
+                json.getString("date"),
+                CollectionsHelpers.mapArray(json.getJSONArray("pharmacies"), Mapper(20)),
             )
         }
         20 -> (value as JSONObject).let { json ->
             Pharmacy(
-                id = json.getString("id"),
-                name = json.getString("name"),
-                hours = json.getString("hours"),
-                open = CollectionsHelpers.mapArray(json.getJSONArray("open"), Mapper(21)),
-                address = json.getString("address"),
-                area = json.getString("area"),
-                phone = json.getString("phone"),
-                lat = CollectionsHelpers.optDoubleOrNull(json, "lat"),
-                lon = CollectionsHelpers.optDoubleOrNull(json, "lon"),
+                json.getString("id"),
+                json.getString("name"),
+                json.getString("hours"),
+                CollectionsHelpers.mapArray(json.getJSONArray("open"), Mapper(21)),
+                json.getString("address"),
+                json.getString("area"),
+                json.getString("phone"),
+                CollectionsHelpers.optDoubleOrNull(json, "lat"),
+                CollectionsHelpers.optDoubleOrNull(json, "lon"),
             )
         }
         21 -> (value as JSONObject).let { json ->
             OpenWindow(
-                from = json.getString("from"),
-                to = json.getString("to"),
-                next_day = json.getBoolean("next_day"),
+                json.getString("from"),
+                json.getString("to"),
+                json.getBoolean("next_day"),
             )
         }
         // toInt truncates toward zero: 3.9 gives "3" and -2.7 gives "-2"; NaN gives "0".

@@ -42,7 +42,7 @@ public final class ApiResponseParser {
     /**
      * Required: date and event. The why and Greek fields are optional.
      */
-    public static final TimelineEvent parseTimelineEvent(JSONObject jSONObject) {
+    public static final CalendarEvent parseCalendarEvent(JSONObject jSONObject) {
         try {
             String string = jSONObject.getString("date");
             String string2 = jSONObject.getString("event");
@@ -58,7 +58,7 @@ public final class ApiResponseParser {
             if (strOptString3.length() == 0) {
                 strOptString3 = jSONObject.optString("why", "");
             }
-            return new TimelineEvent(string, string2, strOptString, strOptString2, strOptString3);
+            return new CalendarEvent(string, string2, strOptString, strOptString2, strOptString3);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -67,10 +67,10 @@ public final class ApiResponseParser {
     /**
      * sources may be absent; the other two fields are required.
      */
-    public static final Article parseArticle(JSONObject jSONObject) {
+    public static final NewsItem parseNewsItem(JSONObject jSONObject) {
         try {
             String string = jSONObject.getString("title");
-            return new Article(string, jSONObject.getString("link"), ErrorLogger.stringList(jSONObject.optJSONArray("sources")));
+            return new NewsItem(string, jSONObject.getString("link"), ErrorLogger.stringList(jSONObject.optJSONArray("sources")));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -226,7 +226,7 @@ public final class ApiResponseParser {
         JSONObject jSONObject2 = jSONObject.getJSONObject("prices");
         // The LinkedHashMap keeps the order in which keys() yields the price names.
         Iterator<String> priceKeys = jSONObject2.keys();
-        Map mapOf = new LinkedHashMap();
+        LinkedHashMap mapOf = new LinkedHashMap();
         while (priceKeys.hasNext()) {
             String str2 = priceKeys.next();
             JSONObject jSONObject3 = jSONObject2.getJSONObject(str2);

@@ -1,0 +1,79 @@
+package app.mapping;
+
+/**
+ * The steps that the model classes' equals, hashCode and toString share: each hash step adds a
+ * field's hash to the running value and multiplies by 31; each text step appends in order.
+ */
+public final class ComposeUtils {
+    public static int hashString(int acc, int factor, String s) {
+        return (acc + s.hashCode()) * factor;
+    }
+
+    public static int mixString(int acc, int factor, String s) {
+        return hashString(acc, factor, s);
+    }
+
+    public static int combineHash(int acc, int factor, String s) {
+        return hashString(acc, factor, s);
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean b) {
+        return (acc + Boolean.hashCode(b)) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean b) {
+        return hashBoolean(acc, factor, b);
+    }
+
+    public static int combineHashBoolean(int acc, int factor, boolean b) {
+        return hashBoolean(acc, factor, b);
+    }
+
+    public static int hashDouble(double v, int acc, int factor) {
+        return (acc + Double.hashCode(v)) * factor;
+    }
+
+    public static int mixDouble(double v, int acc, int factor) {
+        return hashDouble(v, acc, factor);
+    }
+
+    public static int combineHashDouble(double v, int acc, int factor) {
+        return hashDouble(v, acc, factor);
+    }
+
+    public static int hashInt(int v, int acc, int factor) {
+        return (acc + v) * factor;
+    }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b).append(c).append(d).append(e);
+        return sb;
+    }
+
+    public static StringBuilder buildPrefix(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder startLabels(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static void appendLabels(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static String finishString(StringBuilder sb, String s, String end) {
+        sb.append(s);
+        sb.append(end);
+        return sb.toString();
+    }
+}

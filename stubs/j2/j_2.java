@@ -1,0 +1,6 @@
+// Stand-in for Compose's semantics property receiver: d(key, value) sets one property.
+package j2;
+
+public interface j_2 {
+    void d(s_2 key, Object value);
+}
