@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda
 public class DispatchTask(@JvmField public val kind: Int, @JvmField public val payload: Any?) : Lambda<Any?>(0), () -> Any? {
 
 	/** Wraps [action] so that invoking this task invokes it. */
-	public constructor(action: () -> Any?) : this(KIND_USER_TASK, action as Lambda<*>)
+	public constructor(action: () -> Any?) : this(KIND_USER_TASK, action)
 
 	@Suppress("ComplexMethod", "UNCHECKED_CAST")
 	override fun invoke(): Any? = when (kind) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's EnterExitState.
+package app.transition;
+
+public enum ExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}
