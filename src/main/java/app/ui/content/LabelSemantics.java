@@ -49,8 +49,8 @@ public final class LabelSemantics implements q5.c_2 {
                 {
                     OpenWindow window = (OpenWindow) obj;
                     r5.j_2.e(window, "it");
-                    int i3 = window.from;
-                    int i4 = window.to;
+                    String i3 = window.from;
+                    String i4 = window.to;
                     // The label is appended only when nextDay is set. from 20, to 6, label "x"
                     // gives "20–6 x"; without nextDay the result is "20–6".
                     String str2 = window.nextDay ? " " + str : "";

@@ -40,7 +40,7 @@ public final class TitleContent implements q5.e_2 {
                     r_2 composer = (r_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        r2_2.b(t5.a_2.M(this.item.resId, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((s2_2) composer.k(t2_2.a)).o, composer, 0, 24576, 114686);
+                        r2_2.b(t5.a_2.M(this.item.res, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((s2_2) composer.k(t2_2.a)).o, composer, 0, 24576, 114686);
                     } else {
                         composer.R();
                     }

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's size modifiers: a fillMaxWidth(), c fillMaxSize(), h(dp) width, b(m, dp) height.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final FillElement a = new FillElement(true, false, Float.NaN, Float.NaN);
+    public static final FillElement c = new FillElement(true, true, Float.NaN, Float.NaN);
+
+    public static c1.p_2 h(float width) {
+        return new FillElement(false, false, width, Float.NaN);
+    }
+
+    public static c1.p_2 b(c1.p_2 modifier, float height) {
+        return modifier.d(new FillElement(false, false, Float.NaN, height));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Constructor: makes a layout node.
+package b2;
+
+public final class c0_2 implements q5.a_2 {
+    @Override
+    public Object a() {
+        return new LayoutNode();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Modifier.semantics: runs properties on the view; the content description becomes
+// the view's content description.
+package j2;
+
+import android.view.View;
+
+public final class l_2 {
+    public static c1.p_2 a(c1.p_2 modifier, q5.c_2 properties) {
+        return modifier.d(new c1.p_2() {
+            @Override
+            public void apply(View view) {
+                properties.j((j_2) (key, value) -> {
+                    if (key == s_2.ContentDescription) {
+                        view.setContentDescription((CharSequence) value);
+                    }
+                });
+            }
+        });
+    }
+}

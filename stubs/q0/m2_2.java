@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package q0;
+
+public interface m2_2 {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the type of Compose's Composer.Empty marker.
+package q0;
+
+public final class s0_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

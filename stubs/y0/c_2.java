@@ -1,0 +1,41 @@
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda (block, a Function2/3/4 whose composer
+// comes second to last) run in a restart group under its key; usable as a Function2, 3 or 4.
+package y0;
+
+import q0.r_2;
+
+public final class c_2 implements q5.e_2, q5.f_2, q5.g_2 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ((r_2) composer).X(key);
+        Object result = ((q5.e_2) block).h(composer, changed);
+        ((r_2) composer).s();
+        return result;
+    }
+
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        ((r_2) composer).X(key);
+        Object result = ((q5.f_2) block).e(p1, composer, changed);
+        ((r_2) composer).s();
+        return result;
+    }
+
+    @Override
+    public Object l(Object p1, Object p2, Object composer, Object changed) {
+        ((r_2) composer).X(key);
+        Object result = ((q5.g_2) block).l(p1, p2, composer, changed);
+        ((r_2) composer).s();
+        return result;
+    }
+}
