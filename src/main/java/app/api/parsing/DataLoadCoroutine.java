@@ -6,26 +6,26 @@ import androidx.lifecycle.t0_2;
 
 import app.mapping.CollectingBlock;
 
-import charsets.Charsets;
+import kotlin.text.Charsets;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.ErrorMarker;
-import core.ProvidedValueKey;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import coroutines.Job;
-import coroutines.JobElement;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import errors.ErrorLogger;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
-import files.StringResources;
+import kotlin.io.FilesKt;
 
-import functions.ContentBlock;
-import functions.Listener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import holders.FlowHolder;
 
@@ -33,7 +33,7 @@ import lang.Intrinsics;
 
 import runtime.MutableState;
 
-import streams.TextStreams;
+import kotlin.io.TextStreamsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -47,7 +47,7 @@ import org.json.JSONObject;
  * kind selects the job: 0 checks for a newer build, 1 reads a named text, 2 pushes state to a
  * listener, 3 replaces the collection job.
  */
-public final class DataLoadCoroutine extends SuspendLambda implements ContentBlock {
+public final class DataLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object scope;
     public Object input;
@@ -60,22 +60,22 @@ public final class DataLoadCoroutine extends SuspendLambda implements ContentBlo
             case 0:
                 // Each call builds a fresh copy through create, then starts it with UNIT as the
                 // first resume value.
-                return ((DataLoadCoroutine) create(continuation, coroutineScope)).invokeSuspend(ProvidedValueKey.UNIT);
+                return ((DataLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((DataLoadCoroutine) create(continuation, coroutineScope)).invokeSuspend(ProvidedValueKey.UNIT);
+                return ((DataLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                DataLoadCoroutine dataLoadCoroutine2 = (DataLoadCoroutine) create(continuation, coroutineScope);
-                ProvidedValueKey providedValueKey2 = ProvidedValueKey.UNIT;
+                DataLoadCoroutine dataLoadCoroutine2 = (DataLoadCoroutine) create(coroutineScope, continuation);
+                Unit providedValueKey2 = Unit.INSTANCE;
                 // Kind 2 always returns UNIT, whatever invokeSuspend gives back.
                 dataLoadCoroutine2.invokeSuspend(providedValueKey2);
                 return providedValueKey2;
             default:
-                return ((DataLoadCoroutine) create(continuation, coroutineScope)).invokeSuspend(ProvidedValueKey.UNIT);
+                return ((DataLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 3 keep the coroutine scope argument in input.
@@ -85,7 +85,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements ContentBlo
             case 1:
                 return new DataLoadCoroutine((t0_2) this.scope, (String) this.input, continuation);
             case 2:
-                return new DataLoadCoroutine((Listener) this.input, (MutableState) this.scope, continuation);
+                return new DataLoadCoroutine((Function1) this.input, (MutableState) this.scope, continuation);
             default:
                 FlowHolder holder = (FlowHolder) this.scope;
                 DataLoadCoroutine dataLoadCoroutine3 = new DataLoadCoroutine(holder, continuation, 3);
@@ -101,7 +101,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements ContentBlo
                 case 0: {
                     CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     // A failure passed in as the resume value is rethrown before any work starts.
-                    ErrorLogger.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     t0_2 repository = (t0_2) this.scope;
                     Object versionName;
                     try {
@@ -115,14 +115,14 @@ public final class DataLoadCoroutine extends SuspendLambda implements ContentBlo
                     } catch (Throwable th) {
                         // Any fetch or parse error becomes a failure marker here, not an
                         // exception.
-                        versionName = ErrorLogger.createFailure(th);
+                        versionName = ResultKt.createFailure(th);
                     }
                     // A failure and an up-to-date build both yield null, so callers cannot tell
                     // them apart.
-                    return !(versionName instanceof ErrorMarker) ? versionName : null;
+                    return !(versionName instanceof Failure) ? versionName : null;
                 }
                 case 1: {
-                    ErrorLogger.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     t0_2 repository2 = (t0_2) this.scope;
                     String name = (String) this.input;
                     // The file lives under the directory held in repository2.e. An empty file
@@ -131,7 +131,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements ContentBlo
                     String text;
                     // A downloaded copy takes precedence over the bundled asset
                     if (file.exists() && file.length() > 0L) {
-                        text = StringResources.readText(file);
+                        text = FilesKt.readText(file, Charsets.UTF_8);
                     } else {
                         InputStream inputStreamOpen = ((Context) repository2.d).getAssets().open(name);
                         Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
@@ -140,12 +140,12 @@ public final class DataLoadCoroutine extends SuspendLambda implements ContentBlo
                         // The reader is closed on both paths: closeFinally on failure, close after
                         // a successful read.
                         try {
-                            text = TextStreams.readText(bufferedReader);
+                            text = TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable th2) {
                             try {
                                 throw th2;
                             } finally {
-                                ErrorLogger.closeFinally(bufferedReader, th2);
+                                CloseableKt.closeFinally(bufferedReader, th2);
                             }
                         }
                         bufferedReader.close();
@@ -153,18 +153,18 @@ public final class DataLoadCoroutine extends SuspendLambda implements ContentBlo
                     return text;
                 }
                 case 2:
-                    ErrorLogger.throwOnFailure(obj);
-                    ((Listener) this.input).accept((String) ((MutableState) this.scope).getValue());
-                    return ProvidedValueKey.UNIT;
+                    ResultKt.throwOnFailure(obj);
+                    ((Function1) this.input).invoke((String) ((MutableState) this.scope).getValue());
+                    return Unit.INSTANCE;
                 default: {
-                    ErrorLogger.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.input;
                     FlowHolder holder = (FlowHolder) this.scope;
                     // The previous job is taken out of the slot first, so the new collection block
                     // receives it.
-                    JobElement andSet = (JobElement) holder.jobRef.getAndSet(null);
+                    Job andSet = (Job) holder.jobRef.getAndSet(null);
                     AtomicReference atomicReference = holder.jobRef;
-                    Job job = Coroutines.launch(coroutineScope2, null, null, new CollectingBlock(andSet, holder, null, 11), 3);
+                    Job job = BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectingBlock(andSet, holder, null, 11));
                     boolean installed;
                     // The new job is installed only if the slot is still empty. If another job got
                     // there first, false is returned and the new job is not cancelled.
@@ -187,7 +187,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements ContentBlo
         }
     }
 
-    public DataLoadCoroutine(Listener listener, MutableState mutableState, Continuation continuation) {
+    public DataLoadCoroutine(Function1 listener, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.input = listener;

@@ -2,7 +2,7 @@ package app.api.parsing;
 
 import androidx.lifecycle.t0_2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.json.JSONException;
 
@@ -13,7 +13,7 @@ public final class ProvisionalFetchContinuation extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value, sets the sign bit of label, then re-enters owner.r with this
         // same continuation.

@@ -1,16 +1,16 @@
 package app.api.parsing;
 
-public final class RefreshContinuation extends j5.c_2 {
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final androidx.lifecycle.t0_2 owner;
     public Object result;
     public int label;
     public ApiResponseParser parser;
-    public RefreshContinuation(androidx.lifecycle.t0_2 owner, j5.c_2 continuation) {
+    public RefreshContinuation(androidx.lifecycle.t0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
     @Override
-    public final Object o(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets only the sign bit of label and keeps its lower bits. It then passes this object
         // back to owner.v with a null first argument.

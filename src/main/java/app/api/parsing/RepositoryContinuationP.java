@@ -17,7 +17,7 @@ public final class RepositoryContinuationP extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         // Keeps the resumed value so the re-entered p call can read it.
         this.result = result;
         // The sign bit marks a resumption of this same frame, per the Kotlin suspend convention.

@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
 import app.compat.ApiCompat;
-import app.mapping.JsonItemMapper;
+import app.mapping.Mapper;
 import app.util.CollectionsHelpers;
 
 import java.io.File;
@@ -23,11 +23,11 @@ import org.json.JSONObject;
  * j("unleaded95") on captured, and kind 2 opens a text classification session. kind and captured
  * are copied into every new instance.
  */
-public final class SyncCoroutine extends j5.i_2 implements q5.e_2 {
+public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
-    public SyncCoroutine(Object captured, h5.c_2 completion, int kind) {
+    public SyncCoroutine(Object captured, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.captured = captured;
@@ -37,24 +37,24 @@ public final class SyncCoroutine extends j5.i_2 implements q5.e_2 {
      * Builds a fresh instance for the continuation and runs it. For kind 1 the body's own return
      * value is dropped and the argument passed in is returned instead.
      */
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
-        b6.w_2 coroutineScope = (b6.w_2) scope;
-        h5.c_2 it = (h5.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation it = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:
-                return ((SyncCoroutine) m(it, coroutineScope)).o(d5.o_2.a);
+                return ((SyncCoroutine) create(coroutineScope, it)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                d5.o_2 unit = d5.o_2.a;
-                ((SyncCoroutine) m(it, coroutineScope)).o(unit);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                ((SyncCoroutine) create(coroutineScope, it)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((SyncCoroutine) m(it, coroutineScope)).o(d5.o_2.a);
+                return ((SyncCoroutine) create(coroutineScope, it)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final h5.c_2 m(h5.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new SyncCoroutine(this.captured, completion, 0);
@@ -66,11 +66,11 @@ public final class SyncCoroutine extends j5.i_2 implements q5.e_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Object invokeSuspend(Object value) {
         String text;
         switch (this.kind) {
             case 0:
-                t1.c_2.P(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 androidx.lifecycle.t0_2 repository = (androidx.lifecycle.t0_2) this.captured;
                 File dataDir = (File) repository.e;
                 List dataFiles = (List) repository.f;
@@ -106,7 +106,7 @@ public final class SyncCoroutine extends j5.i_2 implements q5.e_2 {
                     try {
                         switch (file) {
                             case "health.json":
-                                valid = !ApiResponseParser.parseWeeklyReport(data).entries.isEmpty();
+                                valid = !ApiResponseParser.parseWeeklyReport(data).rows.isEmpty();
                                 break;
                             case "hospitals.json": {
                                 JSONObject object = new JSONObject(data);
@@ -114,20 +114,20 @@ public final class SyncCoroutine extends j5.i_2 implements q5.e_2 {
                                 // throws, which marks the file invalid.
                                 object.getString("as_of");
                                 JSONArray places = object.getJSONArray("places");
-                                valid = !CollectionsHelpers.mapJsonArray(places, new JsonItemMapper(18)).isEmpty();
+                                valid = !CollectionsHelpers.mapJsonArray(places, new Mapper(18)).isEmpty();
                                 break;
                             }
                             case "electricity.json":
-                                valid = !ApiResponseParser.parseElectricity(data).prices.isEmpty();
+                                valid = !ApiResponseParser.parseTariffReport(data).months.isEmpty();
                                 break;
                             case "latest.json":
-                                valid = !ApiResponseParser.parseLatest(data).items.isEmpty();
+                                valid = !ApiResponseParser.parsePriceReport(data).prices.isEmpty();
                                 break;
                             case "changes.json":
-                                valid = !ApiResponseParser.parseChanges(data).rows.isEmpty();
+                                valid = !ApiResponseParser.parseChangeReport(data).rows.isEmpty();
                                 break;
                             case "events.json":
-                                ApiResponseParser.parseEvents(data);
+                                ApiResponseParser.parseEventList(data);
                                 valid = true;
                                 break;
                             case "daily.json":
@@ -138,11 +138,11 @@ public final class SyncCoroutine extends j5.i_2 implements q5.e_2 {
                                 object.getString("as_of");
                                 object.getString("source");
                                 JSONArray days = object.getJSONArray("days");
-                                valid = !CollectionsHelpers.mapJsonArray(days, new JsonItemMapper(19)).isEmpty();
+                                valid = !CollectionsHelpers.mapJsonArray(days, new Mapper(19)).isEmpty();
                                 break;
                             }
                             default:
-                                valid = !ApiResponseParser.parseSeries(data).rows.isEmpty();
+                                valid = !ApiResponseParser.parseFuelSeries(data).rows.isEmpty();
                                 break;
                         }
                     } catch (Exception e2) {
@@ -159,7 +159,7 @@ public final class SyncCoroutine extends j5.i_2 implements q5.e_2 {
                             oldFile = null;
                         }
                         if (oldFile != null) {
-                            oldData = t5.a_2.E(oldFile);
+                            oldData = kotlin.io.FilesKt.readText(oldFile, kotlin.text.Charsets.UTF_8);
                         }
                         // Keep the local copy when it is newer than the fetched one
                         if (oldData != null && androidx.lifecycle.t0_2.d(repository, oldData).compareTo(androidx.lifecycle.t0_2.d(repository, data)) > 0) {
@@ -170,7 +170,7 @@ public final class SyncCoroutine extends j5.i_2 implements q5.e_2 {
                         // Needed for series/ names, whose parent directory may not exist yet.
                         if (parent != null) parent.mkdirs();
                         File tmpFile = new File(outFile.getParentFile(), outFile.getName() + ".tmp");
-                        t5.a_2.S(tmpFile, data);
+                        kotlin.io.FilesKt.writeText(tmpFile, data, kotlin.text.Charsets.UTF_8);
                         // File.renameTo can fail when the target already exists on some platforms.
                         // In that case the target is deleted and the rename is tried once more.
                         if (!tmpFile.renameTo(outFile)) {
@@ -189,14 +189,14 @@ public final class SyncCoroutine extends j5.i_2 implements q5.e_2 {
                 }
                 // Reached only when every required file passed. The value is milliseconds since
                 // the epoch.
-                t5.a_2.S(new File(dataDir, "last_sync"), String.valueOf(System.currentTimeMillis()));
+                kotlin.io.FilesKt.writeText(new File(dataDir, "last_sync"), String.valueOf(System.currentTimeMillis()), kotlin.text.Charsets.UTF_8);
                 return Integer.valueOf(updated);
             case 1:
-                t1.c_2.P(value);
-                ((q5.c_2) this.captured).j("unleaded95");
-                return d5.o_2.a;
+                kotlin.ResultKt.throwOnFailure(value);
+                ((kotlin.jvm.functions.Function1) this.captured).invoke("unleaded95");
+                return kotlin.Unit.INSTANCE;
             default:
-                t1.c_2.P(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 l0.p_2 selection = (l0.p_2) this.captured;
                 Context context = selection.b_3;
                 l0.u_2 textType = selection.c;

@@ -1,6 +1,7 @@
 package app.ui.status
 
 import android.app.Application
+import app.api.parsing.*
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
@@ -17,12 +18,12 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
     private val repo = t0_2(app)
     private val _uiState = MutableStateFlow(
         UiState(
-            latest = null, changes = null, events = emptyList(),
-            government = null, series = emptyMap(), health = null, daily = null,
-            pharmacies = null, hospitals = null,
-            electricity = null,
-            refreshing = false,
-            refreshFailed = false, lastSync = null, newVersion = null,
+            null, null, emptyList<Any>(),
+            null, emptyMap<Any, Any>(), null, null,
+            null, null,
+            null,
+            false,
+            false, null, null,
         )
     )
     val uiState: StateFlow<UiState> = _uiState
@@ -83,4 +84,23 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
     }
+
+    /** Loads series/<fuel>.json into uiState.series, unless that series is there already. */
+    fun ensureSeries(fuel: String) {
+        if (_uiState.value.series.containsKey(fuel)) return
+        viewModelScope.launch {
+            val series = runCatching { repo.v(fuel) }.getOrNull() ?: return@launch
+            _uiState.update { it.copy(series = it.series + (fuel to series)) }
+        }
+    }
 }
+
+/** The Java UiState's copy with Kotlin's named arguments: an argument left out keeps its field. */
+private fun UiState.copy(
+    latest: Latest? = this.latest, changes: Changes? = this.changes, events: List<Any?> = this.events,
+    government: Government? = this.government, series: Map<Any?, Any?> = this.series, health: Health? = this.health,
+    daily: DailyReport? = this.daily, pharmacies: Pharmacies? = this.pharmacies, hospitals: Hospitals? = this.hospitals,
+    electricity: Electricity? = this.electricity, refreshing: Boolean = this.refreshing,
+    refreshFailed: Boolean = this.refreshFailed, lastSync: Long? = this.lastSync, newVersion: String? = this.newVersion,
+) = UiState(latest, changes, events, government, series, health, daily, pharmacies, hospitals, electricity,
+    refreshing, refreshFailed, lastSync, newVersion)

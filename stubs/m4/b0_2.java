@@ -1,0 +1,12 @@
+// Stand-in: WorkManager's WorkRequest: the worker class and its WorkSpec.
+package m4;
+
+public final class b0_2 {
+    public final Class workerClass;
+    public final v4.o_2 spec;
+
+    public b0_2(Class workerClass, v4.o_2 spec) {
+        this.workerClass = workerClass;
+        this.spec = spec;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's MutableState, as the app reads it.
+package runtime;
+
+public interface MutableState {
+    Object getValue();
+}
