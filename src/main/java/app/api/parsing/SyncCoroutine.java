@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 /**
  * One class serves three bodies chosen by kind. Kind 0 syncs data files, kind 1 calls
- * j("unleaded95") on captured, and kind 2 opens a text classification session. kind and captured
+ * invoke("unleaded95") on captured, and kind 2 opens a text classification session. kind and captured
  * are copied into every new instance.
  */
 public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,7 +1,14 @@
 package app.ui.status
 
 import android.app.Application
-import app.api.parsing.*
+import app.api.parsing.Changes
+import app.api.parsing.DailyReport
+import app.api.parsing.Electricity
+import app.api.parsing.Government
+import app.api.parsing.Health
+import app.api.parsing.Hospitals
+import app.api.parsing.Latest
+import app.api.parsing.Pharmacies
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
