@@ -5,10 +5,8 @@ import core.ProvidedValueKey;
 import functions.ContentBlock;
 import functions.Listener;
 
-import layout.PaddingScope;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
 
 /**
  * Kind 0 renders the series header and any other kind renders the series pane. Both receive the
@@ -18,10 +16,10 @@ public final class ActionComposable implements ContentBlock {
     public final int kind;
     public final UiState report;
     public final Listener onAction;
-    public final PaddingScope modifier;
+    public final t.i0_2 modifier;
     public final int flags;
 
-    public ActionComposable(UiState uiState, Listener listener, PaddingScope paddingScope, int i, int i2) {
+    public ActionComposable(UiState uiState, Listener listener, t.i0_2 paddingScope, int i, int i2) {
         this.kind = i2;
         this.report = uiState;
         this.onAction = listener;
@@ -30,10 +28,10 @@ public final class ActionComposable implements ContentBlock {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                q0.r_2 composer = (q0.r_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the captured flags before the call. The boxed integer argument
                 // is only unboxed.
@@ -41,7 +39,7 @@ public final class ActionComposable implements ContentBlock {
                 ChartScreenKt.showSeriesHeader(this.report, this.onAction, this.modifier, composer, updateChangedFlags);
                 return ProvidedValueKey.unit;
             default:
-                Composer composer2 = (Composer) obj;
+                q0.r_2 composer2 = (q0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 ChartScreenKt.showSeriesPane(this.report, this.onAction, this.modifier, composer2, updateChangedFlags2);

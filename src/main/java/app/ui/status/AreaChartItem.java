@@ -28,10 +28,10 @@ import app.ui.content.IconButtonContent;
  * table shown behind a toggle.
  */
 public final class AreaChartItem implements q5.f_2 {
-    public final ThemeColors fuelBreakdown;
+    public final ChartColors fuelBreakdown;
     public final List priceSeries;
     public final q0.w0_2 chartMode;
-    public final BulletinFormatter priceSource;
+    public final LocaleFormatter priceSource;
     public final Object cpiSeries;
     public final Object eventList;
     public final Object priceIndexMap;
@@ -39,7 +39,7 @@ public final class AreaChartItem implements q5.f_2 {
     public final q0.w0_2 showEvents;
     public final q0.w0_2 showMap;
 
-    public AreaChartItem(ThemeColors themeColors, List list, q0.w0_2 mutableState, BulletinFormatter bulletinFormatter, List list2, List list3, Map map, Series series, q0.w0_2 mutableState2, q0.w0_2 mutableState3) {
+    public AreaChartItem(ChartColors themeColors, List list, q0.w0_2 mutableState, LocaleFormatter bulletinFormatter, List list2, List list3, Map map, Series series, q0.w0_2 mutableState2, q0.w0_2 mutableState3) {
         this.fuelBreakdown = themeColors;
         this.priceSeries = list;
         this.chartMode = mutableState;
@@ -61,17 +61,17 @@ public final class AreaChartItem implements q5.f_2 {
         if (composer.O(i2 & 1, (i2 & 17) != 16)) {
             ChartComposables.SectionTitle(t5.a_2.M(R.string.chart1_title, composer), composer, 0);
             ChartComposables.showColoredText(t5.a_2.M(R.string.chart1_note, composer), 0L, composer, 0, 2);
-            List list = e5.l_2.K(new FuelShare[]{new FuelShare("crude", fuelBreakdown.crude, fuelBreakdown.crudeFill), new FuelShare("excise", fuelBreakdown.excise, fuelBreakdown.exciseFill), new FuelShare("markup", fuelBreakdown.markup, fuelBreakdown.markupFill), new FuelShare("vat", fuelBreakdown.vat, fuelBreakdown.vatFill)});
+            List list = e5.l_2.K(new AreaSpec[]{new AreaSpec("crude", fuelBreakdown.crude, fuelBreakdown.crudeFill), new AreaSpec("excise", fuelBreakdown.excise, fuelBreakdown.exciseFill), new AreaSpec("markup", fuelBreakdown.markup, fuelBreakdown.markupFill), new AreaSpec("vat", fuelBreakdown.vat, fuelBreakdown.vatFill)});
             q0.w0_2 state = chartMode;
             List emptyList = e5.t_2.d;
             Unit unit = Unit.EUR;
             // The pump series leads only in EUR mode. The cpiIdx and gdpIdx series are always
             // appended after it.
-            List list2 = e5.m_2.j0(((Unit) state.getValue()) == unit ? a.a_2.H(new ChartSeriesSpec("pump", fuelBreakdown.pump, 2.5f, 28)) : emptyList, e5.l_2.K(new ChartSeriesSpec[]{new ChartSeriesSpec("cpiIdx", fuelBreakdown.cpi, 0.0f, 48), new ChartSeriesSpec("gdpIdx", fuelBreakdown.gdp, 0.0f, 32)}));
+            List list2 = e5.m_2.j0(((Unit) state.getValue()) == unit ? a.a_2.H(new LineSpec("pump", fuelBreakdown.pump, 2.5f, 28)) : emptyList, e5.l_2.K(new LineSpec[]{new LineSpec("cpiIdx", fuelBreakdown.cpi, 0.0f, 48), new LineSpec("gdpIdx", fuelBreakdown.gdp, 0.0f, 32)}));
             List list3 = priceSeries;
             Point point = (Point) e5.m_2.g0(list3);
             boolean changed = composer.g(state);
-            BulletinFormatter bulletinFormatter = priceSource;
+            LocaleFormatter bulletinFormatter = priceSource;
             boolean z2 = changed | composer.g(bulletinFormatter);
             Object rememberedValue = composer.L();
             if (z2 || rememberedValue == q0.n_2.a) {

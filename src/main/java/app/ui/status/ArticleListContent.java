@@ -26,14 +26,14 @@ import java.util.List;
 public final class ArticleListContent implements q5.c_2 {
 	public final Pharmacies schedule;
 	public final Context context;
-	public final BulletinFormatter formatter;
+	public final LocaleFormatter formatter;
 	public final GeoPoint location;
 	public final q5.c_2 header;
 	public final q0.w0_2 query;
 	public final q0.c1_2 pagerState;
 	public final int initialIndex;
 
-	public ArticleListContent(Pharmacies pharmacies, Context context, BulletinFormatter bulletinFormatter, GeoPoint geoPoint, q5.c_2 listener, q0.w0_2 query, q0.c1_2 pagerState, int initialIndex) {
+	public ArticleListContent(Pharmacies pharmacies, Context context, LocaleFormatter bulletinFormatter, GeoPoint geoPoint, q5.c_2 listener, q0.w0_2 query, q0.c1_2 pagerState, int initialIndex) {
 		this.schedule = pharmacies;
 		this.context = context;
 		this.formatter = bulletinFormatter;
@@ -48,7 +48,7 @@ public final class ArticleListContent implements q5.c_2 {
 	public final Object j(Object obj) {
 		v.g_2 lazyColumn = (v.g_2) obj;
 		r5.j_2.e(lazyColumn, "$this$LazyColumn");
-		BulletinFormatter bulletinFormatter;
+		LocaleFormatter bulletinFormatter;
 		HeaderContent headerContent = new HeaderContent(this.context, bulletinFormatter = this.formatter, 0);
 		// The header is always added, even when no schedule is loaded.
 		v.g_2.a(lazyColumn, null, new y0.c_2(-774071861, headerContent, true), 3);

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import app.api.parsing.Point;
+import lambdas.MappingLambda;
 import app.describe.DescriptionLambda;
 import app.mapping.ComposeUtils;
 import app.mapping.DropdownContent;
@@ -29,6 +30,7 @@ import n0.t2_2;
 import q0.n2_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.api.parsing.ChartMode;
 import app.api.parsing.DailyReport;
 import app.ui.InfoBoxLambda;
 import app.ui.content.ScreenContent2;
@@ -38,12 +40,22 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class ChartComposables {
-    public static final y0.c_2 firstContent;
-    public static final y0.c_2 secondContent;
-    public static final y0.c_2 rowContent;
-    public static final y0.c_2 mapButtonContent;
-    public static final y0.c_2 secondaryActionContent;
-    public static final y0.c_2 cardContent;
+    public static final y0.c_2 lambda0 = new y0.c_2(-2056695691, new ComposeItemLambda(0), false);
+    public static final y0.c_2 labelStyle = new y0.c_2(869782345, new ComposeItemLambda(1), false);
+    public static final y0.c_2 axisColor = new y0.c_2(-1887087899, new ComposeItemLambda(2), false);
+    public static final y0.c_2 lambda3 = new y0.c_2(-1777534389, new ComposeItemLambda(3), false);
+    public static final y0.c_2 lambda4 = new y0.c_2(964067002, new MappingLambda(1), false);
+    public static final y0.c_2 captionStyle = new y0.c_2(1219277294, new ComposeItemLambda(4), false);
+    public static final y0.c_2 bodyStyle = new y0.c_2(-1199683492, new ComposeItemLambda(5), false);
+    public static final y0.c_2 headerSlot = new y0.c_2(-136747239, new ComposeItemLambda(6), false);
+    public static final y0.c_2 emptySlot = new y0.c_2(931279312, new ComposeItemLambda(7), false);
+    public static final y0.c_2 fieldLabelStyle = new y0.c_2(-1930552173, new ComposeItemLambda(8), false);
+    public static final y0.c_2 footerSlot = new y0.c_2(1983225596, new ComposeItemLambda(9), false);
+    public static final y0.c_2 valueStyle = new y0.c_2(-549779535, new ComposeItemLambda(10), false);
+    public static final y0.c_2 bodyStyle2 = new y0.c_2(1064899454, new ComposeItemLambda(11), false);
+    public static final y0.c_2 captionStyle2 = new y0.c_2(-2060452253, new ComposeItemLambda(12), false);
+    public static final y0.c_2 bodySlot = new y0.c_2(671059848, new ComposeItemLambda(13), false);
+    public static final y0.c_2 dividerStyle = new y0.c_2(615742513, new ComposeItemLambda(14), false);
 
     /**
      * Uses the same text style and theme color as showColoredText's default color.
@@ -197,7 +209,7 @@ public abstract class ChartComposables {
      * Draws a date-based line chart with an optional right axis, followed by a readout line for
      * the selected point. Fewer than two points draws nothing.
      */
-    public static final void showPriceChart(List points, List accent, List mains, FuelShare rightSeries,
+    public static final void showPriceChart(List points, List accent, List mains, AreaSpec rightSeries,
             Function1 leftFormat, Function1 rightFormat, boolean percentage, boolean beyond, List display,
             String rule, List supporting, Function1 xLabel, Function1 readout, String description, float dataHeight,
             q0.r_2 composer, int changed, int defaults) {
@@ -220,7 +232,7 @@ public abstract class ChartComposables {
         int rightSeriesDefault = defaults & 8;
         int descriptionUnchanged = 1024;
         int dirtyRightSeries;
-        FuelShare rightSeriesValue;
+        AreaSpec rightSeriesValue;
         if (rightSeriesDefault != 0) {
             dirtyRightSeries = dirtyMains | 0xc00;
             rightSeriesValue = rightSeries;
@@ -332,7 +344,7 @@ public abstract class ChartComposables {
                 }
                 return;
             }
-            ChartStyle chartStyle = (ChartStyle) composer.k(ChartLocals.localChartStyle);
+            ChartColors chartStyle = (ChartColors) composer.k(AppTheme.typography);
             q2.d_2 fontResolver = (q2.d_2) composer.k(c2.o1_2.k);
             n2_2 localDensity = c2.o1_2.h;
             y2.c_2 density = (y2.c_2) composer.k(localDensity);
@@ -382,7 +394,7 @@ public abstract class ChartComposables {
                 // A series key missing from a point adds 0 to that point's stack total.
                 double firstTotal = 0.0;
                 while (seriesIterator.hasNext()) {
-                    FuelShare series = (FuelShare) seriesIterator.next();
+                    AreaSpec series = (AreaSpec) seriesIterator.next();
                     Double value = (Double) firstPoint.values.get(series.key);
                     firstTotal += value != null ? value.doubleValue() : 0.0;
                 }
@@ -390,7 +402,7 @@ public abstract class ChartComposables {
                 // counts as 0.
                 ArrayList leftLines = new ArrayList<>();
                 for (Object candidate : mains) {
-                    if (!((LineSpec) candidate).rightAxis) {
+                    if (!((LineSpec) candidate).right) {
                         leftLines.add(candidate);
                     }
                 }
@@ -423,7 +435,7 @@ public abstract class ChartComposables {
                     Iterator pointSeriesIterator = accentValue.iterator();
                     double total = 0.0;
                     while (pointSeriesIterator.hasNext()) {
-                        FuelShare series = (FuelShare) pointSeriesIterator.next();
+                        AreaSpec series = (AreaSpec) pointSeriesIterator.next();
                         Double value = (Double) point.values.get(series.key);
                         total += value != null ? value.doubleValue() : 0.0;
                     }
@@ -432,7 +444,7 @@ public abstract class ChartComposables {
                     while (lineIterator.hasNext()) {
                         Object next;
                         Object element = next = lineIterator.next();
-                        if (!((LineSpec) next).rightAxis) {
+                        if (!((LineSpec) next).right) {
                             visibleLines.add(element);
                         }
                     }
@@ -472,7 +484,7 @@ public abstract class ChartComposables {
                     while (lineIterator.hasNext()) {
                         Object next;
                         Object element = next = lineIterator.next();
-                        if (!((LineSpec) next).rightAxis) {
+                        if (!((LineSpec) next).right) {
                             leftLines.add(element);
                         }
                     }
@@ -522,7 +534,7 @@ public abstract class ChartComposables {
             for (Point point : (List<Point>) points) {
                 ArrayList rightLines = new ArrayList<>();
                 for (Object candidate : mains) {
-                    if (((LineSpec) candidate).rightAxis) {
+                    if (((LineSpec) candidate).right) {
                         rightLines.add(candidate);
                     }
                 }
@@ -644,7 +656,7 @@ public abstract class ChartComposables {
                     | (dirty & 0x1c00) == 2048 | composer.i(mains) | composer.i(supportingValue)
                     | composer.g(selectedIndex);
             Object drawBlock = composer.L();
-            FuelShare drawnRightSeries;
+            AreaSpec drawnRightSeries;
             if (!drawInvalid && drawBlock != empty) {
                 drawnRightSeries = rightSeriesValue;
             } else {
@@ -729,9 +741,9 @@ public abstract class ChartComposables {
         }
         if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
             LocaleFormatter fmt = rememberLocaleFormatter($composer);
-            ChartColors colors = (ChartColors) $composer.k(LocalAppTheme.LocalChartColors);
-            DailyReport rep = state.report;
-            t.j0_2 contentPadding = contentPadding(pad);
+            ChartColors colors = (ChartColors) $composer.k(AppTheme.typography);
+            DailyReport rep = state.daily;
+            t.j0_2 contentPadding = ChartScreenKt.contentPadding(pad);
             boolean invalid$iv = $composer.i(rep) | $composer.g(fmt);
             // The lambda passed to n4.t_2.d is rebuilt when rep, fmt, state, colors or onOpenTab
             // change, or when nothing is stored yet; otherwise the earlier instance is reused.
@@ -804,7 +816,7 @@ public abstract class ChartComposables {
         $composer.X(-123361785);
         int $dirty = ($composer.i(r) ? 4 : 2) | $changed | ($composer.i(state) ? 32 : 16) | ($composer.g(fmt) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
-            String formatted = fmt.format(r.asOf);
+            String formatted = fmt.formatTimestamp(r.asOf);
             showColoredText(t5.a_2.N(R.string.updated, new Object[]{formatted}, $composer), 0L, $composer, 0, 2);
             if (state.refreshing) {
                 $composer.W(1708413617);
@@ -819,8 +831,8 @@ public abstract class ChartComposables {
             if (state.refreshFailed) {
                 $composer.W(1708415956);
                 String failTxt = t5.a_2.M(R.string.refresh_failed, $composer);
-                ChartColors colors = (ChartColors) $composer.k(LocalAppTheme.LocalChartColors);
-                showColoredText(failTxt, colors.errorText, $composer, 0, 0);
+                ChartColors colors = (ChartColors) $composer.k(AppTheme.typography);
+                showColoredText(failTxt, colors.up, $composer, 0, 0);
             } else {
                 $composer.W(1421361083);
             }
@@ -841,7 +853,7 @@ public abstract class ChartComposables {
         $composer.X(1707864459);
         int $dirty = ($composer.i(r) ? 4 : 2) | $changed | ($composer.g(fmt) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
-            ChartColors colors = (ChartColors) $composer.k(LocalAppTheme.LocalChartColors);
+            ChartColors colors = (ChartColors) $composer.k(AppTheme.typography);
             n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F,
                     0.0F, 8.0F, 7), null, null, null,
                     y0.h_2.d(633851389, new ScreenContent2(r, colors, fmt, 2), $composer), $composer, 196614, 30);
@@ -865,11 +877,11 @@ public abstract class ChartComposables {
         if (pos == null || zoom == null) {
             return null;
         }
-        double deltaLat = Math.toRadians(pos - origin.latitude);
-        double deltaLon = Math.toRadians(zoom - origin.longitude);
+        double deltaLat = Math.toRadians(pos - origin.lat);
+        double deltaLon = Math.toRadians(zoom - origin.lon);
         double two = 2;
         double sinLat = Math.sin(deltaLat / two);
-        double cosOrigin = Math.cos(Math.toRadians(origin.latitude));
+        double cosOrigin = Math.cos(Math.toRadians(origin.lat));
         double cosProduct = Math.cos(Math.toRadians(pos)) * cosOrigin;
         double sinLon = Math.sin(deltaLon / two);
         // This is 2R·asin(√a) with a = sin²(Δlat/2) + cos(lat1)·cos(lat2)·sin²(Δlon/2), and 2 ×
@@ -934,9 +946,9 @@ public abstract class ChartComposables {
     // Colour for a trend token; significant values always use the neutral colour.
     public static final long trendColor(String trend, boolean significant, q0.r_2 $composer) {
         $composer.W(-991736876);
-        ChartColors colors = (ChartColors) $composer.k(LocalAppTheme.LocalChartColors);
+        ChartColors colors = (ChartColors) $composer.k(AppTheme.typography);
         if (significant) {
-            long bg = colors.trendNeutral;
+            long bg = colors.flat;
             // Every exit calls $composer.q(false) to pair with the W call at the top, so this
             // early return must keep its own call.
             $composer.q(false);
@@ -944,9 +956,9 @@ public abstract class ChartComposables {
         }
         // A null trend throws here, but only when significant is false.
         long trendColor = switch (trend) {
-            case "up" -> colors.trendUp;
-            case "down" -> colors.trendDown;
-            default -> colors.trendNeutral;
+            case "up" -> colors.up;
+            case "down" -> colors.down;
+            default -> colors.flat;
         };
         $composer.q(false);
         return trendColor;
@@ -1105,7 +1117,7 @@ public abstract class ChartComposables {
                 $composer.g0(action);
                 it$iv = action;
             }
-            n0.a_2.e((q5.a_2) it$iv, null, false, null, null, null, mapButtonContent, $composer, 805306368, 510);
+            n0.a_2.e((q5.a_2) it$iv, null, false, null, null, null, captionStyle, $composer, 805306368, 510);
             // part3 must not be null; an empty string skips the dialer button.
             if (part3.length() > 0) {
                 $composer.W(473578895);
@@ -1133,7 +1145,7 @@ public abstract class ChartComposables {
                     $composer.g0(action3);
                     it$iv3 = action3;
                 }
-                n0.a_2.e((q5.a_2) it$iv3, null, false, null, null, null, secondaryActionContent, $composer, 805306368,
+                n0.a_2.e((q5.a_2) it$iv3, null, false, null, null, null, bodyStyle, $composer, 805306368,
                         510);
             } else {
                 $composer.W(1796235191);
@@ -1172,4 +1184,233 @@ public abstract class ChartComposables {
         };
     }
 
+    // The same members under the names their callers use (one facade with ChartScreenKt, which extends this class).
+    public static final y0.c_2 emptyNewsItem = lambda0, reportHeaderItem = labelStyle, emptyScheduleItem = emptySlot,
+            placeholderContent = lambda3, aboutLinkContent = bodySlot, aboutFeedbackContent = dividerStyle;
+
+    public static void BodyText(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void SecondaryText(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void EmptyMessage(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void NoteText(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void Caption(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void caption(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void Label(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void SectionTitle(String text, q0.r_2 composer, int changed) {
+        ChartScreenKt.SectionTitle(text, composer, changed);
+    }
+
+    public static void sectionTitle(String text, q0.r_2 composer, int changed) {
+        ChartScreenKt.SectionTitle(text, composer, changed);
+    }
+
+    public static void requestLocation(Context context, Function1 callback) {
+        ChartScreenKt.requestLastLocation(context, callback);
+    }
+
+    public static void onAnyGranted(Context context, Function1 callback) {
+        ChartScreenKt.requestLastLocation(context, callback);
+    }
+
+    public static String normalize(String str) {
+        return stripAccents(str);
+    }
+
+    public static String formatTooltip(Point point, LocaleFormatter formatter, Map labels, boolean asPercent) {
+        return ChartScreenKt.formatTooltip(point, formatter, labels, asPercent);
+    }
+
+    public static String describePoint(Point point, LocaleFormatter formatter, Map labels, boolean asPercent) {
+        return ChartScreenKt.formatTooltip(point, formatter, labels, asPercent);
+    }
+
+    public static String changeSymbol(String trend) {
+        return trendArrow(trend);
+    }
+
+    public static String trendPrefix(String trend) {
+        return trendArrow(trend);
+    }
+
+    public static long changeColor(String trend, boolean significant, q0.r_2 composer) {
+        return trendColor(trend, significant, composer);
+    }
+
+    public static int labelRes(String str) {
+        return fuelLabelRes(str);
+    }
+
+    public static int seriesNameRes(String str) {
+        return fuelLabelRes(str);
+    }
+
+    public static int subsidyLabel(String str) {
+        return fuelLabelRes(str);
+    }
+
+    public static String dayLabel(DailyReport report, q0.r_2 composer) {
+        return ChartScreenKt.locationName(report, composer);
+    }
+
+    public static String formatHours(List list, LocaleFormatter formatter, boolean detailed, q0.r_2 composer) {
+        return ChartScreenKt.summarizeRain(list, formatter, detailed, composer);
+    }
+
+    public static void infoRows(List groups, q0.r_2 composer, int changed) {
+        ChartScreenKt.showInfoGroups(groups, composer, changed);
+    }
+
+    public static void screenHeader(String label, String value, String details, q0.r_2 composer, int changed) {
+        ChartScreenKt.showLabelValue(label, value, details, composer, changed);
+    }
+
+    public static void SectionHeader(String label, String value, String details, q0.r_2 composer, int changed) {
+        ChartScreenKt.showLabelValue(label, value, details, composer, changed);
+    }
+
+    public static void BulletinHeader(UiState state, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.BulletinHeader(state, fmt, composer, changed);
+    }
+
+    public static void statusSummary(UiState state, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.BulletinHeader(state, fmt, composer, changed);
+    }
+
+    public static void todaySections(DailyReport r, UiState state, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ShowUpdateStatus(r, state, fmt, composer, changed);
+    }
+
+    public static void ReportSection(DailyReport r, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ShowInfoBox(r, fmt, composer, changed);
+    }
+
+    public static void CalendarEventRow(app.api.parsing.CalendarEvent event, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.DateRow(event, fmt, composer, changed);
+    }
+
+    public static void ProgressText(String str, int width, boolean bold, q0.r_2 composer, int changed, int defaults) {
+        ChartScreenKt.ChartLabel(str, width, bold, composer, changed, defaults);
+    }
+
+    public static void SyncHeader(boolean selected, String text, q5.a_2 onClick, q0.r_2 composer, int changed) {
+        ChartScreenKt.ActionChip(selected, text, onClick, composer, changed);
+    }
+
+    public static void ActionButton(boolean selected, String text, q5.a_2 onClick, q0.r_2 composer, int changed) {
+        ChartScreenKt.ActionChip(selected, text, onClick, composer, changed);
+    }
+
+    public static void StatBlock(Double lat, Double lon, String name, String address, String phone, String website,
+            q0.r_2 composer, int changed, int defaults) {
+        ShowStationInfo(lat, lon, name, address, phone, website, composer, changed, defaults);
+    }
+
+    public static void ContentColumn(y0.c_2 content, q0.r_2 composer, int changed) {
+        ChartScreenKt.ContentColumn(content, composer, changed);
+    }
+
+    public static void SectionCard(y0.c_2 content, q0.r_2 composer, int changed) {
+        ChartScreenKt.ContentColumn(content, composer, changed);
+    }
+
+    public static void GovernmentNote(ChartMode mode, UiState state, q5.c_2 onPick, q0.r_2 composer, int changed) {
+        ChartScreenKt.GovernmentNote(mode, state, onPick, composer, changed);
+    }
+
+    public static void affordabilityChart(ChartMode mode, UiState state, q5.c_2 onPick, q0.r_2 composer, int changed) {
+        ChartScreenKt.GovernmentNote(mode, state, onPick, composer, changed);
+    }
+
+    public static void MonthlyTable(List points, List seriesIds, Map labels, LocaleFormatter fmt, boolean asPercent,
+            q0.r_2 composer, int changed) {
+        ChartScreenKt.MonthlyTable(points, seriesIds, labels, fmt, asPercent, composer, changed);
+    }
+
+    public static void openUrl(Context context, String url) {
+        ChartScreenKt.openUrl(context, url);
+    }
+
+    public static void openUrl2(Context context, String url) {
+        ChartScreenKt.openUrl2(context, url);
+    }
+
+    public static LocaleFormatter rememberLocaleFormatter(q0.r_2 composer) {
+        return ChartScreenKt.rememberLocaleFormatter(composer);
+    }
+
+    public static void addLoadingItem(v.g_2 listScope) {
+        ChartScreenKt.addHeaderItem(listScope);
+    }
+
+    public static void ShowOutbreak(app.api.parsing.Outbreak outbreak, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.SignalSection(outbreak, fmt, composer, changed);
+    }
+
+    public static void ShowChanges(java.util.ArrayList rows, java.util.ArrayList periods, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.PriceSummary(periods, rows, fmt, composer, changed);
+    }
+
+    public static void HomePage(UiState state, q5.c_2 onOpenTab, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ShowBulletinPane(state, onOpenTab, pad, composer, changed);
+    }
+
+    public static void showSeriesHeader(UiState state, q5.c_2 onOpenTab, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ShowBulletinPane(state, onOpenTab, pad, composer, changed);
+    }
+
+    public static void SeriesPage(UiState state, q5.c_2 onNeedSeries, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ChartScreenKt.showSeriesPane(state, onNeedSeries, pad, composer, changed);
+    }
+
+    public static void SecondPage(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ChartScreenKt.MapContent(state, pad, composer, changed);
+    }
+
+    public static void MarketSection(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ChartScreenKt.MapContent(state, pad, composer, changed);
+    }
+
+    public static void ThirdPage(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ChartScreenKt.showSeriesContent(state, pad, composer, changed);
+    }
+
+    public static void FossilSection(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ChartScreenKt.showSeriesContent(state, pad, composer, changed);
+    }
+
+    public static void LoadingPage(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ShowContentCard(state, pad, composer, changed);
+    }
+
+    public static void FallbackPage(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ShowContentCard(state, pad, composer, changed);
+    }
+
+    public static void FuelSection(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ShowContentCard(state, pad, composer, changed);
+    }
+
+    public static void WeeklySection(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ShowContentCard(state, pad, composer, changed);
+    }
 }

@@ -11,9 +11,9 @@ import java.time.LocalDate;
  */
 public final class ChartLabelFormatter implements q5.c_2 {
 	public final int kind;
-	public final BulletinFormatter formatter;
+	public final LocaleFormatter formatter;
 
-	public ChartLabelFormatter(BulletinFormatter bulletinFormatter, int kind) {
+	public ChartLabelFormatter(LocaleFormatter bulletinFormatter, int kind) {
 		this.kind = kind;
 		this.formatter = bulletinFormatter;
 	}
@@ -25,34 +25,34 @@ public final class ChartLabelFormatter implements q5.c_2 {
 				CalendarEvent calendarEvent = (CalendarEvent) obj;
 				r5.j_2.e(calendarEvent, "it");
 				String date = calendarEvent.date;
-				BulletinFormatter bulletinFormatter = this.formatter;
-				String formattedDate = bulletinFormatter.formatDate(date, "d MMM");
+				LocaleFormatter bulletinFormatter = this.formatter;
+				String formattedDate = bulletinFormatter.formatIsoDate(date, "d MMM");
 				// The English title is used only when the formatter is set to English.
-				return a0.d1_2.k(formattedDate, " ", bulletinFormatter.isEnglish ? calendarEvent.titleEn : calendarEvent.title);
+				return a0.d1_2.k(formattedDate, " ", !bulletinFormatter.isGreek ? calendarEvent.event : calendarEvent.eventEl);
 			}
 
 			case 1:
-				return this.formatter.formatPrice(((Number) obj).doubleValue(), 3);
+				return this.formatter.formatNumber(((Number) obj).doubleValue(), 3);
 			case 2: {
 				LocalDate localDate = (LocalDate) obj;
 				r5.j_2.e(localDate, "d");
-				return this.formatter.formatLocalDate(localDate, "MMM");
+				return this.formatter.formatDate(localDate, "MMM");
 			}
 
 			case 3: {
-				return this.formatter.formatPrice(((Number) obj).doubleValue(), 3);
+				return this.formatter.formatNumber(((Number) obj).doubleValue(), 3);
 			}
 
 			case 4: {
 				LocalDate localDate2 = (LocalDate) obj;
 				r5.j_2.e(localDate2, "d");
-				return this.formatter.formatLocalDate(localDate2, "MMM");
+				return this.formatter.formatDate(localDate2, "MMM");
 			}
 
 			case 5: {
 				LocalDate localDate3 = (LocalDate) obj;
 				r5.j_2.e(localDate3, "d");
-				return this.formatter.formatLocalDate(localDate3, "MMM");
+				return this.formatter.formatDate(localDate3, "MMM");
 			}
 
 			case 6: {
@@ -60,12 +60,12 @@ public final class ChartLabelFormatter implements q5.c_2 {
 				r5.j_2.e(pair, "<destruct>");
 				EventItem eventItem = (EventItem) pair.d;
 				int intValue = ((Number) pair.e).intValue();
-				BulletinFormatter bulletinFormatter2 = this.formatter;
-				String title = bulletinFormatter2.isEnglish ? eventItem.titleEn : eventItem.title;
-				String formattedDate = bulletinFormatter2.formatLocalDate(eventItem.date, "d MMM yyyy");
+				LocaleFormatter bulletinFormatter2 = this.formatter;
+				String title = !bulletinFormatter2.isGreek ? eventItem.labelEn : eventItem.labelEl;
+				String formattedDate = bulletinFormatter2.formatDate(eventItem.date, "d MMM yyyy");
 				// Unconfirmed events get a trailing " *". For example, index 2 gives "2 <title>
 				// (<date>) *".
-				String marker = eventItem.confirmed ? "" : " *";
+				String marker = eventItem.verified ? "" : " *";
 				StringBuilder sb = new StringBuilder();
 				sb.append(intValue);
 				sb.append(" ");
@@ -76,15 +76,15 @@ public final class ChartLabelFormatter implements q5.c_2 {
 			}
 
 			case 7: {
-				return this.formatter.formatValue(((Number) obj).doubleValue(), 1);
+				return this.formatter.formatNumber(((Number) obj).doubleValue(), 1);
 			}
 
 			case 8: {
-				return this.formatter.formatValue(((Number) obj).doubleValue(), 2);
+				return this.formatter.formatNumber(((Number) obj).doubleValue(), 2);
 			}
 
 			default: {
-				return this.formatter.formatValue(((Number) obj).doubleValue(), 1);
+				return this.formatter.formatNumber(((Number) obj).doubleValue(), 1);
 			}
 
 		}

@@ -10,7 +10,6 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 
-import lambdas.MappingLambda;
 
 import n0.r2_2;
 import n0.s2_2;
@@ -43,17 +42,15 @@ import core.Failure;
 import core.Pair;
 import errors.Errors;
 import executors.MainThreadExecutor;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.InsetPadding;
-import layout.PaddingScope;
 import listeners.CancelListenerFactory;
 import lists.CardLayout;
 import location.CancellableLocationListener;
@@ -64,9 +61,9 @@ import material.Dividers;
 import material.TextBlock;
 import material.Typography;
 import material.TypographyLocals;
-import model.Alert;
-import model.Bulletin;
-import model.BulletinAnchor;
+import app.api.parsing.MarketAlert;
+import app.api.parsing.Latest;
+import app.api.parsing.Government;
 import app.api.parsing.ChartMode;
 import app.api.parsing.DailyReport;
 import app.api.parsing.MarketSeries;
@@ -113,8 +110,8 @@ import app.api.parsing.Segment;
 import app.api.parsing.Unit;
 import android.content.res.Configuration;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import app.api.parsing.PriceChange;
-import app.api.parsing.PriceSeries;
+import app.api.parsing.Change;
+import app.api.parsing.ChangeRow;
 import app.api.parsing.RainWindow;
 import app.mapping.PriceSummaryBlock;
 import java.text.Normalizer;
@@ -132,32 +129,9 @@ import app.ui.content.ContentLambda;
  * entries those functions refer to. Each function follows the same pattern: it computes dirty bits
  * from its parameters, either draws or skips, and then registers a restart object.
  */
-public abstract class ChartScreenKt {
-    public static boolean debugEnabled;
-    public static final y0.c_2 lambda0 = new y0.c_2(-2056695691, new ComposeItemLambda(0), false);
-    public static final y0.c_2 labelStyle = new y0.c_2(869782345, new ComposeItemLambda(1), false);
-    public static final y0.c_2 axisColor = new y0.c_2(-1887087899, new ComposeItemLambda(2), false);
-    public static final y0.c_2 lambda3 = new y0.c_2(-1777534389, new ComposeItemLambda(3), false);
-    public static final y0.c_2 lambda4 = new y0.c_2(964067002, new MappingLambda(1), false);
-    public static final y0.c_2 captionStyle = new y0.c_2(1219277294, new ComposeItemLambda(4), false);
-    public static final y0.c_2 bodyStyle = new y0.c_2(-1199683492, new ComposeItemLambda(5), false);
-    public static final y0.c_2 headerSlot = new y0.c_2(-136747239, new ComposeItemLambda(6), false);
-    public static final y0.c_2 emptySlot = new y0.c_2(931279312, new ComposeItemLambda(7), false);
-    public static final y0.c_2 fieldLabelStyle = new y0.c_2(-1930552173, new ComposeItemLambda(8), false);
-    public static final y0.c_2 footerSlot = new y0.c_2(1983225596, new ComposeItemLambda(9), false);
-    public static final y0.c_2 valueStyle = new y0.c_2(-549779535, new ComposeItemLambda(10), false);
-    public static final y0.c_2 bodyStyle2 = new y0.c_2(1064899454, new ComposeItemLambda(11), false);
-    public static final y0.c_2 captionStyle2 = new y0.c_2(-2060452253, new ComposeItemLambda(12), false);
-    public static final y0.c_2 bodySlot = new y0.c_2(671059848, new ComposeItemLambda(13), false);
-    public static final y0.c_2 dividerStyle = new y0.c_2(615742513, new ComposeItemLambda(14), false);
+public abstract class ChartScreenKt extends ChartComposables {
+    public static boolean locationCleared;
     public static boolean sharedFlag;
-    public static final y0.c_2 firstSharedContent;
-    public static final y0.c_2 secondSharedContent;
-    public static final y0.c_2 thirdSharedContent;
-    public static final y0.c_2 fourthSharedContent;
-    public static final y0.c_2 fifthSharedContent;
-    public static final y0.c_2 sixthSharedContent;
-    public static final y0.c_2 seventhSharedContent;
     public static boolean flag;
 
     public static final void PlacesNearMeSection(GeoPoint geoPoint, q5.c_2 onOpenMap, q0.r_2 composer, int changed) {
@@ -311,7 +285,7 @@ public abstract class ChartScreenKt {
             // geoPoint. Before the first request nothing is shown.
             if ((Boolean) requestedState.getValue() && geoPoint == null) {
                 composer.W(1137316232);
-                NoteText(t5.a_2.M(R.string.places_no_location, composer), ((AppColors) composer.k(AppTheme.LocalColors)).alert, composer, 0, 0);
+                NoteText(t5.a_2.M(R.string.places_no_location, composer), ((ChartColors) composer.k(AppTheme.typography)).up, composer, 0, 0);
             } else {
                 composer.W(897142667);
             }
@@ -326,7 +300,7 @@ public abstract class ChartScreenKt {
         }
     }
 
-    public static final void ClickableCard(int index, model.Forecast forecast, q5.a_2 onClick, q0.r_2 composer, int changed) {
+    public static final void ClickableCard(int index, Object forecast, q5.a_2 onClick, q0.r_2 composer, int changed) {
         composer.X(579534793);
         int dirty = (composer.e(index) ? 4 : 2) | changed | (composer.i(forecast) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -342,7 +316,7 @@ public abstract class ChartScreenKt {
         }
     }
 
-    public static final void MapContent(BulletinState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+    public static final void MapContent(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
         r5.j_2.e(state, "state");
         r5.j_2.e(pad, "pad");
         composer.X(1236860780);
@@ -361,7 +335,7 @@ public abstract class ChartScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             LocaleFormatter formatter = rememberLocaleFormatter(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            model.DailyData daily = state.daily;
+            DailyReport daily = state.daily;
             t.j0_2 padding = contentPadding(pad);
             boolean keysChanged = composer.i(daily) | composer.g(formatter) | composer.i(context);
             Object cached = composer.L();
@@ -390,7 +364,7 @@ public abstract class ChartScreenKt {
             r2_2.b(title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 6, 7), 0L, 0L, weight, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
             composer.W(-212626334);
-            ArrayList signals = outbreak.signals;
+            ArrayList signals = outbreak.diseases;
             int size = signals.size();
             int index = 0;
             // The list is read by index, with index advanced before the item is used, so the loop
@@ -399,12 +373,12 @@ public abstract class ChartScreenKt {
             while (index < size) {
                 Object item = signals.get(index);
                 index++;
-                model.Signal signal = (model.Signal) item;
+                app.api.parsing.DiseaseSignal signal = (app.api.parsing.DiseaseSignal) item;
                 int level = signal.level;
-                AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+                ChartColors colors = (ChartColors) composer.k(AppTheme.typography);
                 // Level 1 selects alert and level 2 selects caution. Every other level, including
                 // 0 and negative values, is shown as neutral.
-                long color = level != 1 ? level != 2 ? colors.neutral : colors.caution : colors.alert;
+                long color = level != 1 ? level != 2 ? colors.flat : colors.gap : colors.up;
                 n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F,
                         0.0F, 8, 7), null, null, null, y0.h_2.d(-1244840397, new SignalCardContent(color, signal, formatter, 0), composer),
                         composer, 196614, 30);
@@ -424,7 +398,7 @@ public abstract class ChartScreenKt {
         }
     }
 
-    public static final void TimeSection(BulletinState state, t.j0_2 contentPadding, GeoPoint geoPoint, q5.c_2 onOpenMap, q0.r_2 composer, int changed) {
+    public static final void TimeSection(UiState state, t.j0_2 contentPadding, GeoPoint geoPoint, q5.c_2 onOpenMap, q0.r_2 composer, int changed) {
         r5.j_2.e(state, "state");
         composer.X(1151970560);
         int dirty;
@@ -447,7 +421,7 @@ public abstract class ChartScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             LocaleFormatter formatter = rememberLocaleFormatter(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            model.PharmacyList pharmacies = state.pharmacies;
+            app.api.parsing.Pharmacies pharmacies = state.pharmacies;
             Object[] noInputs = new Object[0];
             Object cachedFilter = composer.L();
             q0.s0_2 empty = q0.n_2.a;
@@ -492,12 +466,12 @@ public abstract class ChartScreenKt {
         }
     }
 
-    public static final void NextDayRow(model.NextDay nextDay, boolean selected, Double distance, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+    public static final void NextDayRow(app.api.parsing.Pharmacy nextDay, boolean selected, Double distance, LocaleFormatter fmt, q0.r_2 composer, int changed) {
         composer.X(114904970);
         int dirty = changed | (composer.i(nextDay) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.g(distance) ? 256 : 128)
                 | (composer.g(fmt) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ChartColors colors = (ChartColors) composer.k(AppTheme.typography);
             String label = t5.a_2.M(R.string.places_next_day, composer);
             n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F,
                     0.0F, 8, 7), null, null, null, y0.h_2.d(174882556, new NextDayContent(nextDay, label, selected, colors, distance, fmt), composer),
@@ -536,29 +510,29 @@ public abstract class ChartScreenKt {
         }
     }
 
-    public static final void GovernmentNote(model.Source selectedSource, BulletinState state, q5.c_2 onPickGov, q0.r_2 composer, int changed) {
+    public static final void GovernmentNote(ChartMode selectedSource, UiState state, q5.c_2 onPickGov, q0.r_2 composer, int changed) {
         composer.X(917514827);
         // selectedSource must be non-null because its ordinal is read while building the dirty
         // bits.
         int dirty = (composer.e(selectedSource.ordinal()) ? 4 : 2) | changed | (composer.i(state) ? 32 : 16) | (composer.i(onPickGov) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            model.GovInfo govInfo = state.govInfo;
+            Government govInfo = state.government;
             SectionCard(y0.h_2.d(-926038841, new lambdas.GovSectionLambda(govInfo, selectedSource, onPickGov, 7), composer), composer, 6);
             // The note is shown only for the GOV source and only when govInfo exists. For any
             // other source, only the section card is drawn.
-            if (selectedSource == model.Source.GOV && govInfo != null) {
+            if (selectedSource == ChartMode.GOV && govInfo != null) {
                 composer.W(512634101);
                 LocaleFormatter formatter = rememberLocaleFormatter(composer);
                 // altLanguage chooses between title and titleAlt and between items and itemsAlt,
                 // so both members of each pair must be filled for the language in use. The items
                 // are joined using the localized and_sep string.
-                boolean alternate = formatter.altLanguage;
+                boolean alternate = formatter.isGreek;
                 // The date is formatted with the pattern "d MMMM yyyy": the day has no leading
                 // zero and the month is written out as a full name.
                 NoteText(t5.a_2.N(R.string.gov_note,
-                        new Object[]{alternate ? govInfo.titleAlt : govInfo.title,
-                        e5.m_2.e0(alternate ? govInfo.itemsAlt : govInfo.items, t5.a_2.M(R.string.and_sep, composer), null, null, null, 62),
-                        formatter.format(govInfo.date, "d MMMM yyyy")}, composer), 0L, composer, 0, 2);
+                        new Object[]{alternate ? govInfo.partyEl : govInfo.partyEn,
+                        e5.m_2.e0(alternate ? govInfo.pmEl : govInfo.pmEn, t5.a_2.M(R.string.and_sep, composer), null, null, null, 62),
+                        formatter.formatDate(govInfo.from, "d MMMM yyyy")}, composer), 0L, composer, 0, 2);
                 composer.q(false);
             } else {
                 composer.W(512882039);
@@ -616,7 +590,7 @@ public abstract class ChartScreenKt {
      * Shows the price chart for the "unleaded95" series. The chart mode survives configuration
      * changes. Rows are recomputed only when the series, the mode or the anchor date changes.
      */
-    public static final void PriceSeriesSection(BulletinState state, Function1 onNeedSeries, InsetPadding insetPadding, Composer composer, int i) {
+    public static final void PriceSeriesSection(UiState state, Function1 onNeedSeries, t.j0_2 insetPadding, q0.r_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onNeedSeries, "onNeedSeries");
         composer.startRestartGroup(256346419);
@@ -639,7 +613,7 @@ public abstract class ChartScreenKt {
         // three are known unchanged and nothing forces a run, so the body may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             LocaleFormatter formatter = rememberLocaleFormatter(composer);
-            ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
+            ChartColors colors = (ChartColors) composer.consume(AppTheme.typography);
             Object[] inputs = new Object[0];
             Object modeInit = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
@@ -662,10 +636,10 @@ public abstract class ChartScreenKt {
             Function2 effectBlock = (Function2) effect;
             ComposeHelpers.launchedEffect(core.Unit.INSTANCE, composer, effectBlock);
             Series series = (Series) state.series.get("unleaded95");
-            BulletinAnchor bulletinAnchor = state.anchor;
+            Government bulletinAnchor = state.government;
             LocalDate date;
             if (bulletinAnchor != null) {
-                date = bulletinAnchor.date;
+                date = bulletinAnchor.from;
             } else {
                 date = null;
             }
@@ -690,7 +664,7 @@ public abstract class ChartScreenKt {
                         index++;
                         SeriesRow seriesRow = (SeriesRow) item;
                         Double cpiFactor = MarketSeries.resolveFactor(seriesRow, Norm.CPI);
-                        double nominal = seriesRow.value;
+                        double nominal = seriesRow.pump;
                         Point point;
                         // A row is dropped unless both the CPI and the BOTH factor resolve.
                         // Example: nominal 1.80, CPI factor 1.10 and BOTH factor 1.25 give cpi
@@ -740,9 +714,9 @@ public abstract class ChartScreenKt {
             float n2 = 12;
             // Horizontal padding is fixed at 12, while the insets are extended. Top 24 and bottom
             // 48 become 32 and 64.
-            float top = insetPadding.top + 8;
-            float bottom = insetPadding.bottom + 16;
-            InsetPadding insetPadding2 = new InsetPadding(n2, top, n2, bottom);
+            float top = insetPadding.b + 8;
+            float bottom = insetPadding.d + 16;
+            t.j0_2 insetPadding2 = new t.j0_2(n2, top, n2, bottom);
             // The state part repeats the mask rule used for the parameter checks. A
             // caller-reported change (4) counts directly, and only the uncertain case compares
             // instances.
@@ -781,17 +755,17 @@ public abstract class ChartScreenKt {
      * Lists the report's alerts in a single rounded card. Texts are in Greek when the formatter
      * says so. A trailing line counts the alerts that are not shown.
      */
-    public static final void AlertsList(final DailyReport dailyReport, Composer composer, final int n) {
+    public static final void AlertsList(final DailyReport dailyReport, q0.r_2 composer, final int n) {
         composer.startRestartGroup(-1656090167);
         int changed = n | (composer.changedInstance(dailyReport) ? 4 : 2);
         // Only state's two bits and bit 0 matter here. A value of 2 means unchanged and unforced,
         // so the body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
-            boolean greek = rememberLocaleFormatter(composer).greek;
+            ChartColors colors = (ChartColors) composer.consume(AppTheme.typography);
+            boolean greek = rememberLocaleFormatter(composer).isGreek;
             SectionTitle("\u26a0 " + StringResources.stringResource(R.string.alerts_title, composer), composer, 0);
             FillElement fill = androidx.compose.foundation.layout.b_2.a;
-            long background = colors.alertBackground;
+            long background = colors.bannerBg;
             float n3 = 12;
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.a(fill, background, RoundedShapes.rounded(n3)), n3);
@@ -820,7 +794,7 @@ public abstract class ChartScreenKt {
             ComposeHelpers.update(materialized, composer, NodeSetters.setModifier);
             composer.startReplaceGroup(-1912121672);
             Object alerts = dailyReport.alerts;
-            int more = dailyReport.hiddenAlertCount;
+            int more = dailyReport.suppressedAlerts;
             Iterator iterator = ((Iterable) alerts).iterator();
             int n4 = 0;
             while (iterator.hasNext()) {
@@ -832,7 +806,7 @@ public abstract class ChartScreenKt {
                     Errors.throwIndexOverflow();
                     throw null;
                 }
-                Alert alert = (Alert) item;
+                MarketAlert alert = (MarketAlert) item;
                 // A divider goes before every alert except the first, so n alerts get n-1
                 // dividers. Each branch opens its own replace group, which is closed right after.
                 if (n4 > 0) {
@@ -842,13 +816,13 @@ public abstract class ChartScreenKt {
                     composer.startReplaceGroup(691925110);
                 }
                 composer.end(false);
-                String title = greek ? alert.greekTitle : alert.title;
-                long textColor = colors.alertContent;
+                String title = greek ? alert.textEl : alert.text;
+                long textColor = colors.bannerInk;
                 TextWeight weight = TextWeight.STRONG;
                 CompositionLocal typographyLocal = TypographyLocals.typography;
                 TextBlock.text(title, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 1572864, 0, 131002);
-                TextBlock.text(greek ? alert.greekBody : alert.body, null, colors.alertContent, 0L, null, 0L, null, 0L, 0,
+                TextBlock.text(greek ? alert.consequenceEl : alert.consequence, null, colors.bannerInk, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131066);
                 n4 = next;
             }
@@ -858,7 +832,7 @@ public abstract class ChartScreenKt {
             if (more > 0) {
                 composer.startReplaceGroup(-1912108290);
                 TextBlock.text(StringResources.formatResource(R.string.alerts_more, new Object[] { more }, composer), null,
-                        colors.alertContent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        colors.bannerInk, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -882,12 +856,12 @@ public abstract class ChartScreenKt {
      * Adds 8 to the top inset and 16 to the bottom, with 16 on each side. Top 24 and bottom 48
      * become 32 and 64.
      */
-    public static final InsetPadding contentPadding(final PaddingScope paddingScope) {
+    public static final t.j0_2 contentPadding(final t.i0_2 paddingScope) {
         final float n = 16;
-        return new InsetPadding(n, paddingScope.calculateTop() + 8, n, paddingScope.calculateBottom() + n);
+        return new t.j0_2(n, paddingScope.d() + 8, n, paddingScope.c() + n);
     }
 
-    public static final void BulletinHeader(final BulletinState state, final LocaleFormatter fmt, Composer composer, final int n) {
+    public static final void BulletinHeader(final UiState state, final LocaleFormatter fmt, q0.r_2 composer, final int n) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(fmt, "fmt");
         composer.startRestartGroup(1773588213);
@@ -895,7 +869,7 @@ public abstract class ChartScreenKt {
         ScopeUpdater scope;
         BulletinHeaderLambda headerLambda;
         if (composer.shouldExecute(n3 & 0x1, (n3 & 0x13) != 0x12)) {
-            final Bulletin bulletin = state.bulletin;
+            final Latest bulletin = state.latest;
             // Without a bulletin nothing is drawn. The restart block is still registered, so the
             // header recomposes once the bulletin arrives.
             if (bulletin == null) {
@@ -910,9 +884,9 @@ public abstract class ChartScreenKt {
             // The date is written with the full weekday and month names, then " | " and the update
             // time.
             showColoredText(Helpers.concat(
-                    StringResources.formatResource(R.string.bulletin_of, new Object[] { fmt.formatDate(bulletin.date, "EEEE d MMMM yyyy") }, composer),
+                    StringResources.formatResource(R.string.bulletin_of, new Object[] { fmt.formatIsoDate(bulletin.latestDate, "EEEE d MMMM yyyy") }, composer),
                     " | ",
-                    StringResources.formatResource(R.string.updated, new Object[] { fmt.formatTime(bulletin.updatedAt) }, composer)),
+                    StringResources.formatResource(R.string.updated, new Object[] { fmt.formatTimestamp(bulletin.asOf) }, composer)),
                     0L, composer, 0, 2);
             // The refreshing and refresh-failed lines are independent, so both can show at once.
             if (state.refreshing) {
@@ -925,7 +899,7 @@ public abstract class ChartScreenKt {
             composer.end(false);
             if (state.refreshFailed) {
                 composer.startReplaceGroup(-683732894);
-                showColoredText(StringResources.stringResource(R.string.refresh_failed, composer), ((ThemeColors) composer.consume(AppTheme.localColors)).error, composer, 0, 0);
+                showColoredText(StringResources.stringResource(R.string.refresh_failed, composer), ((ChartColors) composer.consume(AppTheme.typography)).up, composer, 0, 0);
             }
             else {
                 composer.startReplaceGroup(279190765);
@@ -1129,7 +1103,7 @@ public abstract class ChartScreenKt {
         // + 128, the "unchanged" value for state, onNeedSeries and contentPadding.
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             final LocaleFormatter languageOverride = rememberLocaleFormatter(composer);
-            final ChartColors colors = (ChartColors) composer.k(ChartTheme.LocalChartColors);
+            final ChartColors colors = (ChartColors) composer.k(AppTheme.typography);
             Object p1 = composer.L();
             q0.s0_2 companion = q0.n_2.a;
             // Each initializer is created on the first pass only and reused on later passes.
@@ -1196,8 +1170,8 @@ public abstract class ChartScreenKt {
                     ChartMode range = (ChartMode) priceRange$delegate.getValue();
                     Norm norm = (Norm) priceNorm$delegate.getValue();
                     Unit view = (Unit) priceView$delegate.getValue();
-                    List items = MarketSeries.items;
-                    List inRange = MarketSeries.rowsInRange(rows, range, govDate);
+                    List items = MarketSeries.PRICE_COMPONENTS;
+                    List inRange = MarketSeries.filterByRange(rows, range, govDate);
                     ArrayList withCrude = new ArrayList<>();
                     // Only rows with a crude value are kept, so row.crude is non-null in the loop
                     // below. If no row in range has crude, the chart list is empty.
@@ -1214,7 +1188,7 @@ public abstract class ChartScreenKt {
                         // indices read 100 at the first such row. For example, a base of 120 and a
                         // row value of 132 give 132 / 120 * 100 = 110.
                         for (Object element : withCrude) {
-                            cpiBase = ((SeriesRow) element).cpi;
+                            cpiBase = ((SeriesRow) element).hicp;
                             if (cpiBase != null) {
                                 break;
                             }
@@ -1233,7 +1207,7 @@ public abstract class ChartScreenKt {
                             SeriesRow row = (SeriesRow) element;
                             // A row whose norm factor is null is dropped rather than plotted with
                             // a gap.
-                            Double factor = MarketSeries.normFactor(row, norm);
+                            Double factor = MarketSeries.resolveFactor(row, norm);
                             Point point;
                             if (factor != null) {
                                 double scale = factor;
@@ -1284,7 +1258,7 @@ public abstract class ChartScreenKt {
                                 Double cpiIdx;
                                 // cpiIdx and gdpIdx stay in the map with a null value when the row
                                 // or the base lacks the figure.
-                                if (cpiBase != null && (cpi = row.cpi) != null) {
+                                if (cpiBase != null && (cpi = row.hicp) != null) {
                                     cpiIdx = 100 * (cpi / cpiBase);
                                 } else {
                                     cpiIdx = null;
@@ -1307,7 +1281,7 @@ public abstract class ChartScreenKt {
                                 points.add(point);
                             }
                         }
-                        p19 = MarketSeries.fitToRange(points, range);
+                        p19 = MarketSeries.groupForRange(points, range);
                     } else {
                         p19 = emptyList;
                     }
@@ -1331,13 +1305,13 @@ public abstract class ChartScreenKt {
                     ArrayList rows = series.rows;
                     ChartMode range = (ChartMode) priceRange$delegate.getValue();
                     Norm norm = (Norm) priceNorm$delegate.getValue();
-                    List items = MarketSeries.items;
-                    List inRange = MarketSeries.rowsInRange(rows, range, govDate);
+                    List items = MarketSeries.PRICE_COMPONENTS;
+                    List inRange = MarketSeries.filterByRange(rows, range, govDate);
                     // Actual price against the zero-margin price and the gap between them
                     ArrayList points = new ArrayList<>();
                     for (Object element : inRange) {
                         SeriesRow row = (SeriesRow) element;
-                        Double factor = MarketSeries.normFactor(row, norm);
+                        Double factor = MarketSeries.resolveFactor(row, norm);
                         Double gap = row.gap;
                         Double zmc = row.zmc;
                         Point point;
@@ -1367,7 +1341,7 @@ public abstract class ChartScreenKt {
                             points.add(point);
                         }
                     }
-                    p21 = MarketSeries.fitToRange(points, range);
+                    p21 = MarketSeries.groupForRange(points, range);
                 } else {
                     p21 = emptyList;
                 }
@@ -1544,7 +1518,7 @@ public abstract class ChartScreenKt {
             }
             b2.h_2 nodeSetter4 = b2.i_2.c;
             q0.b_2.s(outerModifier, composer, nodeSetter4);
-            String dateText = languageOverride.formatDate(event.date, "EEE d MMM");
+            String dateText = languageOverride.formatIsoDate(event.date, "EEE d MMM");
             boolean isGreek = languageOverride.isGreek;
             n2_2 appThemeLocal = t2_2.a;
             m2.o0_2 dateStyle = ((s2_2) composer.k(appThemeLocal)).k;
@@ -1690,7 +1664,7 @@ public abstract class ChartScreenKt {
         // Same 0x93 against 146 test as in ChartLabel, covering the three flag groups built from
         // periods, seriesList and localeFormatter.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            long borderColor = ((ThemeColors) composer.k(ThemeColorsKt.LocalThemeColors)).gridline;
+            long borderColor = ((ChartColors) composer.k(AppTheme.typography)).grid;
             c1.p_2 fillModifier = androidx.compose.foundation.layout.b_2.a;
             z.d_2 shape = z.e_2.a(10);
             j1.k0_2 brush = new j1.k0_2(borderColor);
@@ -1790,7 +1764,7 @@ public abstract class ChartScreenKt {
             while (seriesIndex < seriesCount) {
                 Object item = seriesList.get(seriesIndex);
                 seriesIndex++;
-                PriceSeries series = (PriceSeries) item;
+                ChangeRow series = (ChangeRow) item;
                 c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0F, 4, 1);
                 c1.g_2 centerVertically = c1.c_2.n;
                 t.o0_2 rowPolicy = t.n0_2.a(t.i_2.a, centerVertically, composer, 48);
@@ -1833,7 +1807,7 @@ public abstract class ChartScreenKt {
                 }
                 q0.b_2.s(nameMaterialized, composer, rowSetModifier);
                 String id = series.id;
-                double latest = series.latest;
+                double latest = series.value;
                 boolean neutral = series.neutral;
                 r2_2.b(t5.a_2.M(seriesNameRes(id), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((s2_2) composer.k(t2_2.a)).k, composer, 0, 0, 131070);
@@ -1842,7 +1816,7 @@ public abstract class ChartScreenKt {
                 if (series.provisional) {
                     composer.W(-23653816);
                     Caption(t5.a_2.M(R.string.provisional, composer),
-                            ((ThemeColors) composer.k(ThemeColorsKt.LocalThemeColors)).provisionalText, composer, 0, 0);
+                            ((ChartColors) composer.k(AppTheme.typography)).prov, composer, 0, 0);
                 } else {
                     composer.W(-733197180);
                 }
@@ -1853,8 +1827,8 @@ public abstract class ChartScreenKt {
                 // after (" $") or before depending on currencySuffix; every other unit gets four
                 // decimals. For example, 82.5 in "usd_bbl" becomes formatNumber(82.5, 2) followed
                 // by " $" when the suffix flag is set.
-                ChartLabel(unit.equals("eur_l") ? LocaleFormatter.formatFuelPrice(localeFormatter, latest)
-                        : unit.equals("usd_bbl") ? localeFormatter.currencySuffix
+                ChartLabel(unit.equals("eur_l") ? LocaleFormatter.formatPrice(localeFormatter, latest)
+                        : unit.equals("usd_bbl") ? localeFormatter.isGreek
                                 ? localeFormatter.formatNumber(latest, 2).concat(" $")
                                 : "$".concat(localeFormatter.formatNumber(latest, 2))
                         : localeFormatter.formatNumber(latest, 4), 96, false, composer, 48, 4);
@@ -1868,7 +1842,7 @@ public abstract class ChartScreenKt {
                 while (changeIndex < changeCount) {
                     Object changeItem = changes.get(changeIndex);
                     changeIndex++;
-                    PriceChange change = (PriceChange) changeItem;
+                    Change change = (Change) changeItem;
                     c1.p_2 cellModifier = androidx.compose.foundation.layout.b_2.h(76);
                     c1.f_2 centerHorizontally = c1.c_2.p;
                     t.b_2 cellArrangement = t.i_2.a;
@@ -1891,25 +1865,25 @@ public abstract class ChartScreenKt {
                         ComposeUtils.setNodeKey(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     q0.b_2.s(cellMaterialized, composer, b2.i_2.c);
-                    Double value = change.change;
-                    String trend = change.trend;
+                    Double value = change.pctChange;
+                    String trend = change.direction;
                     // A missing change shows an em dash in the placeholder color instead of a
                     // signed number.
                     if (value == null) {
                         composer.W(-730100533);
-                        r2_2.b("\u2014", null, ((ThemeColors) composer.k(ThemeColorsKt.LocalThemeColors)).placeholderText,
+                        r2_2.b("\u2014", null, ((ChartColors) composer.k(AppTheme.typography)).axis,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.q(false);
                     } else {
                         composer.W(-730097896);
                         // Neutral series get no trend prefix, and trendColor is told they are
                         // neutral as well.
-                        r2_2.b((neutral ? "" : trendPrefix(trend)) + localeFormatter.formatSigned(change.change, 1, true),
+                        r2_2.b((neutral ? "" : trendPrefix(trend)) + localeFormatter.formatPercent(change.pctChange, 1, true),
                                 null, trendColor(trend, neutral, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((s2_2) composer.k(t2_2.a)).l, composer, 0, 0, 131066);
                         composer.q(false);
                     }
-                    Number realChange = change.realChange;
+                    Number realChange = change.realPctChange;
                     // The "real" caption appears only when a real change is present, so cells with
                     // and without it can differ in height.
                     if (realChange == null) {
@@ -1918,7 +1892,7 @@ public abstract class ChartScreenKt {
                         composer.W(-1157972025);
                         double doubleValue = realChange.doubleValue();
                         Caption(ComposeUtils.join(t5.a_2.M(R.string.real, composer), " ",
-                                localeFormatter.formatSigned(doubleValue, 1, true)), 0L, composer, 0, 2);
+                                localeFormatter.formatPercent(doubleValue, 1, true)), 0L, composer, 0, 2);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -2182,7 +2156,7 @@ public abstract class ChartScreenKt {
      * Draws the distance with one formatting argument of 1 and a " km" suffix. A null distance
      * draws nothing.
      */
-    public static final void showDistanceKm(final Double currentKm, final BulletinFormatter formatter,
+    public static final void showDistanceKm(final Double currentKm, final LocaleFormatter formatter,
             q0.r_2 composer, final int changed) {
         int flags;
         composer.X(-271332533);
@@ -2193,7 +2167,7 @@ public abstract class ChartScreenKt {
         if (composer.O(flags & 1, (flags & 19) != 18)) {
             if (currentKm != null) {
                 composer.W(-138977250);
-                String formatted = formatter.format(currentKm, 1).concat(" km");
+                String formatted = formatter.formatNumber(currentKm, 1).concat(" km");
                 m2.o0_2 saved = ((s2_2) composer.k(t2_2.a)).l;
                 q2.k_2 fontWeight = q2.k_2.i;
                 long cur = ((n0.x_2) composer.k(n0.y_2.a)).a;
@@ -2309,7 +2283,7 @@ public abstract class ChartScreenKt {
     /**
      * Draws a tab row and then the section picked by the selected tab.
      */
-    public static final void showSeriesPane(final BulletinState state,
+    public static final void showSeriesPane(final UiState state,
             final q5.c_2 onNeedSeries, final t.i0_2 pad, q0.r_2 composer,
             final int changed) {
         int flags;
@@ -2382,7 +2356,7 @@ public abstract class ChartScreenKt {
             q0.b_2.s(innerMod, composer, setPropsFn);
             // The tab row's block is paired with the composer.q(true) right after it. The content
             // box and the outer column are paired with the two at the end of the method.
-            ChartScreenKt.showTabRow(y0.h_2.d(445373796, new TabListLambda(phaseSel, 0), composer),
+            ContentColumn(y0.h_2.d(445373796, new TabListLambda(phaseSel, 0), composer),
                     composer, 6);
             composer.q(true);
             // Only the inset from pad.c() is handed to the selected section.
@@ -2401,12 +2375,12 @@ public abstract class ChartScreenKt {
                     cpHash)) ComposeUtils.updateKeyHash(cpHash, composer, cpHash, countMod);
             q0.b_2.s(perFrameMod, composer, setPropsFn);
             // Tabs 0, 1 and 2 map to their own sections. Any other index falls through to
-            // ScreenNavigation.render.
+            // StatusScreenKt.ScoreSection.
             switch (phaseSel.g()) {
                 case 0: {
                     composer.W(1982837377);
                     // flags & 14 forwards state's own bits to the callee, and 8 is always added.
-                    ContentColumn(state, modifier, composer, flags & 14 | 8);
+                    InsuranceHeader(state, modifier, composer, flags & 14 | 8);
                     composer.q(false);
                     break;
                 }
@@ -2427,7 +2401,7 @@ public abstract class ChartScreenKt {
                 }
                 default: {
                     composer.W(1982843016);
-                    ScreenNavigation.render(state, modifier, composer, flags & 14 | 8);
+                    StatusScreenKt.ScoreSection(state, modifier, composer, flags & 14 | 8);
                     composer.q(false);
                     break;
                 }
@@ -2503,8 +2477,8 @@ public abstract class ChartScreenKt {
         }
     }
 
-    public static final void showExpandToggle(final Health details,
-            final BulletinFormatter formatter, q0.r_2 composer, final int changed) {
+    public static final void showExpandToggle(final HealthRow details,
+            final LocaleFormatter formatter, q0.r_2 composer, final int changed) {
         int flags;
         composer.X(1318992218);
         flags = (composer.i(details) ? 4 : 2) | changed | (composer.g(formatter) ? 32 : 16);
@@ -2518,7 +2492,7 @@ public abstract class ChartScreenKt {
                 composer.g0(item);
             }
             q0.w0_2 expanded = (q0.w0_2) z0.j_2.b(keys, (q5.a_2) item, composer, 48);
-            ThemeColors theme = (ThemeColors) composer.k(LocalAppTheme.themeColors);
+            ChartColors theme = (ChartColors) composer.k(AppTheme.typography);
             String expandedText = t5.a_2.M(R.string.expanded, composer);
             String collapsedText = t5.a_2.M(R.string.collapsed, composer);
             c1.p_2 btnMod = androidx.compose.foundation.layout.a_2.l(
@@ -2542,7 +2516,7 @@ public abstract class ChartScreenKt {
     /**
      * Shows the health row through a callback built from the row and a locale-aware formatter.
      */
-    public static final void showInputField(final BulletinState state, final t.j0_2 pad,
+    public static final void showInputField(final UiState state, final t.j0_2 pad,
             q0.r_2 composer, final int changed) {
         int flags;
         r5.j_2.e(state, "state");
@@ -2556,8 +2530,8 @@ public abstract class ChartScreenKt {
             flags |= composer.g(pad) ? 32 : 16;
         }
         if (composer.O(flags & 1, (flags & 19) != 18)) {
-            BulletinFormatter formatter = ChartScreenKt.rememberLocaleFormatter(composer);
-            HealthRow health = state.healthRow;
+            LocaleFormatter formatter = ChartScreenKt.rememberLocaleFormatter(composer);
+            Health health = state.health;
             // The sides are fixed at 12. Top and bottom add 8 and 16 to the pad, so pad.b = 4 and
             // pad.d = 10 give 12 and 26.
             float left = 12;
@@ -2587,7 +2561,7 @@ public abstract class ChartScreenKt {
     /**
      * Draws a tab row and one of three sections that share an optional coordinate.
      */
-    public static final void showSeriesContent(final BulletinState state, final t.i0_2 pad,
+    public static final void showSeriesContent(final UiState state, final t.i0_2 pad,
             q0.r_2 composer, final int changed) {
         int flags;
         r5.j_2.e(state, "state");
@@ -2687,7 +2661,7 @@ public abstract class ChartScreenKt {
             if (composer.S || !r5.j_2.a(composer.L(),
                     rowKey)) ComposeUtils.updateKeyHash(rowKey, composer, rowKey, countMod);
             q0.b_2.s(rowPropsMod, composer, setModifierFn);
-            ChartScreenKt.showTabRow(y0.h_2.d(-1673906013, new TabListLambda(phaseSel, 1), composer),
+            ContentColumn(y0.h_2.d(-1673906013, new TabListLambda(phaseSel, 1), composer),
                     composer, 6);
             composer.q(true);
             t.j0_2 cp2 = androidx.compose.foundation.layout.a_2.c(pad.c());

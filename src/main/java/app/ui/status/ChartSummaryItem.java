@@ -12,16 +12,16 @@ import app.mapping.ChartLambdaFactory;
  * government note, a note picked by the series Norm, and an optional diesel notice.
  */
 public final class ChartSummaryItem implements q5.f_2 {
-    public final BulletinState chartStore;
-    public final BulletinFormatter priceSource;
+    public final UiState chartStore;
+    public final LocaleFormatter priceSource;
     public final q0.w0_2 chartMode;
     public final Series dieselStatus;
-    public final ThemeColors fuelBreakdown;
+    public final ChartColors fuelBreakdown;
     public final q0.w0_2 pumpSeries;
     public final q0.w0_2 cpiSeries;
     public final q0.w0_2 gdpSeries;
 
-    public ChartSummaryItem(BulletinState bulletinState, BulletinFormatter bulletinFormatter, q0.w0_2 mutableState, Series series, ThemeColors themeColors, q0.w0_2 mutableState2, q0.w0_2 mutableState3, q0.w0_2 mutableState4) {
+    public ChartSummaryItem(UiState bulletinState, LocaleFormatter bulletinFormatter, q0.w0_2 mutableState, Series series, ChartColors themeColors, q0.w0_2 mutableState2, q0.w0_2 mutableState3, q0.w0_2 mutableState4) {
         this.chartStore = bulletinState;
         this.priceSource = bulletinFormatter;
         this.chartMode = mutableState;
@@ -42,7 +42,7 @@ public final class ChartSummaryItem implements q5.f_2 {
         // and nothing below is emitted.
         if (composer.O(i2 & 1, (i2 & 17) != 16)) {
             n0.r2_2.b(t5.a_2.M(R.string.chart1_title, composer), null, 0L, 0L, q2.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((n0.s2_2) composer.k(n0.t2_2.a)).f, composer, 1572864, 0, 131006);
-            BulletinState chartStore2 = this.chartStore;
+            UiState chartStore2 = this.chartStore;
             ChartComposables.BulletinHeader(chartStore2, priceSource, composer, 8);
             ChartComposables.ContentColumn(y0.h_2.d(2042225661, new SeriesLabelLambda(pumpSeries, 1), composer), composer, 6);
             ChartComposables.ContentColumn(y0.h_2.d(119758694, new SeriesLabelLambda(cpiSeries, 2), composer), composer, 6);
