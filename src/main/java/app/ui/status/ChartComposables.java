@@ -16,10 +16,8 @@ import lambdas.MappingLambda;
 import app.describe.DescriptionLambda;
 import app.mapping.ComposeUtils;
 import app.mapping.DropdownContent;
-import app.mapping.DropdownRestart;
 import app.mapping.FormatterLambda;
 import app.mapping.LabelLambda;
-import app.mapping.TextRestartLambda;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +30,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.api.parsing.ChartMode;
 import app.api.parsing.DailyReport;
-import app.ui.InfoBoxLambda;
 import app.ui.content.ScreenContent2;
 import java.text.Normalizer;
 import java.time.LocalDate;
@@ -75,7 +72,7 @@ public abstract class ChartComposables {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 1, text, modifier);
+            scope.d = new callbacks.ContentUpdater(changed, 1, text, modifier);
         }
     }
 
@@ -121,7 +118,7 @@ public abstract class ChartComposables {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColoredTextRestart(changed, defaults, color, text);
+            scope.d = new TextComposable(changed, defaults, color, text);
         }
     }
 
@@ -139,7 +136,7 @@ public abstract class ChartComposables {
             if (sourceIds.isEmpty()) {
                 q0.p1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new SourcesRestart(sourceIds, formatter, changed, 0);
+                    scope.d = new callbacks.ContentUpdater(changed, 11, sourceIds, formatter);
                     return;
                 }
                 return;
@@ -181,14 +178,14 @@ public abstract class ChartComposables {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SourcesRestart(sourceIds, formatter, changed, 1);
+            scope.d = new callbacks.ContentUpdater(changed, 11, sourceIds, formatter);
         }
     }
 
     /**
      * The whole modifier area responds to onClick. The content is built from current.
      */
-    public static final void showDropdown(Tile current, c1.p_2 modifier, Function0 onClick, q0.r_2 composer,
+    public static final void showDropdown(Tile current, c1.p_2 modifier, q5.a_2 onClick, q0.r_2 composer,
             int changed) {
         composer.X(-761502840);
         int dirty = (composer.g(current) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16)
@@ -201,7 +198,7 @@ public abstract class ChartComposables {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DropdownRestart(current, modifier, onClick, changed);
+            scope.d = new callbacks.ContentUpdater(changed, 12, current, modifier, onClick);
         }
     }
 
@@ -283,7 +280,7 @@ public abstract class ChartComposables {
                 | (composer.i(xLabel) ? 32 : 16)
                 | (composer.i(readout) ? 256 : readoutUnchanged)
                 | (composer.g(description) ? 2048 : descriptionUnchanged);
-        PriceChartRestart restart;
+        ChartCardLambda restart;
         q0.p1_2 scope;
         List displayValue;
         List accentValue;
@@ -336,7 +333,7 @@ public abstract class ChartComposables {
             if (points.size() < 2) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new PriceChartRestart(points, accentValue, mains, rightSeriesValue, leftFormat,
+                    restart = new ChartCardLambda(points, accentValue, mains, rightSeriesValue, leftFormat,
                             rightFormatValue, percentage, beyond, displayValue, ruleValue, supportingValue, xLabel,
                             readout, description, dataHeight, changed, defaults, 0);
                     scope.d = restart;
@@ -628,7 +625,7 @@ public abstract class ChartComposables {
                 firstDayValue = firstDay;
                 lastDayValue = lastDay;
             } else {
-                tapHandler = new ChartPointerHandler(points, firstDayValue = firstDay, lastDayValue = lastDay,
+                tapHandler = new PointerInputHandler(points, firstDayValue = firstDay, lastDayValue = lastDay,
                         leftAxisPx, rightAxisPx, selectedIndex, 0);
                 composer.g0(tapHandler);
             }
@@ -637,7 +634,7 @@ public abstract class ChartComposables {
                     | composer.c(lastDayValue) | composer.d(leftAxisPx) | composer.d(rightAxisPx);
             Object dragHandler = composer.L();
             if (dragInvalid || dragHandler == empty) {
-                ChartPointerHandler handler = new ChartPointerHandler(points, firstDayValue, lastDayValue, leftAxisPx,
+                PointerInputHandler handler = new PointerInputHandler(points, firstDayValue, lastDayValue, leftAxisPx,
                         rightAxisPx, selectedIndex, 1);
                 composer.g0(handler);
                 dragHandler = handler;
@@ -696,7 +693,7 @@ public abstract class ChartComposables {
         }
         // The restart receives the original changed and defaults values, so defaulted parameters
         // are resolved again on the next run.
-        restart = new PriceChartRestart(points, accentValue, mains, rightSeriesValue, leftFormat, rightFormatValue,
+        restart = new ChartCardLambda(points, accentValue, mains, rightSeriesValue, leftFormat, rightFormatValue,
                 percentage, beyond, displayValue, ruleValue, supportingValue, xLabel, readout, description,
                 dataHeight, changed, defaults, 1);
         scope.d = restart;
@@ -802,7 +799,7 @@ public abstract class ChartComposables {
         }
         q0.p1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            ScreenContentLambda content = new ScreenContentLambda($changed, 0, text);
+            ChartContentBlock content = new ChartContentBlock($changed, 0, text);
             endRestartGroup.d = content;
         }
     }
@@ -842,7 +839,7 @@ public abstract class ChartComposables {
         }
         q0.p1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            a0.w_2 action = new a0.w_2(r, state, fmt, $changed, 4);
+            callbacks.ContentUpdater action = new callbacks.ContentUpdater($changed, 13, r, state, fmt);
             endRestartGroup.d = action;
         }
     }
@@ -862,7 +859,7 @@ public abstract class ChartComposables {
         }
         q0.p1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            InfoBoxLambda action = new InfoBoxLambda($changed, 1, r, fmt);
+            callbacks.ContentUpdater action = new callbacks.ContentUpdater($changed, 3, r, fmt);
             endRestartGroup.d = action;
         }
     }

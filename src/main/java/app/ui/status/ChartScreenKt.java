@@ -91,18 +91,15 @@ import saveable.SaveableKt;
 import shapes.RoundedShapes;
 import shared.CancellationHolder;
 import shared.Helpers;
-import shared.SwitchLambda;
 import text.TextWeight;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import content.DateRowComposable;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import app.mapping.ComposeUtils;
-import mapping.StateInitializer;
 import app.api.parsing.CalendarEvent;
 import app.api.parsing.DataLoadCoroutine;
 import app.api.parsing.EventItem;
@@ -113,7 +110,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.api.parsing.Change;
 import app.api.parsing.ChangeRow;
 import app.api.parsing.RainWindow;
-import app.mapping.PriceSummaryBlock;
 import java.text.Normalizer;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -122,7 +118,6 @@ import app.api.parsing.Health;
 import app.api.parsing.HealthRow;
 import app.mapping.ResourceKey;
 import app.mapping.ScreenActionFunction;
-import app.ui.content.ContentLambda;
 
 /**
  * This class holds the composable functions of the status screens and the shared static y0.c_2
@@ -148,14 +143,14 @@ public abstract class ChartScreenKt extends ChartComposables {
             Object cachedRequested = composer.L();
             q0.s0_2 empty = q0.n_2.a;
             if (cachedRequested == empty) {
-                cachedRequested = new lambdas.InitialValueLambda(19);
+                cachedRequested = new ResourceKey(19);
                 composer.g0(cachedRequested);
             }
             q0.w0_2 requested = (q0.w0_2) z0.j_2.b(noInputs, (q5.a_2) cachedRequested, composer, 48);
             boolean contextChanged = composer.i(context);
             Object cachedCheck = composer.L();
             if (contextChanged || cachedCheck == empty) {
-                cachedCheck = new ContextCheck(context, 1);
+                cachedCheck = new UrlLaunchAction(context, 1);
                 composer.g0(cachedCheck);
             }
             q5.a_2 permissionCheck = (q5.a_2) cachedCheck;
@@ -165,7 +160,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             boolean resultChanged = resultKeysChanged | onOpenMapBits == 32;
             Object cachedResult = composer.L();
             if (resultChanged || cachedResult == empty) {
-                cachedResult = new lambdas.PermissionResultLambda(context, onOpenMap, requested);
+                cachedResult = new a0.m_2(context, onOpenMap, requested);
                 composer.g0(cachedResult);
             }
             q5.c_2 onResult = (q5.c_2) cachedResult;
@@ -174,7 +169,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             Object[] keyInputs = new Object[0];
             Object cachedKey = composer.L();
             if (cachedKey == empty) {
-                cachedKey = new lambdas.InitialValueLambda(5);
+                cachedKey = new ResourceKey(5);
                 composer.g0(cachedKey);
             }
             String key = (String) z0.j_2.d(keyInputs, null, (q5.a_2) cachedKey, composer, 3072, 6);
@@ -261,7 +256,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 effectContext = context;
             } else {
                 q0.w0_2 requestedRef;
-                locationEffect = new LocationEffect(geoPoint, permissionCheck, effectContext = context, sharedPreferences,
+                locationEffect = new ui.LocationPermissionEffect(geoPoint, permissionCheck, effectContext = context, sharedPreferences,
                         effectLauncher = launcher, onOpenMap, requestedRef = requested, null);
                 requestedState = requestedRef;
                 composer.g0(locationEffect);
@@ -276,7 +271,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                     | composer.g(requestedState) | composer.i(effectLauncher);
             Object cachedClick = composer.L();
             if (clickChanged || cachedClick == empty) {
-                NearMeClick nearMeClick = new NearMeClick(geoPoint, onOpenMap, permissionCheck, effectContext, effectLauncher, requestedState, 0);
+                SwitchedAction nearMeClick = new SwitchedAction(geoPoint, onOpenMap, permissionCheck, effectContext, effectLauncher, requestedState, 0);
                 composer.g0(nearMeClick);
                 cachedClick = nearMeClick;
             }
@@ -340,7 +335,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             boolean keysChanged = composer.i(daily) | composer.g(formatter) | composer.i(context);
             Object cached = composer.L();
             if (keysChanged || cached == q0.n_2.a) {
-                cached = new DailyListContent(daily, formatter, context, 0);
+                cached = new NewsListBuilder(daily, formatter, context, 0);
                 composer.g0(cached);
             }
             n4.t_2.d(null, null, padding, null, null, null, false, null, (q5.c_2) cached, composer, 0);
@@ -349,7 +344,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MapContentRestart(state, pad, changed, 0);
+            scope.d = new SectionLambda(state, pad, changed, 0);
         }
     }
 
@@ -380,7 +375,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 // 0 and negative values, is shown as neutral.
                 long color = level != 1 ? level != 2 ? colors.flat : colors.gap : colors.up;
                 n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F,
-                        0.0F, 8, 7), null, null, null, y0.h_2.d(-1244840397, new SignalCardContent(color, signal, formatter, 0), composer),
+                        0.0F, 8, 7), null, null, null, y0.h_2.d(-1244840397, new StatusCard(color, signal, formatter, 0), composer),
                         composer, 196614, 30);
             }
             composer.q(false);
@@ -426,14 +421,14 @@ public abstract class ChartScreenKt extends ChartComposables {
             Object cachedFilter = composer.L();
             q0.s0_2 empty = q0.n_2.a;
             if (cachedFilter == empty) {
-                cachedFilter = new lambdas.InitialValueLambda(15);
+                cachedFilter = new ResourceKey(15);
                 composer.g0(cachedFilter);
             }
             q0.c1_2 filter = (q0.c1_2) z0.j_2.b(noInputs, (q5.a_2) cachedFilter, composer, 48);
             Object[] expandedInputs = new Object[0];
             Object cachedExpanded = composer.L();
             if (cachedExpanded == empty) {
-                cachedExpanded = new lambdas.InitialValueLambda(16);
+                cachedExpanded = new ResourceKey(16);
                 composer.g0(cachedExpanded);
             }
             q0.w0_2 expanded = (q0.w0_2) z0.j_2.b(expandedInputs, (q5.a_2) cachedExpanded, composer, 48);
@@ -452,7 +447,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.g(expanded) | composer.e(minuteOfDay);
             Object cachedContent = composer.L();
             if (keysChanged || cachedContent == empty) {
-                PharmacyListContent content = new PharmacyListContent(pharmacies, context, formatter, geoPoint, onOpenMap, expanded, filter, minuteOfDay);
+                ArticleListContent content = new ArticleListContent(pharmacies, context, formatter, geoPoint, onOpenMap, expanded, filter, minuteOfDay);
                 composer.g0(content);
                 cachedContent = content;
             }
@@ -462,7 +457,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TimeSectionRestart(state, contentPadding, geoPoint, onOpenMap, changed, 0);
+            scope.d = new StatusScreenLambda(state, contentPadding, geoPoint, onOpenMap, changed, 0);
         }
     }
 
@@ -474,14 +469,14 @@ public abstract class ChartScreenKt extends ChartComposables {
             ChartColors colors = (ChartColors) composer.k(AppTheme.typography);
             String label = t5.a_2.M(R.string.places_next_day, composer);
             n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F,
-                    0.0F, 8, 7), null, null, null, y0.h_2.d(174882556, new NextDayContent(nextDay, label, selected, colors, distance, fmt), composer),
+                    0.0F, 8, 7), null, null, null, y0.h_2.d(174882556, new PlaceCard(nextDay, label, selected, colors, distance, fmt), composer),
                     composer, 196614, 30);
         } else {
             composer.R();
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRestart(nextDay, selected, distance, fmt, changed, 0);
+            scope.d = new DetailLambda(nextDay, selected, distance, fmt, changed, 0);
         }
     }
 
@@ -499,14 +494,14 @@ public abstract class ChartScreenKt extends ChartComposables {
             String label = t5.a_2.M(labelKind.equals("public") ? R.string.kind_public_one
                     : labelKind.equals("hospital") ? R.string.kind_hospital_one : R.string.kind_clinic_one, composer);
             n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F,
-                    0.0F, 8, 7), null, null, null, y0.h_2.d(212627770, new KindRowContent(label, selected, place, color, distance, fmt), composer),
+                    0.0F, 8, 7), null, null, null, y0.h_2.d(212627770, new SummaryCardLambda(label, selected, place, color, distance, fmt), composer),
                     composer, 196614, 30);
         } else {
             composer.R();
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRestart(place, selected, distance, fmt, changed, 1);
+            scope.d = new DetailLambda(place, selected, distance, fmt, changed, 1);
         }
     }
 
@@ -543,7 +538,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new lambdas.GovSectionLambda(selectedSource, state, onPickGov, changed, 8);
+            scope.d = new callbacks.ContentUpdater(changed, 14, selectedSource, state, onPickGov);
         }
     }
 
@@ -582,7 +577,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 1, text);
+            scope.d = new ChartContentBlock(changed, 1, text);
         }
     }
 
@@ -618,7 +613,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             Object modeInit = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (modeInit == empty) {
-                modeInit = new SwitchLambda(25);
+                modeInit = new ResourceKey(25);
                 composer.updateRememberedValue(modeInit);
             }
             // The saver is called with no inputs, so the mode never resets on recomposition. It is
@@ -725,7 +720,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                     | composer.changedInstance(chartRows) | composer.changed(colors) | composer.changed(seriesLabels);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                SeriesContent seriesContent = new SeriesContent(series, state, formatter, mode, chartRows, colors, seriesLabels, 2);
+                ChartScreenContent seriesContent = new ChartScreenContent(series, state, formatter, mode, chartRows, colors, seriesLabels, 2);
                 composer.updateRememberedValue(seriesContent);
                 content = seriesContent;
             }
@@ -736,7 +731,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns this function with the same arguments and mask.
-            scope.block = new SeriesLambda(state, onNeedSeries, insetPadding, i, 1);
+            scope.block = new ForwardingComposable(state, onNeedSeries, insetPadding, i, 1);
         }
     }
 
@@ -848,7 +843,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
         final ScopeUpdater s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new AlertsLambda(dailyReport, n, 0);
+            s.block = new LegendComposable(dailyReport, n, 0);
         }
     }
 
@@ -867,7 +862,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         composer.startRestartGroup(1773588213);
         int n3 = (composer.changedInstance(state) ? 4 : 2) | n | (composer.changed(fmt) ? 32 : 16);
         ScopeUpdater scope;
-        BulletinHeaderLambda headerLambda;
+        SectionLambda2 headerLambda;
         if (composer.shouldExecute(n3 & 0x1, (n3 & 0x13) != 0x12)) {
             final Latest bulletin = state.latest;
             // Without a bulletin nothing is drawn. The restart block is still registered, so the
@@ -875,7 +870,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             if (bulletin == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    headerLambda = new BulletinHeaderLambda(state, fmt, n, 0);
+                    headerLambda = new SectionLambda2(state, fmt, n, 0);
                     scope.block = headerLambda;
                     return;
                 }
@@ -913,7 +908,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         if (scope == null) {
             return;
         }
-        headerLambda = new BulletinHeaderLambda(state, fmt, n, 1);
+        headerLambda = new SectionLambda2(state, fmt, n, 1);
         scope.block = headerLambda;
     }
 
@@ -1108,31 +1103,31 @@ public abstract class ChartScreenKt extends ChartComposables {
             q0.s0_2 companion = q0.n_2.a;
             // Each initializer is created on the first pass only and reused on later passes.
             if (p1 == companion) {
-                p1 = new StateInitializer(20);
+                p1 = new ResourceKey(20);
                 composer.g0(p1);
             }
             q0.w0_2 selectedFuel$delegate = (q0.w0_2) z0.j_2.b(new Object[0], (q5.a_2) p1, composer, 48);
             Object p12 = composer.L();
             if (p12 == companion) {
-                p12 = new StateInitializer(21);
+                p12 = new ResourceKey(21);
                 composer.g0(p12);
             }
             q0.w0_2 priceView$delegate = (q0.w0_2) z0.j_2.b(new Object[0], (q5.a_2) p12, composer, 48);
             Object p13 = composer.L();
             if (p13 == companion) {
-                p13 = new StateInitializer(22);
+                p13 = new ResourceKey(22);
                 composer.g0(p13);
             }
             q0.w0_2 priceNorm$delegate = (q0.w0_2) z0.j_2.b(new Object[0], (q5.a_2) p13, composer, 48);
             Object p14 = composer.L();
             if (p14 == companion) {
-                p14 = new StateInitializer(23);
+                p14 = new ResourceKey(23);
                 composer.g0(p14);
             }
             q0.w0_2 priceRange$delegate = (q0.w0_2) z0.j_2.b(new Object[0], (q5.a_2) p14, composer, 48);
             Object p15 = composer.L();
             if (p15 == companion) {
-                p15 = new StateInitializer(24);
+                p15 = new ResourceKey(24);
                 composer.g0(p15);
             }
             q0.w0_2 expandedElasticity$delegate = (q0.w0_2) z0.j_2.b(new Object[0], (q5.a_2) p15, composer, 48);
@@ -1450,7 +1445,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                     | composer.i(actualZmcGapList);
             Object p34 = composer.L();
             if (p33 || p34 == companion) {
-                p34 = new StatusListBuilder(series, state, languageOverride,
+                p34 = new ui.BulletinListContent(series, state, languageOverride,
                         priceRange$delegate, colors, selectedFuel$delegate,
                         priceView$delegate, priceNorm$delegate, list, approx,
                         eurRows, seriesTitle, expandedElasticity$delegate, actualZmcGapList);
@@ -1570,7 +1565,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
         q0.p1_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DateRowComposable($changed, 2, event, languageOverride);
+            scopeUpdateScope.d = new callbacks.ContentUpdater($changed, 2, event, languageOverride);
         }
     }
 
@@ -1907,7 +1902,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
         q0.p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PriceSummaryBlock(periods, seriesList, localeFormatter, changed, 9);
+            endRestartGroup.d = new callbacks.ContentUpdater(changed, 9, periods, seriesList, localeFormatter);
         }
     }
 
@@ -1932,14 +1927,14 @@ public abstract class ChartScreenKt extends ChartComposables {
         composer.X(1132864999);
         int dirty = (composer.h(selected) ? 4 : 2) | changed | (composer.g(text) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            n0.u_2.b(selected, onClick, y0.h_2.d(1564507348, new ScreenContentLambda(text), composer), null, false, null,
+            n0.u_2.b(selected, onClick, y0.h_2.d(1564507348, new ChartContentBlock(text), composer), null, false, null,
                     null, null, null, composer, (dirty & 0xe) | 0x180 | ((dirty >> 3) & 0x70));
         } else {
             composer.R();
         }
         q0.p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionChipLambda(selected, text, onClick, changed);
+            endRestartGroup.d = new BoolStringLambda(selected, text, onClick, changed);
         }
     }
 
@@ -2184,7 +2179,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         q0.p1_2 endScope = composer.s();
         if (endScope != null) {
             // Passes the caller's original "changed", not the computed flags.
-            endScope.d = new ContentLambda(changed, 6, currentKm, formatter);
+            endScope.d = new callbacks.ContentUpdater(changed, 6, currentKm, formatter);
         }
     }
 
@@ -2473,7 +2468,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
         q0.p1_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new app.mapping.TextLambda(label, value, details, changed, 2);
+            endScope.d = new callbacks.ContentUpdater(changed, 10, label, value, details);
         }
     }
 
@@ -2509,7 +2504,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
         q0.p1_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new ContentLambda(changed, 5, details, formatter);
+            endScope.d = new callbacks.ContentUpdater(changed, 5, details, formatter);
         }
     }
 
@@ -2707,7 +2702,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
         q0.p1_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new SeriesContentLambda(state, pad, changed, 2);
+            endScope.d = new SectionLambda(state, pad, changed, 2);
         }
     }
 }
