@@ -76,4 +76,42 @@ public final class ComposeUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    public static int hashCombine(int acc, int factor, long v) {
+        return (acc + Long.hashCode(v)) * factor;
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
+    public static String finishBuilder(StringBuilder sb, String s, String end) {
+        return finishString(sb, s, end);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, String b, String c) {
+        return concat(a, b, c);
+    }
+
+    /** Records a new node's composite key hash in the composer and hands it to the node's setter. */
+    public static void setNodeKey(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        composer.g0(Integer.valueOf(hash));
+        q0.b_2.s(Integer.valueOf(value), composer, setter);
+    }
+
+    public static void updateKeyHash(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        setNodeKey(hash, composer, value, setter);
+    }
+
+    public static void setIfChanged(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        setNodeKey(hash, composer, value, setter);
+    }
 }

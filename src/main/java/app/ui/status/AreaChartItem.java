@@ -19,7 +19,6 @@ import app.api.parsing.Series;
 import app.api.parsing.Unit;
 import app.mapping.ComposeUtils;
 import app.mapping.ScreenActionFunction;
-import app.mapping.SuspendActionLambda;
 import app.mapping.ToggleLambda;
 import app.ui.content.IconButtonContent;
 
@@ -100,7 +99,7 @@ public final class AreaChartItem implements q5.f_2 {
             boolean changed2 = composer.g(bulletinFormatter) | composer.g(priceIndexMap) | composer.g(state);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == q0.n_2.a) {
-                rememberedValue2 = new SuspendActionLambda(bulletinFormatter, priceIndexMap, state, 11);
+                rememberedValue2 = new a0.m_2(bulletinFormatter, priceIndexMap, state, 11);
                 composer.g0(rememberedValue2);
             }
             String title = t5.a_2.M(R.string.chart1_title, composer);
@@ -178,7 +177,7 @@ public final class AreaChartItem implements q5.f_2 {
                 if (changed3 || rememberedValue3 == q0.n_2.a) {
                     // The joiner is rebuilt only when the formatter check is true or the slot
                     // holds q0.n_2.a.
-                    rememberedValue3 = new CommaJoiner(bulletinFormatter, 6);
+                    rememberedValue3 = new ChartLabelFormatter(bulletinFormatter, 6);
                     composer.g0(rememberedValue3);
                 }
                 ChartComposables.showColoredText(t5.a_2.N(R.string.events, new Object[]{e5.m_2.e0(list4, ", ", null, null, (q5.c_2) rememberedValue3, 30)}, composer), 0L, composer, 0, 2);

@@ -136,7 +136,7 @@ public final class ChartScreenContent implements q5.c_2 {
                             v.g_2.a(receiver2, null, new y0.c_2((-1502016059), energyCard, true), 3);
                             oilLevel = i2;
                         }
-                        EnergyCards freeSolarSection = new EnergyCards(formatter, oilLevel, electricity);
+                        ui.IndexedItemContent freeSolarSection = new ui.IndexedItemContent(formatter, oilLevel, electricity);
                         v.g_2.a(receiver2, null, new y0.c_2((-1612576114), freeSolarSection, true), 3);
                     }
                     // Added whether or not months is empty.

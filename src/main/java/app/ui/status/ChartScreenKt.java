@@ -518,7 +518,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             if (selectedSource == ChartMode.GOV && govInfo != null) {
                 composer.W(512634101);
                 LocaleFormatter formatter = rememberLocaleFormatter(composer);
-                // altLanguage chooses between title and titleAlt and between items and itemsAlt,
+                // isGreek chooses between partyEl and partyEn and between pmEl and pmEn,
                 // so both members of each pair must be filled for the language in use. The items
                 // are joined using the localized and_sep string.
                 boolean alternate = formatter.isGreek;
@@ -567,10 +567,10 @@ public abstract class ChartScreenKt extends ChartComposables {
             c1.p_2 modifier = androidx.compose.foundation.layout.a_2.l(c1.m_2.a, 0.0F, 20, 0.0F, 8, 5);
             Object cached = composer.L();
             if (cached == q0.n_2.a) {
-                cached = new lambdas.SemanticsLambda(28);
+                cached = new app.mapping.Mapper(28);
                 composer.g0(cached);
             }
-            r2_2.b(text, j2.l_2.a(modifier, (q5.c_2) cached), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            r2_2.b(text, j2.l_2.a(modifier, (kotlin.jvm.functions.Function1) cached), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180000, 0, 131004);
         } else {
             composer.R();
@@ -1141,7 +1141,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 p17 = new DataLoadCoroutine(onNeedSeries, selectedFuel$delegate, null);
                 composer.g0(p17);
             }
-            q0.b_2.e(currentFuel, composer, (q5.e_2) p17);
+            q0.b_2.e(currentFuel, composer, (kotlin.jvm.functions.Function2) p17);
 
             // When no series exists for the selected fuel, series is null and every derived list
             // below is empty.

@@ -44,10 +44,10 @@ public final class ChartSummaryItem implements q5.f_2 {
             n0.r2_2.b(t5.a_2.M(R.string.chart1_title, composer), null, 0L, 0L, q2.k_2.i, 0L, null, 0L, 0, false, 0, 0, ((n0.s2_2) composer.k(n0.t2_2.a)).f, composer, 1572864, 0, 131006);
             UiState chartStore2 = this.chartStore;
             ChartComposables.BulletinHeader(chartStore2, priceSource, composer, 8);
-            ChartComposables.ContentColumn(y0.h_2.d(2042225661, new SeriesLabelLambda(pumpSeries, 1), composer), composer, 6);
-            ChartComposables.ContentColumn(y0.h_2.d(119758694, new SeriesLabelLambda(cpiSeries, 2), composer), composer, 6);
+            ChartComposables.ContentColumn(y0.h_2.d(2042225661, new FilterOptionsLambda(pumpSeries, 1), composer), composer, 6);
+            ChartComposables.ContentColumn(y0.h_2.d(119758694, new FilterOptionsLambda(cpiSeries, 2), composer), composer, 6);
             q0.w0_2 state = gdpSeries;
-            ChartComposables.ContentColumn(y0.h_2.d(713247365, new SeriesLabelLambda(state, 3), composer), composer, 6);
+            ChartComposables.ContentColumn(y0.h_2.d(713247365, new FilterOptionsLambda(state, 3), composer), composer, 6);
             q0.w0_2 state2 = chartMode;
             ChartMode chartMode2 = (ChartMode) state2.getValue();
             // The ChartLambdaFactory is built again only when the check on state2 is true or the
@@ -87,7 +87,7 @@ public final class ChartSummaryItem implements q5.f_2 {
                 // Each branch calls composer.W with its own key before the shared
                 // composer.q(false), so keep the keys distinct and the call in both branches.
                 composer.W(1554293998);
-                ChartComposables.showColoredText(t5.a_2.M(R.string.approx_diesel, composer), fuelBreakdown.notice, composer, 0, 0);
+                ChartComposables.showColoredText(t5.a_2.M(R.string.approx_diesel, composer), fuelBreakdown.prov, composer, 0, 0);
             } else {
                 composer.W(938524617);
             }
