@@ -164,7 +164,7 @@ public final class AreaChartItem implements q5.f_2 {
             d5.h_2 gdpEntry = new d5.h_2(obj6, new j1.s_2(j4));
             ChartComposables.InsuranceRowList(e5.m_2.j0(arrayList3, e5.l_2.K(new d5.h_2[]{cpiEntry, gdpEntry})), composer, 0);
             ChartComposables.showColoredText(t5.a_2.M(R.string.tap_hint, composer), 0L, composer, 0, 2);
-            ChartComposables.showSources((List) dieselStatus.sources, bulletinFormatter, composer, 0);
+            ChartComposables.showSources(((List<app.api.parsing.Segment>) dieselStatus.segments).stream().map(seg -> seg.source).distinct().collect(java.util.stream.Collectors.toList()), bulletinFormatter, composer, 0);
             // eventList is assigned from a List in the constructor, so the Collection cast holds.
             // The two W keys must stay distinct, each closed by its own composer.q(false).
             if (((Collection) list4).isEmpty()) {

@@ -49,7 +49,7 @@ public final class ArticleListContent implements q5.c_2 {
 		v.g_2 lazyColumn = (v.g_2) obj;
 		r5.j_2.e(lazyColumn, "$this$LazyColumn");
 		LocaleFormatter bulletinFormatter;
-		HeaderContent headerContent = new HeaderContent(this.context, bulletinFormatter = this.formatter, 0);
+		SourceItemLambda headerContent = new SourceItemLambda(this.context, bulletinFormatter = this.formatter, 0);
 		// The header is always added, even when no schedule is loaded.
 		v.g_2.a(lazyColumn, null, new y0.c_2(-774071861, headerContent, true), 3);
 		Pharmacies pharmacies = this.schedule;
@@ -59,7 +59,7 @@ public final class ArticleListContent implements q5.c_2 {
 			GeoPoint geoPoint;
 			q0.w0_2 queryState;
 			q0.c1_2 pagerState;
-			LocationHeaderContent listHeaderContent = new LocationHeaderContent(geoPoint = this.location, this.header, queryState = this.query, pharmacies, bulletinFormatter, pagerState = this.pagerState);
+			StatCardContent listHeaderContent = new StatCardContent(geoPoint = this.location, this.header, queryState = this.query, pharmacies, bulletinFormatter, pagerState = this.pagerState);
 			v.g_2.a(lazyColumn, null, new y0.c_2(-1191149708, listHeaderContent, true), 3);
 			int selectedDay = pagerState.g();
 			// An out-of-range page falls back to a day picked from the list. The list is non-empty
@@ -93,17 +93,17 @@ public final class ArticleListContent implements q5.c_2 {
 			if (geoPoint != null)
 				sortedItems = e5.m_2.l0(filtered, new ValueComparator(geoPoint, 1));
 			else
-				sortedItems = e5.m_2.l0(filtered, m4.c0_2.p(new IndexFilter(initialIndex, isToday), new a0.k_2(24)));
+				sortedItems = e5.m_2.l0(filtered, m4.c0_2.p(new IndexFilter(initialIndex, isToday), new app.mapping.Mapper(24)));
 
-			ListItemHeader listItemHeader = new ListItemHeader(geoPoint, sortedItems, 0);
+			PlacesCountItem listItemHeader = new PlacesCountItem(geoPoint, sortedItems, 0);
 			v.g_2.a(lazyColumn, null, new y0.c_2(2120824211, listItemHeader, true), 3);
 			// Keys, content types and item content all index into sortedItems, so all three must
 			// see the same list and count.
-			a0.k_2 keySelector = new a0.k_2(25);
+			app.mapping.Mapper keySelector = new app.mapping.Mapper(25);
 			int count = sortedItems.size();
-			a0.w0_2 keyMapper = new a0.w0_2(5, keySelector, sortedItems);
+			app.mapping.ItemsProvider keyMapper = new app.mapping.ItemsProvider(5, keySelector, sortedItems);
 			ListIndexAction contentTypeMapper = new ListIndexAction(1, sortedItems);
-			ListHeaderContent listContent = new ListHeaderContent(sortedItems, isToday, initialIndex, geoPoint, bulletinFormatter);
+			ui.PharmacyListItems listContent = new ui.PharmacyListItems(sortedItems, isToday, initialIndex, geoPoint, bulletinFormatter);
 			y0.c_2 itemContent = new y0.c_2(802480018, listContent, true);
 			lazyColumn.a.a(count, new v4.m_2(keyMapper, contentTypeMapper, itemContent));
 		}

@@ -5,7 +5,7 @@ import java.util.List;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 import functions.ContentBlock;
-import functions.Listener;
+import kotlin.jvm.functions.Function1;
 import base.ProvidedValueKey;
 
 /**
@@ -18,15 +18,15 @@ public final class ChartCardLambda implements ContentBlock {
     public final List extras;
     public final List groups;
     public final AreaSpec area;
-    public final Listener leftLabel;
-    public final Listener rightLabel;
+    public final Function1 leftLabel;
+    public final Function1 rightLabel;
     public final boolean showLegend;
     public final boolean animate;
     public final List notes;
     public final String title;
     public final List sources;
-    public final Listener topLabel;
-    public final Listener bottomLabel;
+    public final Function1 topLabel;
+    public final Function1 bottomLabel;
     public final String subtitle;
     public final float height;
     public final int flags;
@@ -34,11 +34,11 @@ public final class ChartCardLambda implements ContentBlock {
 
     /**
      * Argument order must match showPriceChart. Several neighbouring parameters share a type
-     * (List, Listener, String), so a swap still compiles and draws the wrong data.
+     * (List, Function1, String), so a swap still compiles and draws the wrong data.
      */
-    public ChartCardLambda(List entries, List extras, List groups, AreaSpec area, Listener leftLabel, Listener rightLabel,
-            boolean showLegend, boolean animate, List notes, String title, List sources, Listener topLabel,
-            Listener bottomLabel, String subtitle, float height, int flags, int modifierFlags, int variant) {
+    public ChartCardLambda(List entries, List extras, List groups, AreaSpec area, Function1 leftLabel, Function1 rightLabel,
+            boolean showLegend, boolean animate, List notes, String title, List sources, Function1 topLabel,
+            Function1 bottomLabel, String subtitle, float height, int flags, int modifierFlags, int variant) {
         this.variant = variant;
         this.entries = entries;
         this.extras = extras;
@@ -62,7 +62,7 @@ public final class ChartCardLambda implements ContentBlock {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        Composer composer = (Composer) composerObj;
+        q0.r_2 composer = (q0.r_2) composerObj;
 
         switch (variant) {
             case 0: {

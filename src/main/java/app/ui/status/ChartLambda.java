@@ -31,7 +31,7 @@ public final class ChartLambda implements ContentBlock {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        q0.r_2 composer = (q0.r_2) composerObj;
         ((Integer) changedObj).getClass();
         // The flags carry only bit 0, which forces MonthlyTable to run its body on restart.
         int changed = ComposeHelpers.updateChangedFlags(1);
