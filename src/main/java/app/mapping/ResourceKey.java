@@ -32,6 +32,8 @@ public final class ResourceKey implements q5.a_2 {
                 return q0.b_2.o(null);
             case 16:
                 return q0.b_2.o("");
+            case 17:
+                return q0.b_2.o(new java.util.LinkedHashSet(java.util.Arrays.asList("public", "hospital", "clinic")));
             case 20:
                 return q0.b_2.o("unleaded95");
             case 21:

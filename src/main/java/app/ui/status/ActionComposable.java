@@ -3,7 +3,6 @@ package app.ui.status;
 import core.ProvidedValueKey;
 
 import functions.ContentBlock;
-import functions.Listener;
 
 
 import runtime.ComposeHelpers;
@@ -15,11 +14,11 @@ import runtime.ComposeHelpers;
 public final class ActionComposable implements ContentBlock {
     public final int kind;
     public final UiState report;
-    public final Listener onAction;
+    public final q5.c_2 onAction;
     public final t.i0_2 modifier;
     public final int flags;
 
-    public ActionComposable(UiState uiState, Listener listener, t.i0_2 paddingScope, int i, int i2) {
+    public ActionComposable(UiState uiState, q5.c_2 listener, t.i0_2 paddingScope, int i, int i2) {
         this.kind = i2;
         this.report = uiState;
         this.onAction = listener;

@@ -1410,4 +1410,77 @@ public abstract class ChartComposables {
     public static void WeeklySection(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
         ShowContentCard(state, pad, composer, changed);
     }
+
+    /** The fuel page's prices tab: the status line, the fuel price cards, the key numbers, the changes table and the insights. */
+    public static void InsuranceHeader(UiState state, t.j0_2 pad, q0.r_2 composer, int changed) {
+        composer.X(1468103574);
+        LocaleFormatter fmt = rememberLocaleFormatter(composer);
+        ChartColors colors = (ChartColors) composer.k(AppTheme.typography);
+        q5.c_2 content = scope -> {
+            v.g_2 list = (v.g_2) scope;
+            v.g_2.a(list, null, new y0.c_2(-1385312290, new SectionContent(6, state, fmt), true), 3);
+            if (state.latest == null) {
+                v.g_2.a(list, null, valueStyle, 3);
+            } else {
+                v.g_2.a(list, null, new y0.c_2(2136240071, new ScreenContent2(state.latest, state.changes, fmt, 5), true), 3);
+                v.g_2.a(list, null, new y0.c_2(-701435820, new ScreenContent2(state.latest, colors, fmt, 6), true), 3);
+            }
+            if (state.changes != null) {
+                v.g_2.a(list, null, new y0.c_2(1742585263, new SectionContent(7, state.changes, fmt), true), 3);
+            }
+            if (state.latest != null) {
+                v.g_2.a(list, null, new y0.c_2(-154216386, new SectionContent(8, state.latest, fmt), true), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        n4.t_2.d(null, null, new t.j0_2(12, 8, 12, pad.d + 16), null, null, null, false, null, content, composer, 0);
+        q0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionContentLambda(state, pad, changed, 2);
+        }
+    }
+
+    /** The health page's hospitals tab: hospitals and clinics filtered by kind and search, nearest first when the position is known. */
+    public static void InsuranceActions(UiState state, t.j0_2 pad, GeoPoint geoPoint, q5.c_2 onLocation, q0.r_2 composer, int changed) {
+        composer.X(-1913513215);
+        LocaleFormatter fmt = rememberLocaleFormatter(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        q0.w0_2 search = (q0.w0_2) z0.j_2.b(new Object[0], new app.mapping.ResourceKey(16), composer, 48);
+        q0.w0_2 kinds = (q0.w0_2) z0.j_2.b(new Object[0], new app.mapping.ResourceKey(17), composer, 48);
+        n4.t_2.d(null, null, new t.j0_2(12, 8, 12, pad.d + 16), null, null, null, false, null,
+                new ChartScreenContent(state.hospitals, context, fmt, geoPoint, onLocation, search, kinds, 1), composer, 0);
+        q0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StatusScreenLambda(state, pad, geoPoint, onLocation, changed, 1);
+        }
+    }
+
+    /** A chart's legend: each series' name in its colour. */
+    public static void InsuranceRowList(List entries, q0.r_2 composer, int changed) {
+        composer.X(-633157312);
+        q5.e_2 content = (c, ch) -> {
+            for (Object entry : entries) {
+                d5.h_2 pair = (d5.h_2) entry;
+                showColoredText("\u25A0 " + pair.d, ((j1.s_2) pair.e).a, (q0.r_2) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ChartScreenKt.ContentColumn(y0.h_2.d(-2088310375, content, composer), composer, 6);
+        q0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DelimitedSearchFunction(entries, changed, 2);
+        }
+    }
+
+    /** The home page's namedays card. */
+    public static void InsuranceFooter(DailyReport report, q0.r_2 composer, int changed) {
+        composer.X(1591880347);
+        n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                null, null, null, y0.h_2.d(-1000921417, new SectionContent(1, report, ((s2_2) composer.k(t2_2.a)).k), composer),
+                composer, 196614, 30);
+        q0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LegendComposable(report, changed, 1);
+        }
+    }
 }
