@@ -4,6 +4,7 @@ import app.api.parsing.CalendarEvent;
 import app.api.parsing.ChartMode;
 import app.api.parsing.DailyReport;
 import app.api.parsing.HealthRow;
+import app.api.parsing.NewsItem;
 import app.api.parsing.Outbreak;
 import app.ui.status.ChartScreenKt;
 import app.ui.status.GeoPoint;
@@ -79,6 +80,9 @@ public final class ContentUpdater implements q5.e_2 {
                 break;
             case 13:
                 ChartScreenKt.ShowUpdateStatus((DailyReport) a, (UiState) b, (LocaleFormatter) c, composer, flags);
+                break;
+            case 15:
+                ChartScreenKt.ClickableCard(((Integer) a).intValue(), (NewsItem) b, (q5.a_2) c, composer, flags);
                 break;
             default:
                 ChartScreenKt.GovernmentNote((ChartMode) a, (UiState) b, (q5.c_2) c, composer, flags);

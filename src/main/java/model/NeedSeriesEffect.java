@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The affordability chart's effect: asks once for the unleaded 95 series it draws. */
-public final class NeedSeriesEffect extends SuspendLambda implements q5.e_2 {
+public final class NeedSeriesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Function1 onNeedSeries;
     private final int kind;
 
@@ -22,13 +23,8 @@ public final class NeedSeriesEffect extends SuspendLambda implements q5.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((NeedSeriesEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
     public final Object invoke(Object scope, Object continuation) {
-        return h(scope, continuation);
+        return ((NeedSeriesEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -295,19 +295,19 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
     }
 
-    public static final void ClickableCard(int index, Object forecast, q5.a_2 onClick, q0.r_2 composer, int changed) {
+    public static final void ClickableCard(int index, app.api.parsing.NewsItem forecast, q5.a_2 onClick, q0.r_2 composer, int changed) {
         composer.X(579534793);
         int dirty = (composer.e(index) ? 4 : 2) | changed | (composer.i(forecast) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             n0.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a,
                     0.0F, 0.0F, 0.0F, 8, 7), false, null, new j2.g_2(0), onClick, 11), null, null, null,
-                    y0.h_2.d(1010529723, new ForecastCardContent(index, forecast), composer), composer, 196608, 30);
+                    y0.h_2.d(1010529723, new OutletsCard(index, forecast), composer), composer, 196608, 30);
         } else {
             composer.R();
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new lambdas.ForecastCardRestart(index, forecast, onClick, changed);
+            scope.d = new callbacks.ContentUpdater(changed, 15, index, forecast, onClick);
         }
     }
 

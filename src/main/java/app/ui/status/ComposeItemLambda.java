@@ -60,7 +60,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
         switch (this.index) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                q0.r_2 composer = (q0.r_2) obj2;
                 int intValue = (Integer) obj3;
                 // A null receiver is rejected here, before anything is emitted through the
                 // composer. The string argument only names the receiver in the exception message.
@@ -81,7 +81,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                q0.r_2 composer = (q0.r_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
