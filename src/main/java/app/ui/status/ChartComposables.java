@@ -1099,7 +1099,7 @@ public abstract class ChartComposables {
             q0.b_2.s(compositionContext, $composer, b2.i_2.d);
             b2.h_2 hashBlock = b2.i_2.f;
             if ($composer.S || !r5.j_2.a($composer.L(), $changed3)) {
-                a0.d1_2.s($changed3, $composer, $changed3, hashBlock);
+                app.mapping.ComposeUtils.setNodeKey($changed3, $composer, $changed3, hashBlock);
             }
             q0.b_2.s(modifier, $composer, b2.i_2.c);
             // A flag of 4, 32, 256 or 2048 in the matching three bits means $composer.g returned
@@ -1290,6 +1290,10 @@ public abstract class ChartComposables {
     }
 
     public static void statusSummary(UiState state, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.BulletinHeader(state, fmt, composer, changed);
+    }
+
+    public static void ShowSeriesPlaceholder(UiState state, LocaleFormatter fmt, q0.r_2 composer, int changed) {
         ChartScreenKt.BulletinHeader(state, fmt, composer, changed);
     }
 

@@ -28,7 +28,7 @@ public final class ChartLabelFormatter implements q5.c_2 {
 				LocaleFormatter bulletinFormatter = this.formatter;
 				String formattedDate = bulletinFormatter.formatIsoDate(date, "d MMM");
 				// The English title is used only when the formatter is set to English.
-				return a0.d1_2.k(formattedDate, " ", !bulletinFormatter.isGreek ? calendarEvent.event : calendarEvent.eventEl);
+				return app.mapping.ComposeUtils.concat(formattedDate, " ", !bulletinFormatter.isGreek ? calendarEvent.event : calendarEvent.eventEl);
 			}
 
 			case 1:
@@ -72,7 +72,7 @@ public final class ChartLabelFormatter implements q5.c_2 {
 				sb.append(title);
 				sb.append(" (");
 				sb.append(formattedDate);
-				return a0.d1_2.o(sb, ")", marker);
+				return app.mapping.ComposeUtils.finishString(sb, ")", marker);
 			}
 
 			case 7: {
