@@ -1115,8 +1115,8 @@ public abstract class ChartComposables {
                 it$iv = action;
             }
             n0.a_2.e((q5.a_2) it$iv, null, false, null, null, null, captionStyle, $composer, 805306368, 510);
-            // part3 must not be null; an empty string skips the dialer button.
-            if (part3.length() > 0) {
+            // A missing or empty part3 skips the dialer button.
+            if (part3 != null && part3.length() > 0) {
                 $composer.W(473578895);
                 boolean $changed2$iv2 = $composer.i(context) | (($dirty2 & 57344) == 16384);
                 Object it$iv2 = $composer.L();
@@ -1133,7 +1133,7 @@ public abstract class ChartComposables {
             $composer.q(false);
             // line2 is "" when line was defaulted, so in that case no second dialer button
             // appears.
-            if (line2.length() > 0) {
+            if (line2 != null && line2.length() > 0) {
                 $composer.W(473582215);
                 boolean $changed2$iv3 = $composer.i(context) | (($dirty2 & 458752) == 131072);
                 Object it$iv3 = $composer.L();
