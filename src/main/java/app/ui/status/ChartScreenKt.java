@@ -1024,7 +1024,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             Handler handler = new Handler(context.getMainLooper());
             executor = new MainThreadExecutor(0, handler);
         }
-        final LocationCallbackAdapter locationCallbackAdapter = new LocationCallbackAdapter(function1);
+        final LocationCallback locationCallbackAdapter = new LocationCallback((q5.c_2) function1);
         final int n3 = LocationCompat.state;
         CancellationSignal a2;
         // The signal is created lazily under the holder's lock, so every later reader sees the
