@@ -1183,7 +1183,7 @@ public abstract class ChartComposables {
 
     // The same members under the names their callers use (one facade with ChartScreenKt, which extends this class).
     public static final y0.c_2 emptyNewsItem = lambda0, reportHeaderItem = labelStyle, emptyScheduleItem = emptySlot,
-            placeholderContent = lambda3, aboutLinkContent = bodySlot, aboutFeedbackContent = dividerStyle;
+            placeholderContent = lambda3, aboutLinkContent = bodySlot, aboutFeedbackContent = dividerStyle, emptyContent = bodyStyle2;
 
     public static void BodyText(String text, long color, q0.r_2 composer, int changed, int defaults) {
         showColoredText(text, color, composer, changed, defaults);
@@ -1369,6 +1369,54 @@ public abstract class ChartComposables {
 
     public static void ShowChanges(java.util.ArrayList rows, java.util.ArrayList periods, LocaleFormatter fmt, q0.r_2 composer, int changed) {
         ChartScreenKt.PriceSummary(periods, rows, fmt, composer, changed);
+    }
+
+    public static void LineChart(List points, List accent, List mains, AreaSpec rightSeries, Function1 leftFormat,
+            Function1 rightFormat, boolean percentage, boolean beyond, List display, String rule, List supporting,
+            Function1 xLabel, Function1 readout, String description, float dataHeight, q0.r_2 composer, int changed, int defaults) {
+        showPriceChart(points, accent, mains, rightSeries, leftFormat, rightFormat, percentage, beyond, display, rule,
+                supporting, xLabel, readout, description, dataHeight, composer, changed, defaults);
+    }
+
+    public static void Legend(List entries, q0.r_2 composer, int changed) {
+        InsuranceRowList(entries, composer, changed);
+    }
+
+    public static void SectionNote(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void TableCell(String str, int width, boolean bold, q0.r_2 composer, int changed, int defaults) {
+        ChartScreenKt.ChartLabel(str, width, bold, composer, changed, defaults);
+    }
+
+    public static void HeaderSelector(GeoPoint geoPoint, q5.c_2 onLocation, q0.r_2 composer, int changed) {
+        ChartScreenKt.PlacesNearMeSection(geoPoint, onLocation, composer, changed);
+    }
+
+    public static void QueryField(String query, q5.c_2 onQueryChange, q0.r_2 composer, int changed) {
+        ChartScreenKt.SearchField(query, onQueryChange, composer, changed);
+    }
+
+    public static void EmptyText(String text, c1.p_2 modifier, q0.r_2 composer, int changed) {
+        showLabel(text, modifier, composer, changed);
+    }
+
+    public static void HealthRowItem(app.api.parsing.HealthRow row, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.showExpandToggle(row, fmt, composer, changed);
+    }
+
+    public static void NumberedItem(int index, app.api.parsing.NewsItem item, q5.a_2 onClick, q0.r_2 composer, int changed) {
+        ChartScreenKt.ClickableCard(index, item, onClick, composer, changed);
+    }
+
+    public static void PharmacyRow(app.api.parsing.Pharmacy pharmacy, boolean open, Double distance, LocaleFormatter fmt,
+            q0.r_2 composer, int changed) {
+        ChartScreenKt.NextDayRow(pharmacy, open, distance, fmt, composer, changed);
+    }
+
+    public static Double distance(GeoPoint origin, Double lat, Double lon) {
+        return haversineDistance(origin, lat, lon);
     }
 
     public static void HomePage(UiState state, q5.c_2 onOpenTab, t.i0_2 pad, q0.r_2 composer, int changed) {
