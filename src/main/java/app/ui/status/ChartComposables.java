@@ -12,13 +12,12 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import app.api.parsing.Point;
+import lambdas.MappingLambda;
 import app.describe.DescriptionLambda;
 import app.mapping.ComposeUtils;
 import app.mapping.DropdownContent;
-import app.mapping.DropdownRestart;
 import app.mapping.FormatterLambda;
 import app.mapping.LabelLambda;
-import app.mapping.TextRestartLambda;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,8 +28,8 @@ import n0.t2_2;
 import q0.n2_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.api.parsing.ChartMode;
 import app.api.parsing.DailyReport;
-import app.ui.InfoBoxLambda;
 import app.ui.content.ScreenContent2;
 import java.text.Normalizer;
 import java.time.LocalDate;
@@ -38,12 +37,22 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class ChartComposables {
-    public static final y0.c_2 firstContent;
-    public static final y0.c_2 secondContent;
-    public static final y0.c_2 rowContent;
-    public static final y0.c_2 mapButtonContent;
-    public static final y0.c_2 secondaryActionContent;
-    public static final y0.c_2 cardContent;
+    public static final y0.c_2 lambda0 = new y0.c_2(-2056695691, new ComposeItemLambda(0), false);
+    public static final y0.c_2 labelStyle = new y0.c_2(869782345, new ComposeItemLambda(1), false);
+    public static final y0.c_2 axisColor = new y0.c_2(-1887087899, new ComposeItemLambda(2), false);
+    public static final y0.c_2 lambda3 = new y0.c_2(-1777534389, new ComposeItemLambda(3), false);
+    public static final y0.c_2 lambda4 = new y0.c_2(964067002, new MappingLambda(1), false);
+    public static final y0.c_2 captionStyle = new y0.c_2(1219277294, new ComposeItemLambda(4), false);
+    public static final y0.c_2 bodyStyle = new y0.c_2(-1199683492, new ComposeItemLambda(5), false);
+    public static final y0.c_2 headerSlot = new y0.c_2(-136747239, new ComposeItemLambda(6), false);
+    public static final y0.c_2 emptySlot = new y0.c_2(931279312, new ComposeItemLambda(7), false);
+    public static final y0.c_2 fieldLabelStyle = new y0.c_2(-1930552173, new ComposeItemLambda(8), false);
+    public static final y0.c_2 footerSlot = new y0.c_2(1983225596, new ComposeItemLambda(9), false);
+    public static final y0.c_2 valueStyle = new y0.c_2(-549779535, new ComposeItemLambda(10), false);
+    public static final y0.c_2 bodyStyle2 = new y0.c_2(1064899454, new ComposeItemLambda(11), false);
+    public static final y0.c_2 captionStyle2 = new y0.c_2(-2060452253, new ComposeItemLambda(12), false);
+    public static final y0.c_2 bodySlot = new y0.c_2(671059848, new ComposeItemLambda(13), false);
+    public static final y0.c_2 dividerStyle = new y0.c_2(615742513, new ComposeItemLambda(14), false);
 
     /**
      * Uses the same text style and theme color as showColoredText's default color.
@@ -63,7 +72,7 @@ public abstract class ChartComposables {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 1, text, modifier);
+            scope.d = new callbacks.ContentUpdater(changed, 1, text, modifier);
         }
     }
 
@@ -109,7 +118,7 @@ public abstract class ChartComposables {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColoredTextRestart(changed, defaults, color, text);
+            scope.d = new TextComposable(changed, defaults, color, text);
         }
     }
 
@@ -127,7 +136,7 @@ public abstract class ChartComposables {
             if (sourceIds.isEmpty()) {
                 q0.p1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new SourcesRestart(sourceIds, formatter, changed, 0);
+                    scope.d = new callbacks.ContentUpdater(changed, 11, sourceIds, formatter);
                     return;
                 }
                 return;
@@ -169,14 +178,14 @@ public abstract class ChartComposables {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SourcesRestart(sourceIds, formatter, changed, 1);
+            scope.d = new callbacks.ContentUpdater(changed, 11, sourceIds, formatter);
         }
     }
 
     /**
      * The whole modifier area responds to onClick. The content is built from current.
      */
-    public static final void showDropdown(Tile current, c1.p_2 modifier, Function0 onClick, q0.r_2 composer,
+    public static final void showDropdown(Tile current, c1.p_2 modifier, q5.a_2 onClick, q0.r_2 composer,
             int changed) {
         composer.X(-761502840);
         int dirty = (composer.g(current) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16)
@@ -189,7 +198,7 @@ public abstract class ChartComposables {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DropdownRestart(current, modifier, onClick, changed);
+            scope.d = new callbacks.ContentUpdater(changed, 12, current, modifier, onClick);
         }
     }
 
@@ -197,7 +206,7 @@ public abstract class ChartComposables {
      * Draws a date-based line chart with an optional right axis, followed by a readout line for
      * the selected point. Fewer than two points draws nothing.
      */
-    public static final void showPriceChart(List points, List accent, List mains, FuelShare rightSeries,
+    public static final void showPriceChart(List points, List accent, List mains, AreaSpec rightSeries,
             Function1 leftFormat, Function1 rightFormat, boolean percentage, boolean beyond, List display,
             String rule, List supporting, Function1 xLabel, Function1 readout, String description, float dataHeight,
             q0.r_2 composer, int changed, int defaults) {
@@ -220,7 +229,7 @@ public abstract class ChartComposables {
         int rightSeriesDefault = defaults & 8;
         int descriptionUnchanged = 1024;
         int dirtyRightSeries;
-        FuelShare rightSeriesValue;
+        AreaSpec rightSeriesValue;
         if (rightSeriesDefault != 0) {
             dirtyRightSeries = dirtyMains | 0xc00;
             rightSeriesValue = rightSeries;
@@ -271,7 +280,7 @@ public abstract class ChartComposables {
                 | (composer.i(xLabel) ? 32 : 16)
                 | (composer.i(readout) ? 256 : readoutUnchanged)
                 | (composer.g(description) ? 2048 : descriptionUnchanged);
-        PriceChartRestart restart;
+        ChartCardLambda restart;
         q0.p1_2 scope;
         List displayValue;
         List accentValue;
@@ -324,7 +333,7 @@ public abstract class ChartComposables {
             if (points.size() < 2) {
                 scope = composer.s();
                 if (scope != null) {
-                    restart = new PriceChartRestart(points, accentValue, mains, rightSeriesValue, leftFormat,
+                    restart = new ChartCardLambda(points, accentValue, mains, rightSeriesValue, leftFormat,
                             rightFormatValue, percentage, beyond, displayValue, ruleValue, supportingValue, xLabel,
                             readout, description, dataHeight, changed, defaults, 0);
                     scope.d = restart;
@@ -332,7 +341,7 @@ public abstract class ChartComposables {
                 }
                 return;
             }
-            ChartStyle chartStyle = (ChartStyle) composer.k(ChartLocals.localChartStyle);
+            ChartColors chartStyle = (ChartColors) composer.k(AppTheme.typography);
             q2.d_2 fontResolver = (q2.d_2) composer.k(c2.o1_2.k);
             n2_2 localDensity = c2.o1_2.h;
             y2.c_2 density = (y2.c_2) composer.k(localDensity);
@@ -382,7 +391,7 @@ public abstract class ChartComposables {
                 // A series key missing from a point adds 0 to that point's stack total.
                 double firstTotal = 0.0;
                 while (seriesIterator.hasNext()) {
-                    FuelShare series = (FuelShare) seriesIterator.next();
+                    AreaSpec series = (AreaSpec) seriesIterator.next();
                     Double value = (Double) firstPoint.values.get(series.key);
                     firstTotal += value != null ? value.doubleValue() : 0.0;
                 }
@@ -390,7 +399,7 @@ public abstract class ChartComposables {
                 // counts as 0.
                 ArrayList leftLines = new ArrayList<>();
                 for (Object candidate : mains) {
-                    if (!((LineSpec) candidate).rightAxis) {
+                    if (!((LineSpec) candidate).right) {
                         leftLines.add(candidate);
                     }
                 }
@@ -423,7 +432,7 @@ public abstract class ChartComposables {
                     Iterator pointSeriesIterator = accentValue.iterator();
                     double total = 0.0;
                     while (pointSeriesIterator.hasNext()) {
-                        FuelShare series = (FuelShare) pointSeriesIterator.next();
+                        AreaSpec series = (AreaSpec) pointSeriesIterator.next();
                         Double value = (Double) point.values.get(series.key);
                         total += value != null ? value.doubleValue() : 0.0;
                     }
@@ -432,7 +441,7 @@ public abstract class ChartComposables {
                     while (lineIterator.hasNext()) {
                         Object next;
                         Object element = next = lineIterator.next();
-                        if (!((LineSpec) next).rightAxis) {
+                        if (!((LineSpec) next).right) {
                             visibleLines.add(element);
                         }
                     }
@@ -472,7 +481,7 @@ public abstract class ChartComposables {
                     while (lineIterator.hasNext()) {
                         Object next;
                         Object element = next = lineIterator.next();
-                        if (!((LineSpec) next).rightAxis) {
+                        if (!((LineSpec) next).right) {
                             leftLines.add(element);
                         }
                     }
@@ -522,7 +531,7 @@ public abstract class ChartComposables {
             for (Point point : (List<Point>) points) {
                 ArrayList rightLines = new ArrayList<>();
                 for (Object candidate : mains) {
-                    if (((LineSpec) candidate).rightAxis) {
+                    if (((LineSpec) candidate).right) {
                         rightLines.add(candidate);
                     }
                 }
@@ -616,7 +625,7 @@ public abstract class ChartComposables {
                 firstDayValue = firstDay;
                 lastDayValue = lastDay;
             } else {
-                tapHandler = new ChartPointerHandler(points, firstDayValue = firstDay, lastDayValue = lastDay,
+                tapHandler = new PointerInputHandler(points, firstDayValue = firstDay, lastDayValue = lastDay,
                         leftAxisPx, rightAxisPx, selectedIndex, 0);
                 composer.g0(tapHandler);
             }
@@ -625,7 +634,7 @@ public abstract class ChartComposables {
                     | composer.c(lastDayValue) | composer.d(leftAxisPx) | composer.d(rightAxisPx);
             Object dragHandler = composer.L();
             if (dragInvalid || dragHandler == empty) {
-                ChartPointerHandler handler = new ChartPointerHandler(points, firstDayValue, lastDayValue, leftAxisPx,
+                PointerInputHandler handler = new PointerInputHandler(points, firstDayValue, lastDayValue, leftAxisPx,
                         rightAxisPx, selectedIndex, 1);
                 composer.g0(handler);
                 dragHandler = handler;
@@ -644,7 +653,7 @@ public abstract class ChartComposables {
                     | (dirty & 0x1c00) == 2048 | composer.i(mains) | composer.i(supportingValue)
                     | composer.g(selectedIndex);
             Object drawBlock = composer.L();
-            FuelShare drawnRightSeries;
+            AreaSpec drawnRightSeries;
             if (!drawInvalid && drawBlock != empty) {
                 drawnRightSeries = rightSeriesValue;
             } else {
@@ -684,7 +693,7 @@ public abstract class ChartComposables {
         }
         // The restart receives the original changed and defaults values, so defaulted parameters
         // are resolved again on the next run.
-        restart = new PriceChartRestart(points, accentValue, mains, rightSeriesValue, leftFormat, rightFormatValue,
+        restart = new ChartCardLambda(points, accentValue, mains, rightSeriesValue, leftFormat, rightFormatValue,
                 percentage, beyond, displayValue, ruleValue, supportingValue, xLabel, readout, description,
                 dataHeight, changed, defaults, 1);
         scope.d = restart;
@@ -729,9 +738,9 @@ public abstract class ChartComposables {
         }
         if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
             LocaleFormatter fmt = rememberLocaleFormatter($composer);
-            ChartColors colors = (ChartColors) $composer.k(LocalAppTheme.LocalChartColors);
-            DailyReport rep = state.report;
-            t.j0_2 contentPadding = contentPadding(pad);
+            ChartColors colors = (ChartColors) $composer.k(AppTheme.typography);
+            DailyReport rep = state.daily;
+            t.j0_2 contentPadding = ChartScreenKt.contentPadding(pad);
             boolean invalid$iv = $composer.i(rep) | $composer.g(fmt);
             // The lambda passed to n4.t_2.d is rebuilt when rep, fmt, state, colors or onOpenTab
             // change, or when nothing is stored yet; otherwise the earlier instance is reused.
@@ -790,7 +799,7 @@ public abstract class ChartComposables {
         }
         q0.p1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            ScreenContentLambda content = new ScreenContentLambda($changed, 0, text);
+            ChartContentBlock content = new ChartContentBlock($changed, 0, text);
             endRestartGroup.d = content;
         }
     }
@@ -804,7 +813,7 @@ public abstract class ChartComposables {
         $composer.X(-123361785);
         int $dirty = ($composer.i(r) ? 4 : 2) | $changed | ($composer.i(state) ? 32 : 16) | ($composer.g(fmt) ? 256 : 128);
         if ($composer.O($dirty & 1, ($dirty & 147) != 146)) {
-            String formatted = fmt.format(r.asOf);
+            String formatted = fmt.formatTimestamp(r.asOf);
             showColoredText(t5.a_2.N(R.string.updated, new Object[]{formatted}, $composer), 0L, $composer, 0, 2);
             if (state.refreshing) {
                 $composer.W(1708413617);
@@ -819,8 +828,8 @@ public abstract class ChartComposables {
             if (state.refreshFailed) {
                 $composer.W(1708415956);
                 String failTxt = t5.a_2.M(R.string.refresh_failed, $composer);
-                ChartColors colors = (ChartColors) $composer.k(LocalAppTheme.LocalChartColors);
-                showColoredText(failTxt, colors.errorText, $composer, 0, 0);
+                ChartColors colors = (ChartColors) $composer.k(AppTheme.typography);
+                showColoredText(failTxt, colors.up, $composer, 0, 0);
             } else {
                 $composer.W(1421361083);
             }
@@ -830,7 +839,7 @@ public abstract class ChartComposables {
         }
         q0.p1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            a0.w_2 action = new a0.w_2(r, state, fmt, $changed, 4);
+            callbacks.ContentUpdater action = new callbacks.ContentUpdater($changed, 13, r, state, fmt);
             endRestartGroup.d = action;
         }
     }
@@ -841,7 +850,7 @@ public abstract class ChartComposables {
         $composer.X(1707864459);
         int $dirty = ($composer.i(r) ? 4 : 2) | $changed | ($composer.g(fmt) ? 32 : 16);
         if ($composer.O($dirty & 1, ($dirty & 19) != 18)) {
-            ChartColors colors = (ChartColors) $composer.k(LocalAppTheme.LocalChartColors);
+            ChartColors colors = (ChartColors) $composer.k(AppTheme.typography);
             n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F,
                     0.0F, 8.0F, 7), null, null, null,
                     y0.h_2.d(633851389, new ScreenContent2(r, colors, fmt, 2), $composer), $composer, 196614, 30);
@@ -850,7 +859,7 @@ public abstract class ChartComposables {
         }
         q0.p1_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            InfoBoxLambda action = new InfoBoxLambda($changed, 1, r, fmt);
+            callbacks.ContentUpdater action = new callbacks.ContentUpdater($changed, 3, r, fmt);
             endRestartGroup.d = action;
         }
     }
@@ -865,11 +874,11 @@ public abstract class ChartComposables {
         if (pos == null || zoom == null) {
             return null;
         }
-        double deltaLat = Math.toRadians(pos - origin.latitude);
-        double deltaLon = Math.toRadians(zoom - origin.longitude);
+        double deltaLat = Math.toRadians(pos - origin.lat);
+        double deltaLon = Math.toRadians(zoom - origin.lon);
         double two = 2;
         double sinLat = Math.sin(deltaLat / two);
-        double cosOrigin = Math.cos(Math.toRadians(origin.latitude));
+        double cosOrigin = Math.cos(Math.toRadians(origin.lat));
         double cosProduct = Math.cos(Math.toRadians(pos)) * cosOrigin;
         double sinLon = Math.sin(deltaLon / two);
         // This is 2R·asin(√a) with a = sin²(Δlat/2) + cos(lat1)·cos(lat2)·sin²(Δlon/2), and 2 ×
@@ -934,9 +943,9 @@ public abstract class ChartComposables {
     // Colour for a trend token; significant values always use the neutral colour.
     public static final long trendColor(String trend, boolean significant, q0.r_2 $composer) {
         $composer.W(-991736876);
-        ChartColors colors = (ChartColors) $composer.k(LocalAppTheme.LocalChartColors);
+        ChartColors colors = (ChartColors) $composer.k(AppTheme.typography);
         if (significant) {
-            long bg = colors.trendNeutral;
+            long bg = colors.flat;
             // Every exit calls $composer.q(false) to pair with the W call at the top, so this
             // early return must keep its own call.
             $composer.q(false);
@@ -944,9 +953,9 @@ public abstract class ChartComposables {
         }
         // A null trend throws here, but only when significant is false.
         long trendColor = switch (trend) {
-            case "up" -> colors.trendUp;
-            case "down" -> colors.trendDown;
-            default -> colors.trendNeutral;
+            case "up" -> colors.up;
+            case "down" -> colors.down;
+            default -> colors.flat;
         };
         $composer.q(false);
         return trendColor;
@@ -1090,7 +1099,7 @@ public abstract class ChartComposables {
             q0.b_2.s(compositionContext, $composer, b2.i_2.d);
             b2.h_2 hashBlock = b2.i_2.f;
             if ($composer.S || !r5.j_2.a($composer.L(), $changed3)) {
-                a0.d1_2.s($changed3, $composer, $changed3, hashBlock);
+                app.mapping.ComposeUtils.setNodeKey($changed3, $composer, $changed3, hashBlock);
             }
             q0.b_2.s(modifier, $composer, b2.i_2.c);
             // A flag of 4, 32, 256 or 2048 in the matching three bits means $composer.g returned
@@ -1105,9 +1114,9 @@ public abstract class ChartComposables {
                 $composer.g0(action);
                 it$iv = action;
             }
-            n0.a_2.e((q5.a_2) it$iv, null, false, null, null, null, mapButtonContent, $composer, 805306368, 510);
-            // part3 must not be null; an empty string skips the dialer button.
-            if (part3.length() > 0) {
+            n0.a_2.e((q5.a_2) it$iv, null, false, null, null, null, captionStyle, $composer, 805306368, 510);
+            // A missing or empty part3 skips the dialer button.
+            if (part3 != null && part3.length() > 0) {
                 $composer.W(473578895);
                 boolean $changed2$iv2 = $composer.i(context) | (($dirty2 & 57344) == 16384);
                 Object it$iv2 = $composer.L();
@@ -1124,7 +1133,7 @@ public abstract class ChartComposables {
             $composer.q(false);
             // line2 is "" when line was defaulted, so in that case no second dialer button
             // appears.
-            if (line2.length() > 0) {
+            if (line2 != null && line2.length() > 0) {
                 $composer.W(473582215);
                 boolean $changed2$iv3 = $composer.i(context) | (($dirty2 & 458752) == 131072);
                 Object it$iv3 = $composer.L();
@@ -1133,7 +1142,7 @@ public abstract class ChartComposables {
                     $composer.g0(action3);
                     it$iv3 = action3;
                 }
-                n0.a_2.e((q5.a_2) it$iv3, null, false, null, null, null, secondaryActionContent, $composer, 805306368,
+                n0.a_2.e((q5.a_2) it$iv3, null, false, null, null, null, bodyStyle, $composer, 805306368,
                         510);
             } else {
                 $composer.W(1796235191);
@@ -1172,4 +1181,358 @@ public abstract class ChartComposables {
         };
     }
 
+    // The same members under the names their callers use (one facade with ChartScreenKt, which extends this class).
+    public static final y0.c_2 emptyNewsItem = lambda0, reportHeaderItem = labelStyle, emptyScheduleItem = emptySlot,
+            placeholderContent = lambda3, aboutLinkContent = bodySlot, aboutFeedbackContent = dividerStyle, emptyContent = bodyStyle2;
+
+    public static void BodyText(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void SecondaryText(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void EmptyMessage(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void NoteText(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void Caption(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void caption(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void Label(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void SectionTitle(String text, q0.r_2 composer, int changed) {
+        ChartScreenKt.SectionTitle(text, composer, changed);
+    }
+
+    public static void sectionTitle(String text, q0.r_2 composer, int changed) {
+        ChartScreenKt.SectionTitle(text, composer, changed);
+    }
+
+    public static void requestLocation(Context context, Function1 callback) {
+        ChartScreenKt.requestLastLocation(context, callback);
+    }
+
+    public static void onAnyGranted(Context context, Function1 callback) {
+        ChartScreenKt.requestLastLocation(context, callback);
+    }
+
+    public static String normalize(String str) {
+        return stripAccents(str);
+    }
+
+    public static String formatTooltip(Point point, LocaleFormatter formatter, Map labels, boolean asPercent) {
+        return ChartScreenKt.formatTooltip(point, formatter, labels, asPercent);
+    }
+
+    public static String describePoint(Point point, LocaleFormatter formatter, Map labels, boolean asPercent) {
+        return ChartScreenKt.formatTooltip(point, formatter, labels, asPercent);
+    }
+
+    public static String changeSymbol(String trend) {
+        return trendArrow(trend);
+    }
+
+    public static String trendPrefix(String trend) {
+        return trendArrow(trend);
+    }
+
+    public static long changeColor(String trend, boolean significant, q0.r_2 composer) {
+        return trendColor(trend, significant, composer);
+    }
+
+    public static int labelRes(String str) {
+        return fuelLabelRes(str);
+    }
+
+    public static int seriesNameRes(String str) {
+        return fuelLabelRes(str);
+    }
+
+    public static int subsidyLabel(String str) {
+        return fuelLabelRes(str);
+    }
+
+    public static String dayLabel(DailyReport report, q0.r_2 composer) {
+        return ChartScreenKt.locationName(report, composer);
+    }
+
+    public static String formatHours(List list, LocaleFormatter formatter, boolean detailed, q0.r_2 composer) {
+        return ChartScreenKt.summarizeRain(list, formatter, detailed, composer);
+    }
+
+    public static void infoRows(List groups, q0.r_2 composer, int changed) {
+        ChartScreenKt.showInfoGroups(groups, composer, changed);
+    }
+
+    public static void screenHeader(String label, String value, String details, q0.r_2 composer, int changed) {
+        ChartScreenKt.showLabelValue(label, value, details, composer, changed);
+    }
+
+    public static void SectionHeader(String label, String value, String details, q0.r_2 composer, int changed) {
+        ChartScreenKt.showLabelValue(label, value, details, composer, changed);
+    }
+
+    public static void BulletinHeader(UiState state, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.BulletinHeader(state, fmt, composer, changed);
+    }
+
+    public static void statusSummary(UiState state, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.BulletinHeader(state, fmt, composer, changed);
+    }
+
+    public static void ShowSeriesPlaceholder(UiState state, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.BulletinHeader(state, fmt, composer, changed);
+    }
+
+    public static void todaySections(DailyReport r, UiState state, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ShowUpdateStatus(r, state, fmt, composer, changed);
+    }
+
+    public static void ReportSection(DailyReport r, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ShowInfoBox(r, fmt, composer, changed);
+    }
+
+    public static void CalendarEventRow(app.api.parsing.CalendarEvent event, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.DateRow(event, fmt, composer, changed);
+    }
+
+    public static void ProgressText(String str, int width, boolean bold, q0.r_2 composer, int changed, int defaults) {
+        ChartScreenKt.ChartLabel(str, width, bold, composer, changed, defaults);
+    }
+
+    public static void SyncHeader(boolean selected, String text, q5.a_2 onClick, q0.r_2 composer, int changed) {
+        ChartScreenKt.ActionChip(selected, text, onClick, composer, changed);
+    }
+
+    public static void ActionButton(boolean selected, String text, q5.a_2 onClick, q0.r_2 composer, int changed) {
+        ChartScreenKt.ActionChip(selected, text, onClick, composer, changed);
+    }
+
+    public static void StatBlock(Double lat, Double lon, String name, String address, String phone, String website,
+            q0.r_2 composer, int changed, int defaults) {
+        ShowStationInfo(lat, lon, name, address, phone, website, composer, changed, defaults);
+    }
+
+    public static void ContentColumn(y0.c_2 content, q0.r_2 composer, int changed) {
+        ChartScreenKt.ContentColumn(content, composer, changed);
+    }
+
+    public static void SectionCard(y0.c_2 content, q0.r_2 composer, int changed) {
+        ChartScreenKt.ContentColumn(content, composer, changed);
+    }
+
+    public static void GovernmentNote(ChartMode mode, UiState state, q5.c_2 onPick, q0.r_2 composer, int changed) {
+        ChartScreenKt.GovernmentNote(mode, state, onPick, composer, changed);
+    }
+
+    public static void affordabilityChart(ChartMode mode, UiState state, q5.c_2 onPick, q0.r_2 composer, int changed) {
+        ChartScreenKt.GovernmentNote(mode, state, onPick, composer, changed);
+    }
+
+    public static void MonthlyTable(List points, List seriesIds, Map labels, LocaleFormatter fmt, boolean asPercent,
+            q0.r_2 composer, int changed) {
+        ChartScreenKt.MonthlyTable(points, seriesIds, labels, fmt, asPercent, composer, changed);
+    }
+
+    public static void openUrl(Context context, String url) {
+        ChartScreenKt.openUrl(context, url);
+    }
+
+    public static void openUrl2(Context context, String url) {
+        ChartScreenKt.openUrl2(context, url);
+    }
+
+    public static LocaleFormatter rememberLocaleFormatter(q0.r_2 composer) {
+        return ChartScreenKt.rememberLocaleFormatter(composer);
+    }
+
+    public static void addLoadingItem(v.g_2 listScope) {
+        ChartScreenKt.addHeaderItem(listScope);
+    }
+
+    public static void ShowOutbreak(app.api.parsing.Outbreak outbreak, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.SignalSection(outbreak, fmt, composer, changed);
+    }
+
+    public static void ShowChanges(java.util.ArrayList rows, java.util.ArrayList periods, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.PriceSummary(periods, rows, fmt, composer, changed);
+    }
+
+    public static void LineChart(List points, List accent, List mains, AreaSpec rightSeries, Function1 leftFormat,
+            Function1 rightFormat, boolean percentage, boolean beyond, List display, String rule, List supporting,
+            Function1 xLabel, Function1 readout, String description, float dataHeight, q0.r_2 composer, int changed, int defaults) {
+        showPriceChart(points, accent, mains, rightSeries, leftFormat, rightFormat, percentage, beyond, display, rule,
+                supporting, xLabel, readout, description, dataHeight, composer, changed, defaults);
+    }
+
+    public static void Legend(List entries, q0.r_2 composer, int changed) {
+        InsuranceRowList(entries, composer, changed);
+    }
+
+    public static void SectionNote(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void TableCell(String str, int width, boolean bold, q0.r_2 composer, int changed, int defaults) {
+        ChartScreenKt.ChartLabel(str, width, bold, composer, changed, defaults);
+    }
+
+    public static void HeaderSelector(GeoPoint geoPoint, q5.c_2 onLocation, q0.r_2 composer, int changed) {
+        ChartScreenKt.PlacesNearMeSection(geoPoint, onLocation, composer, changed);
+    }
+
+    public static void QueryField(String query, q5.c_2 onQueryChange, q0.r_2 composer, int changed) {
+        ChartScreenKt.SearchField(query, onQueryChange, composer, changed);
+    }
+
+    public static void EmptyText(String text, c1.p_2 modifier, q0.r_2 composer, int changed) {
+        showLabel(text, modifier, composer, changed);
+    }
+
+    public static void HealthRowItem(app.api.parsing.HealthRow row, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        ChartScreenKt.showExpandToggle(row, fmt, composer, changed);
+    }
+
+    public static void NumberedItem(int index, app.api.parsing.NewsItem item, q5.a_2 onClick, q0.r_2 composer, int changed) {
+        ChartScreenKt.ClickableCard(index, item, onClick, composer, changed);
+    }
+
+    public static void PharmacyRow(app.api.parsing.Pharmacy pharmacy, boolean open, Double distance, LocaleFormatter fmt,
+            q0.r_2 composer, int changed) {
+        ChartScreenKt.NextDayRow(pharmacy, open, distance, fmt, composer, changed);
+    }
+
+    public static Double distance(GeoPoint origin, Double lat, Double lon) {
+        return haversineDistance(origin, lat, lon);
+    }
+
+    public static void HomePage(UiState state, q5.c_2 onOpenTab, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ShowBulletinPane(state, onOpenTab, pad, composer, changed);
+    }
+
+    public static void showSeriesHeader(UiState state, q5.c_2 onOpenTab, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ShowBulletinPane(state, onOpenTab, pad, composer, changed);
+    }
+
+    public static void SeriesPage(UiState state, q5.c_2 onNeedSeries, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ChartScreenKt.showSeriesPane(state, onNeedSeries, pad, composer, changed);
+    }
+
+    public static void SecondPage(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ChartScreenKt.MapContent(state, pad, composer, changed);
+    }
+
+    public static void MarketSection(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ChartScreenKt.MapContent(state, pad, composer, changed);
+    }
+
+    public static void ThirdPage(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ChartScreenKt.showSeriesContent(state, pad, composer, changed);
+    }
+
+    public static void FossilSection(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ChartScreenKt.showSeriesContent(state, pad, composer, changed);
+    }
+
+    public static void LoadingPage(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ShowContentCard(state, pad, composer, changed);
+    }
+
+    public static void FallbackPage(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ShowContentCard(state, pad, composer, changed);
+    }
+
+    public static void FuelSection(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ShowContentCard(state, pad, composer, changed);
+    }
+
+    public static void WeeklySection(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+        ShowContentCard(state, pad, composer, changed);
+    }
+
+    /** The fuel page's prices tab: the status line, the fuel price cards, the key numbers, the changes table and the insights. */
+    public static void InsuranceHeader(UiState state, t.j0_2 pad, q0.r_2 composer, int changed) {
+        composer.X(1468103574);
+        LocaleFormatter fmt = rememberLocaleFormatter(composer);
+        ChartColors colors = (ChartColors) composer.k(AppTheme.typography);
+        q5.c_2 content = scope -> {
+            v.g_2 list = (v.g_2) scope;
+            v.g_2.a(list, null, new y0.c_2(-1385312290, new SectionContent(6, state, fmt), true), 3);
+            if (state.latest == null) {
+                v.g_2.a(list, null, valueStyle, 3);
+            } else {
+                v.g_2.a(list, null, new y0.c_2(2136240071, new ScreenContent2(state.latest, state.changes, fmt, 5), true), 3);
+                v.g_2.a(list, null, new y0.c_2(-701435820, new ScreenContent2(state.latest, colors, fmt, 6), true), 3);
+            }
+            if (state.changes != null) {
+                v.g_2.a(list, null, new y0.c_2(1742585263, new SectionContent(7, state.changes, fmt), true), 3);
+            }
+            if (state.latest != null) {
+                v.g_2.a(list, null, new y0.c_2(-154216386, new SectionContent(8, state.latest, fmt), true), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        n4.t_2.d(null, null, new t.j0_2(12, 8, 12, pad.d + 16), null, null, null, false, null, content, composer, 0);
+        q0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionContentLambda(state, pad, changed, 2);
+        }
+    }
+
+    /** The health page's hospitals tab: hospitals and clinics filtered by kind and search, nearest first when the position is known. */
+    public static void InsuranceActions(UiState state, t.j0_2 pad, GeoPoint geoPoint, q5.c_2 onLocation, q0.r_2 composer, int changed) {
+        composer.X(-1913513215);
+        LocaleFormatter fmt = rememberLocaleFormatter(composer);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        q0.w0_2 search = (q0.w0_2) z0.j_2.b(new Object[0], new app.mapping.ResourceKey(16), composer, 48);
+        q0.w0_2 kinds = (q0.w0_2) z0.j_2.b(new Object[0], new app.mapping.ResourceKey(17), composer, 48);
+        n4.t_2.d(null, null, new t.j0_2(12, 8, 12, pad.d + 16), null, null, null, false, null,
+                new ChartScreenContent(state.hospitals, context, fmt, geoPoint, onLocation, search, kinds, 1), composer, 0);
+        q0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StatusScreenLambda(state, pad, geoPoint, onLocation, changed, 1);
+        }
+    }
+
+    /** A chart's legend: each series' name in its colour. */
+    public static void InsuranceRowList(List entries, q0.r_2 composer, int changed) {
+        composer.X(-633157312);
+        q5.e_2 content = (c, ch) -> {
+            for (Object entry : entries) {
+                d5.h_2 pair = (d5.h_2) entry;
+                showColoredText("\u25A0 " + pair.d, ((j1.s_2) pair.e).a, (q0.r_2) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ChartScreenKt.ContentColumn(y0.h_2.d(-2088310375, content, composer), composer, 6);
+        q0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DelimitedSearchFunction(entries, changed, 2);
+        }
+    }
+
+    /** The home page's namedays card. */
+    public static void InsuranceFooter(DailyReport report, q0.r_2 composer, int changed) {
+        composer.X(1591880347);
+        n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                null, null, null, y0.h_2.d(-1000921417, new SectionContent(1, report, ((s2_2) composer.k(t2_2.a)).k), composer),
+                composer, 196614, 30);
+        q0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LegendComposable(report, changed, 1);
+        }
+    }
 }

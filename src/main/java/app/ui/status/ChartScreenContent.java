@@ -73,7 +73,7 @@ public final class ChartScreenContent implements q5.c_2 {
     public final Object j(Object receiver) {
         int i = this.stage;
         Object preferences = this.preferences;
-        d5.o_2 unit = d5.o_2.a;
+        Object unit = d5.o_2.a;
         Object selectedIndex = this.selectedIndex;
         Object selectedCountry = this.selectedCountry;
         Object selectedYear = this.selectedYear;
@@ -136,7 +136,7 @@ public final class ChartScreenContent implements q5.c_2 {
                             v.g_2.a(receiver2, null, new y0.c_2((-1502016059), energyCard, true), 3);
                             oilLevel = i2;
                         }
-                        EnergyCards freeSolarSection = new EnergyCards(formatter, oilLevel, electricity);
+                        ui.IndexedItemContent freeSolarSection = new ui.IndexedItemContent(formatter, oilLevel, electricity);
                         v.g_2.a(receiver2, null, new y0.c_2((-1612576114), freeSolarSection, true), 3);
                     }
                     // Added whether or not months is empty.

@@ -10,7 +10,6 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 
-import lambdas.MappingLambda;
 
 import n0.r2_2;
 import n0.s2_2;
@@ -43,17 +42,15 @@ import core.Failure;
 import core.Pair;
 import errors.Errors;
 import executors.MainThreadExecutor;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.InsetPadding;
-import layout.PaddingScope;
 import listeners.CancelListenerFactory;
 import lists.CardLayout;
 import location.CancellableLocationListener;
@@ -64,9 +61,9 @@ import material.Dividers;
 import material.TextBlock;
 import material.Typography;
 import material.TypographyLocals;
-import model.Alert;
-import model.Bulletin;
-import model.BulletinAnchor;
+import app.api.parsing.MarketAlert;
+import app.api.parsing.Latest;
+import app.api.parsing.Government;
 import app.api.parsing.ChartMode;
 import app.api.parsing.DailyReport;
 import app.api.parsing.MarketSeries;
@@ -94,18 +91,15 @@ import saveable.SaveableKt;
 import shapes.RoundedShapes;
 import shared.CancellationHolder;
 import shared.Helpers;
-import shared.SwitchLambda;
 import text.TextWeight;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import content.DateRowComposable;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import app.mapping.ComposeUtils;
-import mapping.StateInitializer;
 import app.api.parsing.CalendarEvent;
 import app.api.parsing.DataLoadCoroutine;
 import app.api.parsing.EventItem;
@@ -113,10 +107,9 @@ import app.api.parsing.Segment;
 import app.api.parsing.Unit;
 import android.content.res.Configuration;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import app.api.parsing.PriceChange;
-import app.api.parsing.PriceSeries;
+import app.api.parsing.Change;
+import app.api.parsing.ChangeRow;
 import app.api.parsing.RainWindow;
-import app.mapping.PriceSummaryBlock;
 import java.text.Normalizer;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -125,39 +118,15 @@ import app.api.parsing.Health;
 import app.api.parsing.HealthRow;
 import app.mapping.ResourceKey;
 import app.mapping.ScreenActionFunction;
-import app.ui.content.ContentLambda;
 
 /**
  * This class holds the composable functions of the status screens and the shared static y0.c_2
  * entries those functions refer to. Each function follows the same pattern: it computes dirty bits
  * from its parameters, either draws or skips, and then registers a restart object.
  */
-public abstract class ChartScreenKt {
-    public static boolean debugEnabled;
-    public static final y0.c_2 lambda0 = new y0.c_2(-2056695691, new ComposeItemLambda(0), false);
-    public static final y0.c_2 labelStyle = new y0.c_2(869782345, new ComposeItemLambda(1), false);
-    public static final y0.c_2 axisColor = new y0.c_2(-1887087899, new ComposeItemLambda(2), false);
-    public static final y0.c_2 lambda3 = new y0.c_2(-1777534389, new ComposeItemLambda(3), false);
-    public static final y0.c_2 lambda4 = new y0.c_2(964067002, new MappingLambda(1), false);
-    public static final y0.c_2 captionStyle = new y0.c_2(1219277294, new ComposeItemLambda(4), false);
-    public static final y0.c_2 bodyStyle = new y0.c_2(-1199683492, new ComposeItemLambda(5), false);
-    public static final y0.c_2 headerSlot = new y0.c_2(-136747239, new ComposeItemLambda(6), false);
-    public static final y0.c_2 emptySlot = new y0.c_2(931279312, new ComposeItemLambda(7), false);
-    public static final y0.c_2 fieldLabelStyle = new y0.c_2(-1930552173, new ComposeItemLambda(8), false);
-    public static final y0.c_2 footerSlot = new y0.c_2(1983225596, new ComposeItemLambda(9), false);
-    public static final y0.c_2 valueStyle = new y0.c_2(-549779535, new ComposeItemLambda(10), false);
-    public static final y0.c_2 bodyStyle2 = new y0.c_2(1064899454, new ComposeItemLambda(11), false);
-    public static final y0.c_2 captionStyle2 = new y0.c_2(-2060452253, new ComposeItemLambda(12), false);
-    public static final y0.c_2 bodySlot = new y0.c_2(671059848, new ComposeItemLambda(13), false);
-    public static final y0.c_2 dividerStyle = new y0.c_2(615742513, new ComposeItemLambda(14), false);
+public abstract class ChartScreenKt extends ChartComposables {
+    public static boolean locationCleared;
     public static boolean sharedFlag;
-    public static final y0.c_2 firstSharedContent;
-    public static final y0.c_2 secondSharedContent;
-    public static final y0.c_2 thirdSharedContent;
-    public static final y0.c_2 fourthSharedContent;
-    public static final y0.c_2 fifthSharedContent;
-    public static final y0.c_2 sixthSharedContent;
-    public static final y0.c_2 seventhSharedContent;
     public static boolean flag;
 
     public static final void PlacesNearMeSection(GeoPoint geoPoint, q5.c_2 onOpenMap, q0.r_2 composer, int changed) {
@@ -174,14 +143,14 @@ public abstract class ChartScreenKt {
             Object cachedRequested = composer.L();
             q0.s0_2 empty = q0.n_2.a;
             if (cachedRequested == empty) {
-                cachedRequested = new lambdas.InitialValueLambda(19);
+                cachedRequested = new ResourceKey(19);
                 composer.g0(cachedRequested);
             }
             q0.w0_2 requested = (q0.w0_2) z0.j_2.b(noInputs, (q5.a_2) cachedRequested, composer, 48);
             boolean contextChanged = composer.i(context);
             Object cachedCheck = composer.L();
             if (contextChanged || cachedCheck == empty) {
-                cachedCheck = new ContextCheck(context, 1);
+                cachedCheck = new UrlLaunchAction(context, 1);
                 composer.g0(cachedCheck);
             }
             q5.a_2 permissionCheck = (q5.a_2) cachedCheck;
@@ -191,7 +160,7 @@ public abstract class ChartScreenKt {
             boolean resultChanged = resultKeysChanged | onOpenMapBits == 32;
             Object cachedResult = composer.L();
             if (resultChanged || cachedResult == empty) {
-                cachedResult = new lambdas.PermissionResultLambda(context, onOpenMap, requested);
+                cachedResult = new a0.m_2(context, onOpenMap, requested);
                 composer.g0(cachedResult);
             }
             q5.c_2 onResult = (q5.c_2) cachedResult;
@@ -200,7 +169,7 @@ public abstract class ChartScreenKt {
             Object[] keyInputs = new Object[0];
             Object cachedKey = composer.L();
             if (cachedKey == empty) {
-                cachedKey = new lambdas.InitialValueLambda(5);
+                cachedKey = new ResourceKey(5);
                 composer.g0(cachedKey);
             }
             String key = (String) z0.j_2.d(keyInputs, null, (q5.a_2) cachedKey, composer, 3072, 6);
@@ -287,7 +256,7 @@ public abstract class ChartScreenKt {
                 effectContext = context;
             } else {
                 q0.w0_2 requestedRef;
-                locationEffect = new LocationEffect(geoPoint, permissionCheck, effectContext = context, sharedPreferences,
+                locationEffect = new ui.LocationPermissionEffect(geoPoint, permissionCheck, effectContext = context, sharedPreferences,
                         effectLauncher = launcher, onOpenMap, requestedRef = requested, null);
                 requestedState = requestedRef;
                 composer.g0(locationEffect);
@@ -302,7 +271,7 @@ public abstract class ChartScreenKt {
                     | composer.g(requestedState) | composer.i(effectLauncher);
             Object cachedClick = composer.L();
             if (clickChanged || cachedClick == empty) {
-                NearMeClick nearMeClick = new NearMeClick(geoPoint, onOpenMap, permissionCheck, effectContext, effectLauncher, requestedState, 0);
+                SwitchedAction nearMeClick = new SwitchedAction(geoPoint, onOpenMap, permissionCheck, effectContext, effectLauncher, requestedState, 0);
                 composer.g0(nearMeClick);
                 cachedClick = nearMeClick;
             }
@@ -311,7 +280,7 @@ public abstract class ChartScreenKt {
             // geoPoint. Before the first request nothing is shown.
             if ((Boolean) requestedState.getValue() && geoPoint == null) {
                 composer.W(1137316232);
-                NoteText(t5.a_2.M(R.string.places_no_location, composer), ((AppColors) composer.k(AppTheme.LocalColors)).alert, composer, 0, 0);
+                NoteText(t5.a_2.M(R.string.places_no_location, composer), ((ChartColors) composer.k(AppTheme.typography)).up, composer, 0, 0);
             } else {
                 composer.W(897142667);
             }
@@ -326,23 +295,23 @@ public abstract class ChartScreenKt {
         }
     }
 
-    public static final void ClickableCard(int index, model.Forecast forecast, q5.a_2 onClick, q0.r_2 composer, int changed) {
+    public static final void ClickableCard(int index, app.api.parsing.NewsItem forecast, q5.a_2 onClick, q0.r_2 composer, int changed) {
         composer.X(579534793);
         int dirty = (composer.e(index) ? 4 : 2) | changed | (composer.i(forecast) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             n0.a_2.b(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a,
                     0.0F, 0.0F, 0.0F, 8, 7), false, null, new j2.g_2(0), onClick, 11), null, null, null,
-                    y0.h_2.d(1010529723, new ForecastCardContent(index, forecast), composer), composer, 196608, 30);
+                    y0.h_2.d(1010529723, new OutletsCard(index, forecast), composer), composer, 196608, 30);
         } else {
             composer.R();
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new lambdas.ForecastCardRestart(index, forecast, onClick, changed);
+            scope.d = new callbacks.ContentUpdater(changed, 15, index, forecast, onClick);
         }
     }
 
-    public static final void MapContent(BulletinState state, t.i0_2 pad, q0.r_2 composer, int changed) {
+    public static final void MapContent(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
         r5.j_2.e(state, "state");
         r5.j_2.e(pad, "pad");
         composer.X(1236860780);
@@ -361,12 +330,12 @@ public abstract class ChartScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             LocaleFormatter formatter = rememberLocaleFormatter(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            model.DailyData daily = state.daily;
+            DailyReport daily = state.daily;
             t.j0_2 padding = contentPadding(pad);
             boolean keysChanged = composer.i(daily) | composer.g(formatter) | composer.i(context);
             Object cached = composer.L();
             if (keysChanged || cached == q0.n_2.a) {
-                cached = new DailyListContent(daily, formatter, context, 0);
+                cached = new NewsListBuilder(daily, formatter, context, 0);
                 composer.g0(cached);
             }
             n4.t_2.d(null, null, padding, null, null, null, false, null, (q5.c_2) cached, composer, 0);
@@ -375,7 +344,7 @@ public abstract class ChartScreenKt {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MapContentRestart(state, pad, changed, 0);
+            scope.d = new SectionLambda(state, pad, changed, 0);
         }
     }
 
@@ -390,7 +359,7 @@ public abstract class ChartScreenKt {
             r2_2.b(title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 6, 7), 0L, 0L, weight, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
             composer.W(-212626334);
-            ArrayList signals = outbreak.signals;
+            ArrayList signals = outbreak.diseases;
             int size = signals.size();
             int index = 0;
             // The list is read by index, with index advanced before the item is used, so the loop
@@ -399,14 +368,14 @@ public abstract class ChartScreenKt {
             while (index < size) {
                 Object item = signals.get(index);
                 index++;
-                model.Signal signal = (model.Signal) item;
+                app.api.parsing.DiseaseSignal signal = (app.api.parsing.DiseaseSignal) item;
                 int level = signal.level;
-                AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+                ChartColors colors = (ChartColors) composer.k(AppTheme.typography);
                 // Level 1 selects alert and level 2 selects caution. Every other level, including
                 // 0 and negative values, is shown as neutral.
-                long color = level != 1 ? level != 2 ? colors.neutral : colors.caution : colors.alert;
+                long color = level != 1 ? level != 2 ? colors.flat : colors.gap : colors.up;
                 n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F,
-                        0.0F, 8, 7), null, null, null, y0.h_2.d(-1244840397, new SignalCardContent(color, signal, formatter, 0), composer),
+                        0.0F, 8, 7), null, null, null, y0.h_2.d(-1244840397, new StatusCard(color, signal, formatter, 0), composer),
                         composer, 196614, 30);
             }
             composer.q(false);
@@ -424,7 +393,7 @@ public abstract class ChartScreenKt {
         }
     }
 
-    public static final void TimeSection(BulletinState state, t.j0_2 contentPadding, GeoPoint geoPoint, q5.c_2 onOpenMap, q0.r_2 composer, int changed) {
+    public static final void TimeSection(UiState state, t.j0_2 contentPadding, GeoPoint geoPoint, q5.c_2 onOpenMap, q0.r_2 composer, int changed) {
         r5.j_2.e(state, "state");
         composer.X(1151970560);
         int dirty;
@@ -447,19 +416,19 @@ public abstract class ChartScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             LocaleFormatter formatter = rememberLocaleFormatter(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            model.PharmacyList pharmacies = state.pharmacies;
+            app.api.parsing.Pharmacies pharmacies = state.pharmacies;
             Object[] noInputs = new Object[0];
             Object cachedFilter = composer.L();
             q0.s0_2 empty = q0.n_2.a;
             if (cachedFilter == empty) {
-                cachedFilter = new lambdas.InitialValueLambda(15);
+                cachedFilter = new ResourceKey(15);
                 composer.g0(cachedFilter);
             }
             q0.c1_2 filter = (q0.c1_2) z0.j_2.b(noInputs, (q5.a_2) cachedFilter, composer, 48);
             Object[] expandedInputs = new Object[0];
             Object cachedExpanded = composer.L();
             if (cachedExpanded == empty) {
-                cachedExpanded = new lambdas.InitialValueLambda(16);
+                cachedExpanded = new ResourceKey(16);
                 composer.g0(cachedExpanded);
             }
             q0.w0_2 expanded = (q0.w0_2) z0.j_2.b(expandedInputs, (q5.a_2) cachedExpanded, composer, 48);
@@ -478,7 +447,7 @@ public abstract class ChartScreenKt {
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.g(expanded) | composer.e(minuteOfDay);
             Object cachedContent = composer.L();
             if (keysChanged || cachedContent == empty) {
-                PharmacyListContent content = new PharmacyListContent(pharmacies, context, formatter, geoPoint, onOpenMap, expanded, filter, minuteOfDay);
+                ArticleListContent content = new ArticleListContent(pharmacies, context, formatter, geoPoint, onOpenMap, expanded, filter, minuteOfDay);
                 composer.g0(content);
                 cachedContent = content;
             }
@@ -488,26 +457,26 @@ public abstract class ChartScreenKt {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TimeSectionRestart(state, contentPadding, geoPoint, onOpenMap, changed, 0);
+            scope.d = new StatusScreenLambda(state, contentPadding, geoPoint, onOpenMap, changed, 0);
         }
     }
 
-    public static final void NextDayRow(model.NextDay nextDay, boolean selected, Double distance, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+    public static final void NextDayRow(app.api.parsing.Pharmacy nextDay, boolean selected, Double distance, LocaleFormatter fmt, q0.r_2 composer, int changed) {
         composer.X(114904970);
         int dirty = changed | (composer.i(nextDay) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.g(distance) ? 256 : 128)
                 | (composer.g(fmt) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
+            ChartColors colors = (ChartColors) composer.k(AppTheme.typography);
             String label = t5.a_2.M(R.string.places_next_day, composer);
             n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F,
-                    0.0F, 8, 7), null, null, null, y0.h_2.d(174882556, new NextDayContent(nextDay, label, selected, colors, distance, fmt), composer),
+                    0.0F, 8, 7), null, null, null, y0.h_2.d(174882556, new PlaceCard(nextDay, label, selected, colors, distance, fmt), composer),
                     composer, 196614, 30);
         } else {
             composer.R();
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRestart(nextDay, selected, distance, fmt, changed, 0);
+            scope.d = new DetailLambda(nextDay, selected, distance, fmt, changed, 0);
         }
     }
 
@@ -525,40 +494,40 @@ public abstract class ChartScreenKt {
             String label = t5.a_2.M(labelKind.equals("public") ? R.string.kind_public_one
                     : labelKind.equals("hospital") ? R.string.kind_hospital_one : R.string.kind_clinic_one, composer);
             n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F,
-                    0.0F, 8, 7), null, null, null, y0.h_2.d(212627770, new KindRowContent(label, selected, place, color, distance, fmt), composer),
+                    0.0F, 8, 7), null, null, null, y0.h_2.d(212627770, new SummaryCardLambda(label, selected, place, color, distance, fmt), composer),
                     composer, 196614, 30);
         } else {
             composer.R();
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRestart(place, selected, distance, fmt, changed, 1);
+            scope.d = new DetailLambda(place, selected, distance, fmt, changed, 1);
         }
     }
 
-    public static final void GovernmentNote(model.Source selectedSource, BulletinState state, q5.c_2 onPickGov, q0.r_2 composer, int changed) {
+    public static final void GovernmentNote(ChartMode selectedSource, UiState state, q5.c_2 onPickGov, q0.r_2 composer, int changed) {
         composer.X(917514827);
         // selectedSource must be non-null because its ordinal is read while building the dirty
         // bits.
         int dirty = (composer.e(selectedSource.ordinal()) ? 4 : 2) | changed | (composer.i(state) ? 32 : 16) | (composer.i(onPickGov) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            model.GovInfo govInfo = state.govInfo;
+            Government govInfo = state.government;
             SectionCard(y0.h_2.d(-926038841, new lambdas.GovSectionLambda(govInfo, selectedSource, onPickGov, 7), composer), composer, 6);
             // The note is shown only for the GOV source and only when govInfo exists. For any
             // other source, only the section card is drawn.
-            if (selectedSource == model.Source.GOV && govInfo != null) {
+            if (selectedSource == ChartMode.GOV && govInfo != null) {
                 composer.W(512634101);
                 LocaleFormatter formatter = rememberLocaleFormatter(composer);
-                // altLanguage chooses between title and titleAlt and between items and itemsAlt,
+                // isGreek chooses between partyEl and partyEn and between pmEl and pmEn,
                 // so both members of each pair must be filled for the language in use. The items
                 // are joined using the localized and_sep string.
-                boolean alternate = formatter.altLanguage;
+                boolean alternate = formatter.isGreek;
                 // The date is formatted with the pattern "d MMMM yyyy": the day has no leading
                 // zero and the month is written out as a full name.
                 NoteText(t5.a_2.N(R.string.gov_note,
-                        new Object[]{alternate ? govInfo.titleAlt : govInfo.title,
-                        e5.m_2.e0(alternate ? govInfo.itemsAlt : govInfo.items, t5.a_2.M(R.string.and_sep, composer), null, null, null, 62),
-                        formatter.format(govInfo.date, "d MMMM yyyy")}, composer), 0L, composer, 0, 2);
+                        new Object[]{alternate ? govInfo.partyEl : govInfo.partyEn,
+                        e5.m_2.e0(alternate ? govInfo.pmEl : govInfo.pmEn, t5.a_2.M(R.string.and_sep, composer), null, null, null, 62),
+                        formatter.formatDate(govInfo.from, "d MMMM yyyy")}, composer), 0L, composer, 0, 2);
                 composer.q(false);
             } else {
                 composer.W(512882039);
@@ -569,7 +538,7 @@ public abstract class ChartScreenKt {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new lambdas.GovSectionLambda(selectedSource, state, onPickGov, changed, 8);
+            scope.d = new callbacks.ContentUpdater(changed, 14, selectedSource, state, onPickGov);
         }
     }
 
@@ -598,17 +567,17 @@ public abstract class ChartScreenKt {
             c1.p_2 modifier = androidx.compose.foundation.layout.a_2.l(c1.m_2.a, 0.0F, 20, 0.0F, 8, 5);
             Object cached = composer.L();
             if (cached == q0.n_2.a) {
-                cached = new lambdas.SemanticsLambda(28);
+                cached = new app.mapping.Mapper(28);
                 composer.g0(cached);
             }
-            r2_2.b(text, j2.l_2.a(modifier, (q5.c_2) cached), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
+            r2_2.b(text, j2.l_2.a(modifier, (kotlin.jvm.functions.Function1) cached), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,
                     dirty & 0xe | 0x180000, 0, 131004);
         } else {
             composer.R();
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 1, text);
+            scope.d = new ChartContentBlock(changed, 1, text);
         }
     }
 
@@ -616,7 +585,7 @@ public abstract class ChartScreenKt {
      * Shows the price chart for the "unleaded95" series. The chart mode survives configuration
      * changes. Rows are recomputed only when the series, the mode or the anchor date changes.
      */
-    public static final void PriceSeriesSection(BulletinState state, Function1 onNeedSeries, InsetPadding insetPadding, Composer composer, int i) {
+    public static final void PriceSeriesSection(UiState state, Function1 onNeedSeries, t.j0_2 insetPadding, q0.r_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onNeedSeries, "onNeedSeries");
         composer.startRestartGroup(256346419);
@@ -639,12 +608,12 @@ public abstract class ChartScreenKt {
         // three are known unchanged and nothing forces a run, so the body may be skipped.
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             LocaleFormatter formatter = rememberLocaleFormatter(composer);
-            ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
+            ChartColors colors = (ChartColors) composer.consume(AppTheme.typography);
             Object[] inputs = new Object[0];
             Object modeInit = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (modeInit == empty) {
-                modeInit = new SwitchLambda(25);
+                modeInit = new ResourceKey(25);
                 composer.updateRememberedValue(modeInit);
             }
             // The saver is called with no inputs, so the mode never resets on recomposition. It is
@@ -662,10 +631,10 @@ public abstract class ChartScreenKt {
             Function2 effectBlock = (Function2) effect;
             ComposeHelpers.launchedEffect(core.Unit.INSTANCE, composer, effectBlock);
             Series series = (Series) state.series.get("unleaded95");
-            BulletinAnchor bulletinAnchor = state.anchor;
+            Government bulletinAnchor = state.government;
             LocalDate date;
             if (bulletinAnchor != null) {
-                date = bulletinAnchor.date;
+                date = bulletinAnchor.from;
             } else {
                 date = null;
             }
@@ -690,7 +659,7 @@ public abstract class ChartScreenKt {
                         index++;
                         SeriesRow seriesRow = (SeriesRow) item;
                         Double cpiFactor = MarketSeries.resolveFactor(seriesRow, Norm.CPI);
-                        double nominal = seriesRow.value;
+                        double nominal = seriesRow.pump;
                         Point point;
                         // A row is dropped unless both the CPI and the BOTH factor resolve.
                         // Example: nominal 1.80, CPI factor 1.10 and BOTH factor 1.25 give cpi
@@ -740,9 +709,9 @@ public abstract class ChartScreenKt {
             float n2 = 12;
             // Horizontal padding is fixed at 12, while the insets are extended. Top 24 and bottom
             // 48 become 32 and 64.
-            float top = insetPadding.top + 8;
-            float bottom = insetPadding.bottom + 16;
-            InsetPadding insetPadding2 = new InsetPadding(n2, top, n2, bottom);
+            float top = insetPadding.b + 8;
+            float bottom = insetPadding.d + 16;
+            t.j0_2 insetPadding2 = new t.j0_2(n2, top, n2, bottom);
             // The state part repeats the mask rule used for the parameter checks. A
             // caller-reported change (4) counts directly, and only the uncertain case compares
             // instances.
@@ -751,7 +720,7 @@ public abstract class ChartScreenKt {
                     | composer.changedInstance(chartRows) | composer.changed(colors) | composer.changed(seriesLabels);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                SeriesContent seriesContent = new SeriesContent(series, state, formatter, mode, chartRows, colors, seriesLabels, 2);
+                ChartScreenContent seriesContent = new ChartScreenContent(series, state, formatter, mode, chartRows, colors, seriesLabels, 2);
                 composer.updateRememberedValue(seriesContent);
                 content = seriesContent;
             }
@@ -762,7 +731,7 @@ public abstract class ChartScreenKt {
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns this function with the same arguments and mask.
-            scope.block = new SeriesLambda(state, onNeedSeries, insetPadding, i, 1);
+            scope.block = new ForwardingComposable(state, onNeedSeries, insetPadding, i, 1);
         }
     }
 
@@ -781,17 +750,17 @@ public abstract class ChartScreenKt {
      * Lists the report's alerts in a single rounded card. Texts are in Greek when the formatter
      * says so. A trailing line counts the alerts that are not shown.
      */
-    public static final void AlertsList(final DailyReport dailyReport, Composer composer, final int n) {
+    public static final void AlertsList(final DailyReport dailyReport, q0.r_2 composer, final int n) {
         composer.startRestartGroup(-1656090167);
         int changed = n | (composer.changedInstance(dailyReport) ? 4 : 2);
         // Only state's two bits and bit 0 matter here. A value of 2 means unchanged and unforced,
         // so the body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ThemeColors colors = (ThemeColors) composer.consume(AppTheme.localColors);
-            boolean greek = rememberLocaleFormatter(composer).greek;
+            ChartColors colors = (ChartColors) composer.consume(AppTheme.typography);
+            boolean greek = rememberLocaleFormatter(composer).isGreek;
             SectionTitle("\u26a0 " + StringResources.stringResource(R.string.alerts_title, composer), composer, 0);
             FillElement fill = androidx.compose.foundation.layout.b_2.a;
-            long background = colors.alertBackground;
+            long background = colors.bannerBg;
             float n3 = 12;
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.a(fill, background, RoundedShapes.rounded(n3)), n3);
@@ -820,7 +789,7 @@ public abstract class ChartScreenKt {
             ComposeHelpers.update(materialized, composer, NodeSetters.setModifier);
             composer.startReplaceGroup(-1912121672);
             Object alerts = dailyReport.alerts;
-            int more = dailyReport.hiddenAlertCount;
+            int more = dailyReport.suppressedAlerts;
             Iterator iterator = ((Iterable) alerts).iterator();
             int n4 = 0;
             while (iterator.hasNext()) {
@@ -832,7 +801,7 @@ public abstract class ChartScreenKt {
                     Errors.throwIndexOverflow();
                     throw null;
                 }
-                Alert alert = (Alert) item;
+                MarketAlert alert = (MarketAlert) item;
                 // A divider goes before every alert except the first, so n alerts get n-1
                 // dividers. Each branch opens its own replace group, which is closed right after.
                 if (n4 > 0) {
@@ -842,13 +811,13 @@ public abstract class ChartScreenKt {
                     composer.startReplaceGroup(691925110);
                 }
                 composer.end(false);
-                String title = greek ? alert.greekTitle : alert.title;
-                long textColor = colors.alertContent;
+                String title = greek ? alert.textEl : alert.text;
+                long textColor = colors.bannerInk;
                 TextWeight weight = TextWeight.STRONG;
                 CompositionLocal typographyLocal = TypographyLocals.typography;
                 TextBlock.text(title, null, textColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 1572864, 0, 131002);
-                TextBlock.text(greek ? alert.greekBody : alert.body, null, colors.alertContent, 0L, null, 0L, null, 0L, 0,
+                TextBlock.text(greek ? alert.consequenceEl : alert.consequence, null, colors.bannerInk, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131066);
                 n4 = next;
             }
@@ -858,7 +827,7 @@ public abstract class ChartScreenKt {
             if (more > 0) {
                 composer.startReplaceGroup(-1912108290);
                 TextBlock.text(StringResources.formatResource(R.string.alerts_more, new Object[] { more }, composer), null,
-                        colors.alertContent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        colors.bannerInk, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
@@ -874,7 +843,7 @@ public abstract class ChartScreenKt {
         }
         final ScopeUpdater s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new AlertsLambda(dailyReport, n, 0);
+            s.block = new LegendComposable(dailyReport, n, 0);
         }
     }
 
@@ -882,26 +851,26 @@ public abstract class ChartScreenKt {
      * Adds 8 to the top inset and 16 to the bottom, with 16 on each side. Top 24 and bottom 48
      * become 32 and 64.
      */
-    public static final InsetPadding contentPadding(final PaddingScope paddingScope) {
+    public static final t.j0_2 contentPadding(final t.i0_2 paddingScope) {
         final float n = 16;
-        return new InsetPadding(n, paddingScope.calculateTop() + 8, n, paddingScope.calculateBottom() + n);
+        return new t.j0_2(n, paddingScope.d() + 8, n, paddingScope.c() + n);
     }
 
-    public static final void BulletinHeader(final BulletinState state, final LocaleFormatter fmt, Composer composer, final int n) {
+    public static final void BulletinHeader(final UiState state, final LocaleFormatter fmt, q0.r_2 composer, final int n) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(fmt, "fmt");
         composer.startRestartGroup(1773588213);
         int n3 = (composer.changedInstance(state) ? 4 : 2) | n | (composer.changed(fmt) ? 32 : 16);
         ScopeUpdater scope;
-        BulletinHeaderLambda headerLambda;
+        SectionLambda2 headerLambda;
         if (composer.shouldExecute(n3 & 0x1, (n3 & 0x13) != 0x12)) {
-            final Bulletin bulletin = state.bulletin;
+            final Latest bulletin = state.latest;
             // Without a bulletin nothing is drawn. The restart block is still registered, so the
             // header recomposes once the bulletin arrives.
             if (bulletin == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    headerLambda = new BulletinHeaderLambda(state, fmt, n, 0);
+                    headerLambda = new SectionLambda2(state, fmt, n, 0);
                     scope.block = headerLambda;
                     return;
                 }
@@ -910,9 +879,9 @@ public abstract class ChartScreenKt {
             // The date is written with the full weekday and month names, then " | " and the update
             // time.
             showColoredText(Helpers.concat(
-                    StringResources.formatResource(R.string.bulletin_of, new Object[] { fmt.formatDate(bulletin.date, "EEEE d MMMM yyyy") }, composer),
+                    StringResources.formatResource(R.string.bulletin_of, new Object[] { fmt.formatIsoDate(bulletin.latestDate, "EEEE d MMMM yyyy") }, composer),
                     " | ",
-                    StringResources.formatResource(R.string.updated, new Object[] { fmt.formatTime(bulletin.updatedAt) }, composer)),
+                    StringResources.formatResource(R.string.updated, new Object[] { fmt.formatTimestamp(bulletin.asOf) }, composer)),
                     0L, composer, 0, 2);
             // The refreshing and refresh-failed lines are independent, so both can show at once.
             if (state.refreshing) {
@@ -925,7 +894,7 @@ public abstract class ChartScreenKt {
             composer.end(false);
             if (state.refreshFailed) {
                 composer.startReplaceGroup(-683732894);
-                showColoredText(StringResources.stringResource(R.string.refresh_failed, composer), ((ThemeColors) composer.consume(AppTheme.localColors)).error, composer, 0, 0);
+                showColoredText(StringResources.stringResource(R.string.refresh_failed, composer), ((ChartColors) composer.consume(AppTheme.typography)).up, composer, 0, 0);
             }
             else {
                 composer.startReplaceGroup(279190765);
@@ -939,7 +908,7 @@ public abstract class ChartScreenKt {
         if (scope == null) {
             return;
         }
-        headerLambda = new BulletinHeaderLambda(state, fmt, n, 1);
+        headerLambda = new SectionLambda2(state, fmt, n, 1);
         scope.block = headerLambda;
     }
 
@@ -1055,7 +1024,7 @@ public abstract class ChartScreenKt {
             Handler handler = new Handler(context.getMainLooper());
             executor = new MainThreadExecutor(0, handler);
         }
-        final LocationCallbackAdapter locationCallbackAdapter = new LocationCallbackAdapter(function1);
+        final LocationCallback locationCallbackAdapter = new LocationCallback((q5.c_2) function1);
         final int n3 = LocationCompat.state;
         CancellationSignal a2;
         // The signal is created lazily under the holder's lock, so every later reader sees the
@@ -1129,36 +1098,36 @@ public abstract class ChartScreenKt {
         // + 128, the "unchanged" value for state, onNeedSeries and contentPadding.
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             final LocaleFormatter languageOverride = rememberLocaleFormatter(composer);
-            final ChartColors colors = (ChartColors) composer.k(ChartTheme.LocalChartColors);
+            final ChartColors colors = (ChartColors) composer.k(AppTheme.typography);
             Object p1 = composer.L();
             q0.s0_2 companion = q0.n_2.a;
             // Each initializer is created on the first pass only and reused on later passes.
             if (p1 == companion) {
-                p1 = new StateInitializer(20);
+                p1 = new ResourceKey(20);
                 composer.g0(p1);
             }
             q0.w0_2 selectedFuel$delegate = (q0.w0_2) z0.j_2.b(new Object[0], (q5.a_2) p1, composer, 48);
             Object p12 = composer.L();
             if (p12 == companion) {
-                p12 = new StateInitializer(21);
+                p12 = new ResourceKey(21);
                 composer.g0(p12);
             }
             q0.w0_2 priceView$delegate = (q0.w0_2) z0.j_2.b(new Object[0], (q5.a_2) p12, composer, 48);
             Object p13 = composer.L();
             if (p13 == companion) {
-                p13 = new StateInitializer(22);
+                p13 = new ResourceKey(22);
                 composer.g0(p13);
             }
             q0.w0_2 priceNorm$delegate = (q0.w0_2) z0.j_2.b(new Object[0], (q5.a_2) p13, composer, 48);
             Object p14 = composer.L();
             if (p14 == companion) {
-                p14 = new StateInitializer(23);
+                p14 = new ResourceKey(23);
                 composer.g0(p14);
             }
             q0.w0_2 priceRange$delegate = (q0.w0_2) z0.j_2.b(new Object[0], (q5.a_2) p14, composer, 48);
             Object p15 = composer.L();
             if (p15 == companion) {
-                p15 = new StateInitializer(24);
+                p15 = new ResourceKey(24);
                 composer.g0(p15);
             }
             q0.w0_2 expandedElasticity$delegate = (q0.w0_2) z0.j_2.b(new Object[0], (q5.a_2) p15, composer, 48);
@@ -1172,7 +1141,7 @@ public abstract class ChartScreenKt {
                 p17 = new DataLoadCoroutine(onNeedSeries, selectedFuel$delegate, null);
                 composer.g0(p17);
             }
-            q0.b_2.e(currentFuel, composer, (q5.e_2) p17);
+            q0.b_2.e(currentFuel, composer, (kotlin.jvm.functions.Function2) p17);
 
             // When no series exists for the selected fuel, series is null and every derived list
             // below is empty.
@@ -1196,8 +1165,8 @@ public abstract class ChartScreenKt {
                     ChartMode range = (ChartMode) priceRange$delegate.getValue();
                     Norm norm = (Norm) priceNorm$delegate.getValue();
                     Unit view = (Unit) priceView$delegate.getValue();
-                    List items = MarketSeries.items;
-                    List inRange = MarketSeries.rowsInRange(rows, range, govDate);
+                    List items = MarketSeries.PRICE_COMPONENTS;
+                    List inRange = MarketSeries.filterByRange(rows, range, govDate);
                     ArrayList withCrude = new ArrayList<>();
                     // Only rows with a crude value are kept, so row.crude is non-null in the loop
                     // below. If no row in range has crude, the chart list is empty.
@@ -1214,7 +1183,7 @@ public abstract class ChartScreenKt {
                         // indices read 100 at the first such row. For example, a base of 120 and a
                         // row value of 132 give 132 / 120 * 100 = 110.
                         for (Object element : withCrude) {
-                            cpiBase = ((SeriesRow) element).cpi;
+                            cpiBase = ((SeriesRow) element).hicp;
                             if (cpiBase != null) {
                                 break;
                             }
@@ -1233,7 +1202,7 @@ public abstract class ChartScreenKt {
                             SeriesRow row = (SeriesRow) element;
                             // A row whose norm factor is null is dropped rather than plotted with
                             // a gap.
-                            Double factor = MarketSeries.normFactor(row, norm);
+                            Double factor = MarketSeries.resolveFactor(row, norm);
                             Point point;
                             if (factor != null) {
                                 double scale = factor;
@@ -1284,7 +1253,7 @@ public abstract class ChartScreenKt {
                                 Double cpiIdx;
                                 // cpiIdx and gdpIdx stay in the map with a null value when the row
                                 // or the base lacks the figure.
-                                if (cpiBase != null && (cpi = row.cpi) != null) {
+                                if (cpiBase != null && (cpi = row.hicp) != null) {
                                     cpiIdx = 100 * (cpi / cpiBase);
                                 } else {
                                     cpiIdx = null;
@@ -1307,7 +1276,7 @@ public abstract class ChartScreenKt {
                                 points.add(point);
                             }
                         }
-                        p19 = MarketSeries.fitToRange(points, range);
+                        p19 = MarketSeries.groupForRange(points, range);
                     } else {
                         p19 = emptyList;
                     }
@@ -1331,13 +1300,13 @@ public abstract class ChartScreenKt {
                     ArrayList rows = series.rows;
                     ChartMode range = (ChartMode) priceRange$delegate.getValue();
                     Norm norm = (Norm) priceNorm$delegate.getValue();
-                    List items = MarketSeries.items;
-                    List inRange = MarketSeries.rowsInRange(rows, range, govDate);
+                    List items = MarketSeries.PRICE_COMPONENTS;
+                    List inRange = MarketSeries.filterByRange(rows, range, govDate);
                     // Actual price against the zero-margin price and the gap between them
                     ArrayList points = new ArrayList<>();
                     for (Object element : inRange) {
                         SeriesRow row = (SeriesRow) element;
-                        Double factor = MarketSeries.normFactor(row, norm);
+                        Double factor = MarketSeries.resolveFactor(row, norm);
                         Double gap = row.gap;
                         Double zmc = row.zmc;
                         Point point;
@@ -1367,7 +1336,7 @@ public abstract class ChartScreenKt {
                             points.add(point);
                         }
                     }
-                    p21 = MarketSeries.fitToRange(points, range);
+                    p21 = MarketSeries.groupForRange(points, range);
                 } else {
                     p21 = emptyList;
                 }
@@ -1476,7 +1445,7 @@ public abstract class ChartScreenKt {
                     | composer.i(actualZmcGapList);
             Object p34 = composer.L();
             if (p33 || p34 == companion) {
-                p34 = new StatusListBuilder(series, state, languageOverride,
+                p34 = new ui.BulletinListContent(series, state, languageOverride,
                         priceRange$delegate, colors, selectedFuel$delegate,
                         priceView$delegate, priceNorm$delegate, list, approx,
                         eurRows, seriesTitle, expandedElasticity$delegate, actualZmcGapList);
@@ -1544,7 +1513,7 @@ public abstract class ChartScreenKt {
             }
             b2.h_2 nodeSetter4 = b2.i_2.c;
             q0.b_2.s(outerModifier, composer, nodeSetter4);
-            String dateText = languageOverride.formatDate(event.date, "EEE d MMM");
+            String dateText = languageOverride.formatIsoDate(event.date, "EEE d MMM");
             boolean isGreek = languageOverride.isGreek;
             n2_2 appThemeLocal = t2_2.a;
             m2.o0_2 dateStyle = ((s2_2) composer.k(appThemeLocal)).k;
@@ -1596,7 +1565,7 @@ public abstract class ChartScreenKt {
         }
         q0.p1_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DateRowComposable($changed, 2, event, languageOverride);
+            scopeUpdateScope.d = new callbacks.ContentUpdater($changed, 2, event, languageOverride);
         }
     }
 
@@ -1690,7 +1659,7 @@ public abstract class ChartScreenKt {
         // Same 0x93 against 146 test as in ChartLabel, covering the three flag groups built from
         // periods, seriesList and localeFormatter.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            long borderColor = ((ThemeColors) composer.k(ThemeColorsKt.LocalThemeColors)).gridline;
+            long borderColor = ((ChartColors) composer.k(AppTheme.typography)).grid;
             c1.p_2 fillModifier = androidx.compose.foundation.layout.b_2.a;
             z.d_2 shape = z.e_2.a(10);
             j1.k0_2 brush = new j1.k0_2(borderColor);
@@ -1790,7 +1759,7 @@ public abstract class ChartScreenKt {
             while (seriesIndex < seriesCount) {
                 Object item = seriesList.get(seriesIndex);
                 seriesIndex++;
-                PriceSeries series = (PriceSeries) item;
+                ChangeRow series = (ChangeRow) item;
                 c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0F, 4, 1);
                 c1.g_2 centerVertically = c1.c_2.n;
                 t.o0_2 rowPolicy = t.n0_2.a(t.i_2.a, centerVertically, composer, 48);
@@ -1833,7 +1802,7 @@ public abstract class ChartScreenKt {
                 }
                 q0.b_2.s(nameMaterialized, composer, rowSetModifier);
                 String id = series.id;
-                double latest = series.latest;
+                double latest = series.value;
                 boolean neutral = series.neutral;
                 r2_2.b(t5.a_2.M(seriesNameRes(id), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((s2_2) composer.k(t2_2.a)).k, composer, 0, 0, 131070);
@@ -1842,7 +1811,7 @@ public abstract class ChartScreenKt {
                 if (series.provisional) {
                     composer.W(-23653816);
                     Caption(t5.a_2.M(R.string.provisional, composer),
-                            ((ThemeColors) composer.k(ThemeColorsKt.LocalThemeColors)).provisionalText, composer, 0, 0);
+                            ((ChartColors) composer.k(AppTheme.typography)).prov, composer, 0, 0);
                 } else {
                     composer.W(-733197180);
                 }
@@ -1853,8 +1822,8 @@ public abstract class ChartScreenKt {
                 // after (" $") or before depending on currencySuffix; every other unit gets four
                 // decimals. For example, 82.5 in "usd_bbl" becomes formatNumber(82.5, 2) followed
                 // by " $" when the suffix flag is set.
-                ChartLabel(unit.equals("eur_l") ? LocaleFormatter.formatFuelPrice(localeFormatter, latest)
-                        : unit.equals("usd_bbl") ? localeFormatter.currencySuffix
+                ChartLabel(unit.equals("eur_l") ? LocaleFormatter.formatPrice(localeFormatter, latest)
+                        : unit.equals("usd_bbl") ? localeFormatter.isGreek
                                 ? localeFormatter.formatNumber(latest, 2).concat(" $")
                                 : "$".concat(localeFormatter.formatNumber(latest, 2))
                         : localeFormatter.formatNumber(latest, 4), 96, false, composer, 48, 4);
@@ -1868,7 +1837,7 @@ public abstract class ChartScreenKt {
                 while (changeIndex < changeCount) {
                     Object changeItem = changes.get(changeIndex);
                     changeIndex++;
-                    PriceChange change = (PriceChange) changeItem;
+                    Change change = (Change) changeItem;
                     c1.p_2 cellModifier = androidx.compose.foundation.layout.b_2.h(76);
                     c1.f_2 centerHorizontally = c1.c_2.p;
                     t.b_2 cellArrangement = t.i_2.a;
@@ -1891,25 +1860,25 @@ public abstract class ChartScreenKt {
                         ComposeUtils.setNodeKey(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     q0.b_2.s(cellMaterialized, composer, b2.i_2.c);
-                    Double value = change.change;
-                    String trend = change.trend;
+                    Double value = change.pctChange;
+                    String trend = change.direction;
                     // A missing change shows an em dash in the placeholder color instead of a
                     // signed number.
                     if (value == null) {
                         composer.W(-730100533);
-                        r2_2.b("\u2014", null, ((ThemeColors) composer.k(ThemeColorsKt.LocalThemeColors)).placeholderText,
+                        r2_2.b("\u2014", null, ((ChartColors) composer.k(AppTheme.typography)).axis,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                         composer.q(false);
                     } else {
                         composer.W(-730097896);
                         // Neutral series get no trend prefix, and trendColor is told they are
                         // neutral as well.
-                        r2_2.b((neutral ? "" : trendPrefix(trend)) + localeFormatter.formatSigned(change.change, 1, true),
+                        r2_2.b((neutral ? "" : trendPrefix(trend)) + localeFormatter.formatPercent(change.pctChange, 1, true),
                                 null, trendColor(trend, neutral, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((s2_2) composer.k(t2_2.a)).l, composer, 0, 0, 131066);
                         composer.q(false);
                     }
-                    Number realChange = change.realChange;
+                    Number realChange = change.realPctChange;
                     // The "real" caption appears only when a real change is present, so cells with
                     // and without it can differ in height.
                     if (realChange == null) {
@@ -1918,7 +1887,7 @@ public abstract class ChartScreenKt {
                         composer.W(-1157972025);
                         double doubleValue = realChange.doubleValue();
                         Caption(ComposeUtils.join(t5.a_2.M(R.string.real, composer), " ",
-                                localeFormatter.formatSigned(doubleValue, 1, true)), 0L, composer, 0, 2);
+                                localeFormatter.formatPercent(doubleValue, 1, true)), 0L, composer, 0, 2);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -1933,7 +1902,7 @@ public abstract class ChartScreenKt {
         }
         q0.p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PriceSummaryBlock(periods, seriesList, localeFormatter, changed, 9);
+            endRestartGroup.d = new callbacks.ContentUpdater(changed, 9, periods, seriesList, localeFormatter);
         }
     }
 
@@ -1958,14 +1927,14 @@ public abstract class ChartScreenKt {
         composer.X(1132864999);
         int dirty = (composer.h(selected) ? 4 : 2) | changed | (composer.g(text) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            n0.u_2.b(selected, onClick, y0.h_2.d(1564507348, new ScreenContentLambda(text), composer), null, false, null,
+            n0.u_2.b(selected, onClick, y0.h_2.d(1564507348, new ChartContentBlock(text), composer), null, false, null,
                     null, null, null, composer, (dirty & 0xe) | 0x180 | ((dirty >> 3) & 0x70));
         } else {
             composer.R();
         }
         q0.p1_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionChipLambda(selected, text, onClick, changed);
+            endRestartGroup.d = new BoolStringLambda(selected, text, onClick, changed);
         }
     }
 
@@ -2182,7 +2151,7 @@ public abstract class ChartScreenKt {
      * Draws the distance with one formatting argument of 1 and a " km" suffix. A null distance
      * draws nothing.
      */
-    public static final void showDistanceKm(final Double currentKm, final BulletinFormatter formatter,
+    public static final void showDistanceKm(final Double currentKm, final LocaleFormatter formatter,
             q0.r_2 composer, final int changed) {
         int flags;
         composer.X(-271332533);
@@ -2193,7 +2162,7 @@ public abstract class ChartScreenKt {
         if (composer.O(flags & 1, (flags & 19) != 18)) {
             if (currentKm != null) {
                 composer.W(-138977250);
-                String formatted = formatter.format(currentKm, 1).concat(" km");
+                String formatted = formatter.formatNumber(currentKm, 1).concat(" km");
                 m2.o0_2 saved = ((s2_2) composer.k(t2_2.a)).l;
                 q2.k_2 fontWeight = q2.k_2.i;
                 long cur = ((n0.x_2) composer.k(n0.y_2.a)).a;
@@ -2210,7 +2179,7 @@ public abstract class ChartScreenKt {
         q0.p1_2 endScope = composer.s();
         if (endScope != null) {
             // Passes the caller's original "changed", not the computed flags.
-            endScope.d = new ContentLambda(changed, 6, currentKm, formatter);
+            endScope.d = new callbacks.ContentUpdater(changed, 6, currentKm, formatter);
         }
     }
 
@@ -2309,7 +2278,7 @@ public abstract class ChartScreenKt {
     /**
      * Draws a tab row and then the section picked by the selected tab.
      */
-    public static final void showSeriesPane(final BulletinState state,
+    public static final void showSeriesPane(final UiState state,
             final q5.c_2 onNeedSeries, final t.i0_2 pad, q0.r_2 composer,
             final int changed) {
         int flags;
@@ -2382,7 +2351,7 @@ public abstract class ChartScreenKt {
             q0.b_2.s(innerMod, composer, setPropsFn);
             // The tab row's block is paired with the composer.q(true) right after it. The content
             // box and the outer column are paired with the two at the end of the method.
-            ChartScreenKt.showTabRow(y0.h_2.d(445373796, new TabListLambda(phaseSel, 0), composer),
+            ContentColumn(y0.h_2.d(445373796, new TabListLambda(phaseSel, 0), composer),
                     composer, 6);
             composer.q(true);
             // Only the inset from pad.c() is handed to the selected section.
@@ -2401,12 +2370,12 @@ public abstract class ChartScreenKt {
                     cpHash)) ComposeUtils.updateKeyHash(cpHash, composer, cpHash, countMod);
             q0.b_2.s(perFrameMod, composer, setPropsFn);
             // Tabs 0, 1 and 2 map to their own sections. Any other index falls through to
-            // ScreenNavigation.render.
+            // StatusScreenKt.ScoreSection.
             switch (phaseSel.g()) {
                 case 0: {
                     composer.W(1982837377);
                     // flags & 14 forwards state's own bits to the callee, and 8 is always added.
-                    ContentColumn(state, modifier, composer, flags & 14 | 8);
+                    InsuranceHeader(state, modifier, composer, flags & 14 | 8);
                     composer.q(false);
                     break;
                 }
@@ -2427,7 +2396,7 @@ public abstract class ChartScreenKt {
                 }
                 default: {
                     composer.W(1982843016);
-                    ScreenNavigation.render(state, modifier, composer, flags & 14 | 8);
+                    StatusScreenKt.ScoreSection(state, modifier, composer, flags & 14 | 8);
                     composer.q(false);
                     break;
                 }
@@ -2499,12 +2468,12 @@ public abstract class ChartScreenKt {
         }
         q0.p1_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new app.mapping.TextLambda(label, value, details, changed, 2);
+            endScope.d = new callbacks.ContentUpdater(changed, 10, label, value, details);
         }
     }
 
-    public static final void showExpandToggle(final Health details,
-            final BulletinFormatter formatter, q0.r_2 composer, final int changed) {
+    public static final void showExpandToggle(final HealthRow details,
+            final LocaleFormatter formatter, q0.r_2 composer, final int changed) {
         int flags;
         composer.X(1318992218);
         flags = (composer.i(details) ? 4 : 2) | changed | (composer.g(formatter) ? 32 : 16);
@@ -2518,7 +2487,7 @@ public abstract class ChartScreenKt {
                 composer.g0(item);
             }
             q0.w0_2 expanded = (q0.w0_2) z0.j_2.b(keys, (q5.a_2) item, composer, 48);
-            ThemeColors theme = (ThemeColors) composer.k(LocalAppTheme.themeColors);
+            ChartColors theme = (ChartColors) composer.k(AppTheme.typography);
             String expandedText = t5.a_2.M(R.string.expanded, composer);
             String collapsedText = t5.a_2.M(R.string.collapsed, composer);
             c1.p_2 btnMod = androidx.compose.foundation.layout.a_2.l(
@@ -2535,14 +2504,14 @@ public abstract class ChartScreenKt {
         }
         q0.p1_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new ContentLambda(changed, 5, details, formatter);
+            endScope.d = new callbacks.ContentUpdater(changed, 5, details, formatter);
         }
     }
 
     /**
      * Shows the health row through a callback built from the row and a locale-aware formatter.
      */
-    public static final void showInputField(final BulletinState state, final t.j0_2 pad,
+    public static final void showInputField(final UiState state, final t.j0_2 pad,
             q0.r_2 composer, final int changed) {
         int flags;
         r5.j_2.e(state, "state");
@@ -2556,8 +2525,8 @@ public abstract class ChartScreenKt {
             flags |= composer.g(pad) ? 32 : 16;
         }
         if (composer.O(flags & 1, (flags & 19) != 18)) {
-            BulletinFormatter formatter = ChartScreenKt.rememberLocaleFormatter(composer);
-            HealthRow health = state.healthRow;
+            LocaleFormatter formatter = ChartScreenKt.rememberLocaleFormatter(composer);
+            Health health = state.health;
             // The sides are fixed at 12. Top and bottom add 8 and 16 to the pad, so pad.b = 4 and
             // pad.d = 10 give 12 and 26.
             float left = 12;
@@ -2587,7 +2556,7 @@ public abstract class ChartScreenKt {
     /**
      * Draws a tab row and one of three sections that share an optional coordinate.
      */
-    public static final void showSeriesContent(final BulletinState state, final t.i0_2 pad,
+    public static final void showSeriesContent(final UiState state, final t.i0_2 pad,
             q0.r_2 composer, final int changed) {
         int flags;
         r5.j_2.e(state, "state");
@@ -2687,7 +2656,7 @@ public abstract class ChartScreenKt {
             if (composer.S || !r5.j_2.a(composer.L(),
                     rowKey)) ComposeUtils.updateKeyHash(rowKey, composer, rowKey, countMod);
             q0.b_2.s(rowPropsMod, composer, setModifierFn);
-            ChartScreenKt.showTabRow(y0.h_2.d(-1673906013, new TabListLambda(phaseSel, 1), composer),
+            ContentColumn(y0.h_2.d(-1673906013, new TabListLambda(phaseSel, 1), composer),
                     composer, 6);
             composer.q(true);
             t.j0_2 cp2 = androidx.compose.foundation.layout.a_2.c(pad.c());
@@ -2733,7 +2702,7 @@ public abstract class ChartScreenKt {
         }
         q0.p1_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new SeriesContentLambda(state, pad, changed, 2);
+            endScope.d = new SectionLambda(state, pad, changed, 2);
         }
     }
 }
