@@ -1,10 +1,29 @@
 package app.mapping;
 
 /**
- * The steps that the model classes' equals, hashCode and toString share: each hash step adds a
+ * The steps that the model classes' equals, hashCode and toString share (also under the names d1_2 and
+ * SharedCode, with the composer's key-hash step s): each hash step adds a
  * field's hash to the running value and multiplies by 31; each text step appends in order.
  */
-public final class ComposeUtils {
+public class ComposeUtils {
+    /** Keeps a node's composite key hash: remembered at this position, then set on the node. */
+    public static void s(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        if (composer.S) {
+            composer.L();
+        }
+        composer.g0(Integer.valueOf(value));
+        q0.b_2.s(Integer.valueOf(hash), composer, setter);
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String o(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+
     public static int hashString(int acc, int factor, String s) {
         return (acc + s.hashCode()) * factor;
     }

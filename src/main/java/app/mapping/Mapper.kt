@@ -31,8 +31,8 @@ import r2.v_2
 import util.JsonArrays
 
 // Function objects selected by [kind]: JSON model parsers, text delete commands and assorted callbacks.
-class Mapper(val kind: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = when (kind) {
+open class Mapper(val kind: Int) : q5.c_2 {
+    override fun j(value: Any?): Any? = when (kind) {
         0 -> {
             // Only checks the type; a wrong type throws ClassCastException.
             value as k0_2
