@@ -17,11 +17,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import app.api.parsing.DiseaseSignal;
-import model.DisplayMode;
 import app.api.parsing.HealthRow;
 import app.api.parsing.Point;
 import app.api.parsing.Segment;
-import ui.BulletinFormatter;
+import app.ui.status.LocaleFormatter;
 import app.ui.status.ChartScreenKt;
 import app.ui.status.NullCheckSetter;
 import app.ui.status.UiState;
@@ -170,7 +169,7 @@ public final class m_2 implements q5.c_2 {
 		try
 		{
 			int mode = this.mode;
-			d5.o_2 unit = d5.o_2.a;
+			Object unit = d5.o_2.a;
 			Object third = tertiary;
 			Object second = secondary;
 			Object first = primary;
@@ -941,7 +940,7 @@ public final class m_2 implements q5.c_2 {
 						b.z_2 cancellable = new b.z_2(dispatcher, lifecycle, callback);
 						callback.b.add(cancellable);
 						dispatcher.d();
-						callback.c = new a5.l_2(0, dispatcher, b.b0_2.class, "updateEnabledCallbacks",
+						callback.c = new app.ui.content.DelegatingAction(0, dispatcher, b.b0_2.class, "updateEnabledCallbacks",
 								"updateEnabledCallbacks()V", 0, 0, 1);
 					}
 					return new p0_2(3, callback);
@@ -957,7 +956,7 @@ public final class m_2 implements q5.c_2 {
 					String bm1 = !r5.j_2.a(signal.disease, "flu") ? covid : flu;
 					// Locale.ROOT keeps the lowercase result the same on every device locale. An
 					// index outside labels throws.
-					String label = ((String) labels.get(signal.index)).toLowerCase(Locale.ROOT);
+					String label = ((String) labels.get(signal.level)).toLowerCase(Locale.ROOT);
 					return bm1 + ": " + label;
 				}
 				case 6:
@@ -977,13 +976,13 @@ public final class m_2 implements q5.c_2 {
 				{
 					HealthRow row = (HealthRow) first;
 					ArrayList positions = (ArrayList) second;
-					BulletinFormatter formatter = (BulletinFormatter) third;
+					LocaleFormatter formatter = (LocaleFormatter) third;
 					Point point = (Point) p1;
 					// A point missing from positions gives index -1, and the get call throws.
-					Object normalizedPos = ((d5.h_2) row.entries.get(positions.indexOf(point))).d;
+					Object normalizedPos = ((d5.h_2) row.history.get(positions.indexOf(point))).d;
 					Double value = (Double) point.values.get("v");
 					// A missing "v" value is formatted as 0.0.
-					String temp = ChartScreenKt.formatValue(formatter, value != null ? value.doubleValue() : 0.0, row.valueUnit);
+					String temp = ChartScreenKt.formatValue(formatter, value != null ? value.doubleValue() : 0.0, row.unit);
 					return normalizedPos + ": " + temp;
 				}
 				case 8:
@@ -1009,39 +1008,39 @@ public final class m_2 implements q5.c_2 {
 						}
 					} while (!(Boolean) iterator.next());
 
-					ChartScreenKt.onAnyGranted(ctx, new NullCheckSetter(callback, grantedState, 1));
+					ChartScreenKt.requestLastLocation(ctx, new NullCheckSetter(callback, grantedState, 1));
 					return unit;
 				}
 				case 9:
 				{
 					UiState targetState = (UiState) first;
-					BulletinFormatter formatter = (BulletinFormatter) second;
+					LocaleFormatter formatter = (LocaleFormatter) second;
 					Context ctx = (Context) third;
 					v.g_2 lazyScope = (v.g_2) p1;
-					a5.j_2 content = new a5.j_2(targetState, formatter, ctx, 3);
+					app.ui.content.ScreenContent2 content = new app.ui.content.ScreenContent2(targetState, formatter, ctx, 3);
 					v.g_2.a(lazyScope, null, new y0.c_2(1664859322, content, true), 3);
 					return unit;
 				}
 				case 10:
 				{
-					BulletinFormatter formatter = (BulletinFormatter) first;
+					LocaleFormatter formatter = (LocaleFormatter) first;
 					String openEndText = (String) second;
 					Segment segment = (Segment) p1;
-					String id = segment.id;
-					String result = formatter.format(segment.start, "MMM yyyy");
-					LocalDate end = segment.end;
+					String id = segment.source;
+					String result = formatter.formatDate(segment.from, "MMM yyyy");
+					LocalDate end = segment.to;
 					// An open-ended segment uses openEndText. An id with no entry in the map is
 					// shown as the id itself.
-					String endText = end != null ? formatter.format(end, "MMM yyyy") : openEndText;
+					String endText = end != null ? formatter.formatDate(end, "MMM yyyy") : openEndText;
 					String name = (String) ((Map) third).get(id);
 					return result + "–" + endText + " " + (name != null ? name : id);
 				}
 				case 11:
 				{
-					BulletinFormatter formatter = (BulletinFormatter) first;
+					LocaleFormatter formatter = (LocaleFormatter) first;
 					q0.m2_2 pct = (q0.w0_2) second;
 					Point point = (Point) p1;
-					return ChartScreenKt.describePoint(point, formatter, (Map) third, (DisplayMode) pct.getValue() == DisplayMode.PCT);
+					return ChartScreenKt.formatTooltip(point, formatter, (Map) third, (app.api.parsing.Unit) pct.getValue() == app.api.parsing.Unit.PCT);
 				}
 				case 12:
 				{

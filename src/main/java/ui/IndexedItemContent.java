@@ -42,7 +42,7 @@ public final class IndexedItemContent implements q5.f_2 {
     @Override
     public final Object e(Object o1, Object o2, Object o3) {
         int mode = this.mode;
-        d5.o_2 unit = d5.o_2.a;
+        Object unit = d5.o_2.a;
         int number = this.number;
         switch (mode) {
             case 0:

@@ -1,6 +1,6 @@
 package app.mapping;
 
-/** Kind 3: the chart's onModeChange, which puts the chosen mode in the state. */
+/** Puts the value it is given in the state: kind 2 a search query, kind 3 the chart's mode. */
 public final class ChartLambdaFactory implements q5.c_2 {
     public final q0.w0_2 state;
     public final int kind;

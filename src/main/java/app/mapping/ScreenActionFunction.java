@@ -10,20 +10,20 @@ import java.util.concurrent.CancellationException;
 import app.mapping.d1_2;
 import app.mapping.k_2;
 import app.mapping.l2_2;
-import app.mapping.o0_2;
+import app.ui.status.ListIndexAction;
 import app.mapping.t2_2;
 import app.mapping.w0_2;
 import app.api.parsing.Health;
 import app.api.parsing.Outbreak;
-import app.data.ParameterGroup;
+import app.api.parsing.Electricity;
 import app.api.parsing.Point;
-import app.data.TimeRange;
-import app.data.ValueUnit;
+import app.api.parsing.ChartMode;
+import app.api.parsing.Unit;
 import app.ui.status.ChartScreenKt;
-import app.ui.EntryRowContent;
+import ui.HealthListItems;
 import app.ui.status.GeoPoint;
 import app.ui.status.SectionContent;
-import app.ui.ValueFormatter;
+import app.ui.status.LocaleFormatter;
 
 /**
  * A single function object whose behaviour is chosen by kind. The types of first and second depend
@@ -49,7 +49,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                 return new l2_2(0, state, source);
             }
             case 1: {
-                ValueFormatter formatter = (ValueFormatter) this.first;
+                LocaleFormatter formatter = (LocaleFormatter) this.first;
                 String suffix = (String) this.second;
                 Point point = (Point) event;
                 String date = formatter.formatDate(point.date, "d MMM yyyy");
@@ -64,17 +64,17 @@ public final class ScreenActionFunction implements q5.c_2 {
                         mText);
             }
             case 2: {
-                ValueFormatter formatter = (ValueFormatter) this.first;
-                ParameterGroup group = (ParameterGroup) this.second;
+                LocaleFormatter formatter = (LocaleFormatter) this.first;
+                Electricity group = (Electricity) this.second;
                 Point point = (Point) event;
                 // Each key of group.keys is rendered through kind 3 and joined with " | " after
                 // the month and year.
                 return d1_2.k(formatter.formatDate(point.date, "LLLL yyyy"), ": ",
-                        e5.m_2.e0(group.keys, " | ", null, null, new ScreenActionFunction(3, point, formatter), 30));
+                        e5.m_2.e0(group.providers, " | ", null, null, new ScreenActionFunction(3, point, formatter), 30));
             }
             case 3: {
                 Point point = (Point) this.first;
-                ValueFormatter formatter = (ValueFormatter) this.second;
+                LocaleFormatter formatter = (LocaleFormatter) this.second;
                 String key = (String) event;
                 Number number = (Double) point.values.get(key);
                 String text;
@@ -86,7 +86,7 @@ public final class ScreenActionFunction implements q5.c_2 {
             }
             case 4: {
                 Health energyCost = (Health) this.first;
-                ValueFormatter formatter = (ValueFormatter) this.second;
+                LocaleFormatter formatter = (LocaleFormatter) this.second;
                 v.g_2 scope = (v.g_2) event;
                 SectionContent header = new SectionContent(3, energyCost, formatter);
                 v.g_2.a(scope, null, new y0.c_2(-647959098, header, true), 3);
@@ -98,7 +98,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                 } else {
                     Outbreak outbreak2 = energyCost.outbreak;
                     if (outbreak2 != null) {
-                        if (outbreak2.items.isEmpty()) {
+                        if (outbreak2.diseases.isEmpty()) {
                             outbreak2 = null;
                         }
                         if (outbreak2 != null) {
@@ -106,12 +106,12 @@ public final class ScreenActionFunction implements q5.c_2 {
                             v.g_2.a(scope, null, new y0.c_2(1270466310, section, true), 3);
                         }
                     }
-                    ArrayList forecasts = energyCost.entries;
+                    ArrayList forecasts = energyCost.rows;
                     k_2 keyFactory = new k_2(23);
                     int size = forecasts.size();
                     w0_2 keyFunction = new w0_2(3, keyFactory, forecasts);
-                    o0_2 typeFunction = new o0_2(2, forecasts);
-                    EntryRowContent rowContent = new EntryRowContent(forecasts, formatter);
+                    ListIndexAction typeFunction = new ListIndexAction(2, forecasts);
+                    HealthListItems rowContent = new HealthListItems(forecasts, formatter);
                     y0.c_2 itemContent = new y0.c_2(802480018, rowContent, true);
                     // The row count is taken from forecasts before registration. The key, type and
                     // content functions all index into that same list.
@@ -126,13 +126,13 @@ public final class ScreenActionFunction implements q5.c_2 {
                 q0.w0_2 longitude = (q0.w0_2) this.second;
                 GeoPoint location = (GeoPoint) event;
                 // A null location clears both latitude and longitude to null.
-                latitude.setValue(location != null ? Double.valueOf(location.latitude) : null);
-                longitude.setValue(location != null ? Double.valueOf(location.longitude) : null);
+                latitude.setValue(location != null ? Double.valueOf(location.lat) : null);
+                longitude.setValue(location != null ? Double.valueOf(location.lon) : null);
                 return d5.o_2.a;
             }
             case 6: {
-                TimeRange times = (TimeRange) this.first;
-                ValueFormatter formatter = (ValueFormatter) this.second;
+                ChartMode times = (ChartMode) this.first;
+                LocaleFormatter formatter = (LocaleFormatter) this.second;
                 LocalDate date = (LocalDate) event;
                 int ordinal = times.ordinal();
                 // The result depends on the order of the TimeRange constants. Ordinals 0 and 1 use
@@ -143,12 +143,12 @@ public final class ScreenActionFunction implements q5.c_2 {
                         : formatter.formatDate(date, "d MMM");
             }
             case 7: {
-                ValueFormatter formatter = (ValueFormatter) this.second;
+                LocaleFormatter formatter = (LocaleFormatter) this.second;
                 q0.m2_2 unit = (q0.w0_2) this.first;
                 double doubleValue = (Double) event;
                 // Percent values get no decimals and a "%" suffix. Every other unit gets two
                 // decimals.
-                return (ValueUnit) unit.getValue() == ValueUnit.PCT
+                return (Unit) unit.getValue() == Unit.PCT
                         ? formatter.formatDecimal(doubleValue, 0).concat("%")
                         : formatter.formatDecimal(doubleValue, 2);
             }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.mapping.ComposeUtils;
 import common.ReferenceListener;
-import common.StateSetter;
+import app.mapping.ChartLambdaFactory;
 
 import fonts.TextWeights;
 
@@ -52,9 +52,9 @@ import runtime.PhaseSelector;
 import runtime.UiComposer;
 import runtime.ValueState;
 
-import status.ChartColumnLambda;
+import app.ui.status.FilterOptionsLambda;
 import app.ui.status.ChartScreenKt;
-import status.GeoPoint;
+import app.ui.status.GeoPoint;
 import app.ui.status.LocaleFormatter;
 import app.ui.status.SyncViewModel;
 import app.ui.status.UiState;
@@ -90,7 +90,7 @@ public final class ContentLambda implements ComposeFunction3 {
         int kind = this.kind;
         ComposerEmpty composerEmpty = ComposerSentinels.empty;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;
@@ -194,8 +194,8 @@ public final class ContentLambda implements ComposeFunction3 {
                 {
                     GeoPoint location = (GeoPoint) capture1;
                     Listener onLocation = (Listener) capture2;
-                    MutableValue query = (MutableValue) capture3;
-                    MutableValue columnState = (MutableValue) capture4;
+                    q0.w0_2 query = (q0.w0_2) capture3;
+                    q0.w0_2 columnState = (q0.w0_2) capture4;
                     ItemScope itemScope = (ItemScope) scope;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
@@ -203,7 +203,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // Kind 1 has no check of the item scope's own change state, only bits 0 and 4
                     // decide skipping.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ChartScreenKt.ContentColumn(ComposableLambdas.rememberLambda(-2142590124, new ChartColumnLambda(columnState, 0), composer), composer, 6);
+                        ChartScreenKt.ContentColumn(ComposableLambdas.rememberLambda(-2142590124, new FilterOptionsLambda(columnState, 0), composer), composer, 6);
                         ChartScreenKt.PlacesNearMeSection(location, onLocation, composer, 0);
                         String value = (String) query.getValue();
                         boolean invalid = composer.changed(query);
@@ -211,7 +211,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         // The setter for the query is remembered per query state, so SearchField
                         // keeps the same callback while the state object stays the same.
                         if (invalid || remembered == composerEmpty) {
-                            remembered = new StateSetter(query, 2);
+                            remembered = new ChartLambdaFactory(query, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         ChartScreenKt.SearchField(value, (Listener) remembered, composer, 0);
@@ -258,13 +258,13 @@ public final class ContentLambda implements ComposeFunction3 {
                         }
                         NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);
                         ChartScreenKt.Label(StringResources.string(ChartScreenKt.labelRes(labelKey), composer), 0L, composer, 0, 2);
-                        TextBlock.show(LocaleFormatter.formatValue(formatter, price.value), null, 0L, TextUnits.sp(18), TextWeights.strong, 0L, null, 0L, 0, false, 1, 0,
+                        TextBlock.show(LocaleFormatter.formatPrice(formatter, price.price), null, 0L, TextUnits.sp(18), TextWeights.strong, 0L, null, 0L, 0, false, 1, 0,
                                 null, composer, 1597440, 27648, 237486);
                         // The change line appears only when change and its amount are both
                         // non-null. A null change never reaches change.direction.
-                        if ((change != null ? change.amount : null) != null) {
+                        if ((change != null ? change.pctChange : null) != null) {
                             composer.startReplaceGroup(-755135220);
-                            TextBlock.show(ComposeUtils.concat(ChartScreenKt.changeSymbol(change.direction), " ", formatter.formatNumber(change.amount, 1, true)), null, ChartScreenKt.changeColor(change.direction, false, composer),
+                            TextBlock.show(ComposeUtils.k(ChartScreenKt.changeSymbol(change.direction), " ", formatter.formatPercent(change.pctChange, 1, true)), null, ChartScreenKt.changeColor(change.direction, false, composer),
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.key)).smallText, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -273,7 +273,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             composer.startReplaceGroup(-1934188124);
                             composer.endGroup(false);
                         }
-                        ChartScreenKt.Label(formatter.formatDate(price.date, "d MMM yyyy"), 0L, composer, 0, 2);
+                        ChartScreenKt.Label(formatter.formatIsoDate(price.date, "d MMM yyyy"), 0L, composer, 0, 2);
                         // Passing true closes the node group opened by startReusableNode, so it
                         // must stay after the last child.
                         composer.endGroup(true);

@@ -28,7 +28,7 @@ public final class IconButtonContent implements q5.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        o_2 constants = o_2.a;
+        Object constants = o_2.a;
         w0_2 mutableState = this.toggleState;
         p0_2 buttonScope = (p0_2) obj;
         r_2 composer = (r_2) obj2;

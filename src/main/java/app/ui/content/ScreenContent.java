@@ -11,9 +11,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.parsing.Electricity;
 
-import app.ui.status.BulletinState;
+import app.ui.status.UiState;
 import app.ui.status.PreferenceSaveAction;
-import app.ui.status.SettingsRows;
 import app.ui.status.SyncViewModel;
 
 import b2.c0_2;
@@ -143,12 +142,12 @@ public final class ScreenContent implements q5.e_2 {
                         // The refresh action is rebuilt only when syncViewModel changes, so the
                         // button keeps a stable callback.
                         if (changed || L3 == empty) {
-                            ChartComposables refreshAction = new ChartComposables(0, syncViewModel, SyncViewModel.class, "refresh", "refresh()V", 0, 0, 0);
+                            DelegatingAction refreshAction = new DelegatingAction(0, syncViewModel, SyncViewModel.class, "refresh", "refresh()V", 0, 0, 0);
                             composer.g0(refreshAction);
                             L3 = refreshAction;
                         }
                         // The refresh button is disabled while the UI state reports loading.
-                        n0.a_2.e((q5.a_2) (r5.h_2) L3, null, !((BulletinState) uiState.getValue()).loading, null, null, null,
+                        n0.a_2.e((q5.a_2) (r5.h_2) L3, null, !((UiState) uiState.getValue()).refreshing, null, null, null,
                                 y0.h_2.d(1608953896, new t2_2(1, uiState), composer), composer, 805306368, 506);
                         // greek compares the lang_code resource with "el". It feeds both the
                         // switch action and the button text, so both must be rebuilt when it
@@ -208,7 +207,7 @@ public final class ScreenContent implements q5.e_2 {
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // One option row is emitted per entry of percentages, in list order.
-                        Iterator iterator = electricity.percentages.iterator();
+                        Iterator iterator = electricity.nightChoices.iterator();
                         while (iterator.hasNext()) {
                             int option = ((Number) iterator.next()).intValue();
                             // A null picked selects no row, and a null default adds no suffix. For
@@ -237,7 +236,7 @@ public final class ScreenContent implements q5.e_2 {
                                 L = new PreferenceSaveAction(option, prefs, selection, 1);
                                 composer.g0(L);
                             }
-                            SettingsRows.OptionRow(selected, label, (q5.a_2) L, composer, 0);
+                            app.ui.status.ChartScreenKt.ActionChip(selected, label, (q5.a_2) L, composer, 0);
                         }
                     } else {
                         composer.R();

@@ -2,13 +2,13 @@ package app.ui.content;
 
 import app.api.parsing.Change;
 import app.api.parsing.ChangeRow;
-import app.api.parsing.ChangeTable;
+import app.api.parsing.Changes;
 import app.api.parsing.ChartMode;
 import app.api.parsing.DailyReport;
 import app.api.parsing.Latest;
 import app.api.parsing.Note;
 import app.api.parsing.Price;
-import app.api.parsing.PriceBreakdown;
+import app.api.parsing.Decomposition;
 import app.api.parsing.Subsidy;
 import app.api.parsing.SunTimes;
 import app.api.parsing.Weather;
@@ -112,9 +112,9 @@ public final class ScreenContent2 implements q5.f_2 {
             ChartScreenKt.statusSummary(uiState, localeFormatter, composer, 8);
             ChartScreenKt.sectionTitle(t5.a_2.M(R.string.about_method, composer), composer, 0);
             // Without a current value the method text shows a coefficient of 0.0 at 2 digits.
-            Latest latest = uiState.current;
+            Latest latest = uiState.latest;
             r2_2.b(t5.a_2.N(R.string.about_method_text, new Object[]{localeFormatter.formatNumber(
-                    latest != null ? latest.breakdown.methodCoefficient : 0.0, 2)}, composer), null, 0L, 0L, null, 0L,
+                    latest != null ? latest.decomposition.refiningYield : 0.0, 2)}, composer), null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((s2_2) composer.k(typography)).k, composer, 0, 0, 131070);
             ChartScreenKt.sectionTitle(t5.a_2.M(R.string.about_sources, composer), composer, 0);
             r2_2.b(t5.a_2.M(R.string.about_daily_sources, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -191,11 +191,11 @@ public final class ScreenContent2 implements q5.f_2 {
 
     /**
      * Fuel price cards laid out in rows of two with an 8 spacing, followed by a note caption.
-     * state must be a Latest, source a ChangeTable and helper a LocaleFormatter.
+     * state must be a Latest, source a Changes and helper a LocaleFormatter.
      */
     private final Object buildPricesItem(Object scope, Object composerObject, Object changedObject) {
         Latest latest = (Latest) this.state;
-        ChangeTable changeTable = (ChangeTable) source;
+        Changes changeTable = (Changes) source;
         LocaleFormatter localeFormatter = (LocaleFormatter) helper;
         v.c_2 item = (v.c_2) scope;
         r_2 composer = (r_2) composerObject;
@@ -209,7 +209,7 @@ public final class ScreenContent2 implements q5.f_2 {
             ArrayList availableFuels = new ArrayList<>();
             for (Object fuel : fuels) {
                 Price price = (Price) latest.prices.get((String) fuel);
-                if (price != null && price.available) {
+                if (price != null && price.inSeason) {
                     availableFuels.add(fuel);
                 }
             }
@@ -265,7 +265,7 @@ public final class ScreenContent2 implements q5.f_2 {
                     // ignored.
                     for (int i = 0; i < changeRows.size(); i++) {
                         ChangeRow candidate = (ChangeRow) changeRows.get(i);
-                        if (candidate.fuel.equals(key)) {
+                        if (candidate.id.equals(key)) {
                             changeRow = candidate;
                             break;
                         }
@@ -303,7 +303,7 @@ public final class ScreenContent2 implements q5.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int tag = this.tag;
         s0_2 empty = n_2.a;
-        o_2 unit = o_2.a;
+        Object unit = o_2.a;
         Object helper = this.helper;
         Object source = this.source;
         Object state = this.state;
@@ -335,7 +335,7 @@ public final class ScreenContent2 implements q5.f_2 {
                                 a.a_2.P();
                                 throw null;
                             }
-                            NavItem navItem = (NavItem) element;
+                            TabItem navItem = (TabItem) element;
                             // While overlayShown is true no item is marked selected, even the one
                             // at selectedIndex.
                             boolean selected = !(Boolean) overlayShown.getValue() && selectedIndex.g() == index;
@@ -349,8 +349,8 @@ public final class ScreenContent2 implements q5.f_2 {
                                 composer.g0(onClick);
                             }
                             n0.c1_2.b(rowScope, selected, (q5.a_2) onClick,
-                                    y0.h_2.d(-1454625661, new NavItemContent(navItem, 0), composer), null, false,
-                                    y0.h_2.d(1542658438, new NavItemContent(navItem, 1), composer), false, null,
+                                    y0.h_2.d(-1454625661, new TitleContent(navItem, 0), composer), null, false,
+                                    y0.h_2.d(1542658438, new TitleContent(navItem, 1), composer), false, null,
                                     composer, changed & 0xe | 0x180c00);
                             index = nextIndex;
                         }
@@ -435,7 +435,7 @@ public final class ScreenContent2 implements q5.f_2 {
                         // exists, then the unavailable text, then the sun source.
                         if (weather == null) {
                             composer.W(21665580);
-                            SunTimes sunTimes = dailyReport.sunTimes;
+                            SunTimes sunTimes = dailyReport.sunFallback;
                             if (sunTimes != null) {
                                 composer.W(416342876);
                                 d5.h_2[] sunRows = new d5.h_2[2];
@@ -469,9 +469,9 @@ public final class ScreenContent2 implements q5.f_2 {
                             composer.q(false);
                             composer.q(false);
                         } else {
-                            Object rainChanceHours = weather.rainChanceHours;
+                            Object rainChanceHours = weather.chanceWindows;
                             Integer code = weather.code;
-                            boolean raining = weather.raining;
+                            boolean raining = weather.willRain;
                             composer.W(22037487);
                             composer.q(false);
                             c1.g_2 rowAlignment = c1.c_2.n;
@@ -585,8 +585,8 @@ public final class ScreenContent2 implements q5.f_2 {
                             q0.b_2.s(textColumnModifier, composer, setModifier);
                             // The temperature line is min and max, each with 0 digits, joined by a
                             // dash and followed by " °C".
-                            r2_2.b(localeFormatter.formatNumber(weather.min, 0) + "\u2013"
-                                    + localeFormatter.formatNumber(weather.max, 0) + " \u00b0C", null, 0L,
+                            r2_2.b(localeFormatter.formatNumber(weather.tMin, 0) + "\u2013"
+                                    + localeFormatter.formatNumber(weather.tMax, 0) + " \u00b0C", null, 0L,
                                     m4.c0_2.A(30), q2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                                     262062);
                             String greekDescription;
@@ -656,7 +656,7 @@ public final class ScreenContent2 implements q5.f_2 {
                             } else {
                                 greekDescription = null;
                             }
-                            String description = greekDescription == null ? weather.description : greekDescription;
+                            String description = greekDescription == null ? weather.conditions : greekDescription;
                             n2_2 typography = t2_2.a;
                             r2_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((s2_2) composer.k(typography)).h, composer, 0, 0, 131070);
@@ -671,7 +671,7 @@ public final class ScreenContent2 implements q5.f_2 {
                             if (raining) {
                                 composer.W(416372248);
                                 String rainText = t5.a_2.N(R.string.rain_yes,
-                                        new Object[]{ChartScreenKt.formatHours((List) weather.rainHours,
+                                        new Object[]{ChartScreenKt.formatHours((List) weather.rainWindows,
                                                 localeFormatter, true, composer)}, composer);
                                 // Only the raining case uses the banner colors; the other two use
                                 // the r and s colors of the scheme.
@@ -696,7 +696,7 @@ public final class ScreenContent2 implements q5.f_2 {
                             } else {
                                 composer.W(416383943);
                                 // A null probability is shown as 0 with 0 digits.
-                                Double rainProbability = weather.rainProbability;
+                                Double rainProbability = weather.rainProbMax;
                                 String rainText = t5.a_2.N(R.string.rain_no,
                                         new Object[]{localeFormatter.formatNumber(
                                                 rainProbability != null ? rainProbability.doubleValue() : 0.0, 0)},
@@ -730,7 +730,7 @@ public final class ScreenContent2 implements q5.f_2 {
                             String sunsetLabel = t5.a_2.M(R.string.sunset, composer);
                             String sunset = weather.sunset;
                             d5.h_2 sunsetRow = new d5.h_2(sunsetLabel, sunset);
-                            Number windSpeed = weather.windSpeed;
+                            Number windSpeed = weather.windMaxKmh;
                             d5.h_2 windRow;
                             // Wind and UV rows stay null when their value is missing, so the array
                             // passed to W may hold nulls.
@@ -748,7 +748,7 @@ public final class ScreenContent2 implements q5.f_2 {
                                 windRow = new d5.h_2(windLabel, windText);
                                 composer.q(false);
                             }
-                            Number uvIndex = weather.uvIndex;
+                            Number uvIndex = weather.uvMax;
                             d5.h_2 uvRow;
                             if (uvIndex == null) {
                                 composer.W(23818777);
@@ -822,7 +822,7 @@ public final class ScreenContent2 implements q5.f_2 {
                     r5.j_2.e(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         d5.m_2[] kpis = new d5.m_2[4];
-                        PriceBreakdown breakdown = latest.breakdown;
+                        Decomposition breakdown = latest.decomposition;
                         double crude = breakdown.crude;
                         ChartScreenKt.sectionTitle(t5.a_2.M(R.string.kpi_title, composer), composer, 0);
                         String crudeLabel = t5.a_2.M(R.string.kpi_crude, composer);
@@ -896,14 +896,12 @@ public final class ScreenContent2 implements q5.f_2 {
                         }
                         Object[] bannerArgs = new Object[2];
                         composer.q(false);
-                        // latest.yearAgo is read without a null check. Only its changeRatio may be
-                        // null.
-                        Double yearAgoChange = latest.yearAgo.changeRatio;
+                        Double yearAgoChange = latest.insights != null ? latest.insights.taxYearAgo : null;
                         bannerArgs[0] = localeFormatter.formatPercent(breakdown.taxShare * percent, 0, false);
                         // Crude as a share of pump price in percent. Crude 0.50 over pump 1.80
                         // gives 27.7…, which is then formatted with 0 digits. A pumpPrice of 0.0
                         // yields Infinity or NaN from double division rather than an exception.
-                        bannerArgs[1] = localeFormatter.formatPercent(crude / breakdown.pumpPrice * percent, 0, false);
+                        bannerArgs[1] = localeFormatter.formatPercent(crude / breakdown.pump * percent, 0, false);
                         String taxText = t5.a_2.N(R.string.banner_tax, bannerArgs, composer);
                         String yearAgoText;
                         // The leading space separates this text from taxText. When there is no
@@ -920,8 +918,8 @@ public final class ScreenContent2 implements q5.f_2 {
                             composer.q(false);
                             yearAgoText = "";
                         }
-                        String zoneText = LocaleFormatter.formatShort(localeFormatter, breakdown.zoneValue);
-                        double zoneDelta = breakdown.zoneDelta;
+                        String zoneText = LocaleFormatter.formatShort(localeFormatter, breakdown.zeroMarginCost);
+                        double zoneDelta = breakdown.markupGap;
                         // A zoneDelta of 0.0 or -0.0 passes >= 0.0 and gets "+". Negative values
                         // get the other sign character in front of the absolute value at 3
                         // decimals, so -0.0125 is shown as that sign followed by
@@ -944,9 +942,9 @@ public final class ScreenContent2 implements q5.f_2 {
                             Object subsidyObject = subsidies.get(subsidyIndex);
                             subsidyIndex++;
                             Subsidy subsidy = (Subsidy) subsidyObject;
-                            subsidyArgs[0] = t5.a_2.M(ChartScreenKt.subsidyLabel(subsidy.type), composer);
+                            subsidyArgs[0] = t5.a_2.M(ChartScreenKt.subsidyLabel(subsidy.fuel), composer);
                             subsidyArgs[1] = localeFormatter.formatDecimal(subsidy.amount, 2);
-                            subsidyArgs[2] = localeFormatter.formatDate(subsidy.date, "d MMM yyyy");
+                            subsidyArgs[2] = localeFormatter.formatIsoDate(subsidy.from, "d MMM yyyy");
                             String subsidyText = t5.a_2.N(R.string.subsidy, subsidyArgs, composer);
                             String verificationNote;
                             // Unverified subsidies get a bracketed suffix; verified ones get
@@ -963,7 +961,7 @@ public final class ScreenContent2 implements q5.f_2 {
                             ChartScreenKt.caption("\u2022 " + subsidyText + verificationNote, 0L, composer, 0, 2);
                         }
                         composer.q(false);
-                        ArrayList provisionalNotes = latest.provisionalNotes;
+                        ArrayList provisionalNotes = latest.provisional;
                         int noteCount = provisionalNotes.size();
                         int noteIndex = 0;
                         while (noteIndex < noteCount) {
@@ -973,7 +971,7 @@ public final class ScreenContent2 implements q5.f_2 {
                             // Each provisional note uses the Greek or English text according to
                             // the formatter's locale, drawn in the muted color.
                             ChartScreenKt.caption("\u2022 " + t5.a_2.M(R.string.provisional, composer) + ": "
-                                    + (localeFormatter.isGreek ? note.textEl : note.textEn), colors.mutedText,
+                                    + (localeFormatter.isGreek ? note.noteEl : note.noteEn), colors.mutedText,
                                     composer, 0, 0);
                         }
                     } else {
