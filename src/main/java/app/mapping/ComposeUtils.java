@@ -15,8 +15,44 @@ public class ComposeUtils {
         q0.b_2.s(Integer.valueOf(hash), composer, setter);
     }
 
+    public static void setKeyHash(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void setNodeKey(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void setIfChanged(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        s(hash, composer, value, setter);
+    }
+
     public static String k(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return k(a, b, c);
+    }
+
+    public static String join(String a, String b, String c) {
+        return k(a, b, c);
+    }
+
+    public static String joinWithSeparator(String a, String b, String c) {
+        return k(a, b, c);
     }
 
     public static String o(StringBuilder sb, String a, String b) {
@@ -60,6 +96,18 @@ public class ComposeUtils {
         return hashDouble(v, acc, factor);
     }
 
+    public static int hashLong(int acc, int factor, long v) {
+        return (acc + Long.hashCode(v)) * factor;
+    }
+
+    public static int hashCombine(int acc, int factor, long v) {
+        return hashLong(acc, factor, v);
+    }
+
+    public static int combineHashLong(int acc, int factor, long v) {
+        return hashLong(acc, factor, v);
+    }
+
     public static int hashInt(int v, int acc, int factor) {
         return (acc + v) * factor;
     }
@@ -68,6 +116,14 @@ public class ComposeUtils {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b).append(c).append(d).append(e);
         return sb;
+    }
+
+    public static StringBuilder buildString(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder buildPrefix(String a, String b, String c, String d, String e) {
@@ -86,6 +142,10 @@ public class ComposeUtils {
         appendAll(sb, a, b, c, d);
     }
 
+    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+        appendAll(sb, a, b, c, d);
+    }
+
     public static void appendLabels(StringBuilder sb, String a, String b, String c, String d) {
         appendAll(sb, a, b, c, d);
     }
@@ -94,5 +154,9 @@ public class ComposeUtils {
         sb.append(s);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static String finishBuilder(StringBuilder sb, String s, String end) {
+        return finishString(sb, s, end);
     }
 }

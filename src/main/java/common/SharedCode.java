@@ -1,0 +1,5 @@
+package common;
+
+/** The shared helpers under another name. */
+public final class SharedCode extends app.mapping.ComposeUtils {
+}
