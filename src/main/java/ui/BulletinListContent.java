@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.status.*;
+
 import app.api.parsing.Series;
 
 import java.util.List;

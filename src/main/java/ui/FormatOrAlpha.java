@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.status.*;
+
 /**
  * Mode 0 formats a number as a count or as a percentage. Mode 1 applies an alpha value.
  */

@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.status.*;
+
 import app.api.parsing.HealthRow;
 
 import java.util.ArrayList;

@@ -1,15 +1,17 @@
 package ui;
 
+import app.ui.status.*;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.LocationClickAction;
 import common.SharedCode;
-import data.MarketResponse;
-import data.Tariff;
-import data.TariffHistory;
-import data.TariffMonth;
+import app.api.parsing.NewsItem;
+import app.api.parsing.ElecBest;
+import app.api.parsing.Electricity;
+import app.api.parsing.ElecMonth;
 import gr.garveria.dailystatus.R;
 
 import java.util.Collection;
@@ -32,7 +34,7 @@ public final class IndexedItemContent implements q5.f_2 {
     public final Object primary;
     public final Object secondary;
 
-    public IndexedItemContent(int number, MarketResponse item, Context context) {
+    public IndexedItemContent(int number, NewsItem item, Context context) {
         mode = 0;
         this.number = number;
         primary = item;
@@ -47,7 +49,7 @@ public final class IndexedItemContent implements q5.f_2 {
         switch (mode) {
             case 0:
                 {
-                    MarketResponse item = (MarketResponse) primary;
+                    NewsItem item = (NewsItem) primary;
                     Context context = (Context) secondary;
                     v.c_2 scope = (v.c_2) o1;
                     q0.r_2 composer = (q0.r_2) o2;
@@ -76,7 +78,7 @@ public final class IndexedItemContent implements q5.f_2 {
             default:
                 {
                     LocaleFormatter formatter = (LocaleFormatter) primary;
-                    TariffHistory history = (TariffHistory) secondary;
+                    Electricity history = (Electricity) secondary;
                     v.c_2 scope = (v.c_2) o1;
                     q0.r_2 composer = (q0.r_2) o2;
                     int flags = (Integer) o3;
@@ -97,7 +99,7 @@ public final class IndexedItemContent implements q5.f_2 {
                             list = e5.m_2.s0(months);
                             Collections.reverse(list);
                         }
-                        for (TariffMonth month : (List<TariffMonth>) list) {
+                        for (ElecMonth month : (List<ElecMonth>) list) {
                             c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.b_2.a, 0.0F, 6, 1);
                             t.o0_2 rowPolicy = t.n0_2.a(t.i_2.a, c1.c_2.m, composer, 0);
@@ -119,7 +121,7 @@ public final class IndexedItemContent implements q5.f_2 {
                                 SharedCode.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             q0.b_2.s(rowMaterialized, composer, b2.i_2.c);
-                            r2_2.b(formatter.formatDate(month.date(), "LLL yyyy"),
+                            r2_2.b(formatter.formatDate(month.firstDay(), "LLL yyyy"),
                                     androidx.compose.foundation.layout.b_2.h(80), 0L, 0L,
                                     q2.k_2.h, 0L, null, 0L, 0, false, 0, 0, ((s2_2) composer.k(t2_2.a)).k, composer,
                                     1572912, 0, 131004);
@@ -127,10 +129,10 @@ public final class IndexedItemContent implements q5.f_2 {
                             // The three columns always come in this fixed order, whatever keys
                             // month.plans holds.
                             for (String color : (List<String>) e5.l_2.K(new String[]{"green", "blue", "yellow"})) {
-                                Map byNumber = (Map) month.plans.get(color);
+                                Map byNumber = (Map) month.best.get(color);
                                 // A tariff is null when month.plans lacks the color or lacks an
                                 // entry for this number. Either case shows a dash below.
-                                Tariff tariff = byNumber != null ? (Tariff) byNumber.get(Integer.valueOf(number)) : null;
+                                ElecBest tariff = byNumber != null ? (ElecBest) byNumber.get(Integer.valueOf(number)) : null;
                                 if (!(1.0F > 0.0)) {
                                     u.a_2.a("invalid weight; must be greater than zero");
                                 }
@@ -166,7 +168,7 @@ public final class IndexedItemContent implements q5.f_2 {
                                 // and a space. Example: provider "X" with price 0.1 gives "X "
                                 // followed by 0.100 in the formatter's style.
                                 if (tariff == null || (priceText = SharedCode.concat(tariff.provider, " ",
-                                        formatter.formatFixed(tariff.price, 3))) == null) {
+                                        formatter.formatNumber(tariff.eurPerKwh, 3))) == null) {
                                     priceText = "\u2014";
                                 }
                                 m2.o0_2 style = ((s2_2) composer.k(t2_2.a)).k;
@@ -190,7 +192,7 @@ public final class IndexedItemContent implements q5.f_2 {
     /**
      * The tariff layout constructor. The number selects which tariff each color column shows.
      */
-    public IndexedItemContent(LocaleFormatter formatter, int number, TariffHistory history) {
+    public IndexedItemContent(LocaleFormatter formatter, int number, Electricity history) {
         mode = 1;
         primary = formatter;
         this.number = number;

@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.status.*;
+
 import java.util.List;
 
 public final class ListSectionRecompose implements q5.e_2 {

@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.status.*;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,7 +10,7 @@ import android.content.SharedPreferences;
  * permission at most once per preferences store.
  */
 public final class LocationPermissionEffect extends j5.i_2 implements q5.e_2 {
-    public final UserLocation location;
+    public final GeoPoint location;
     public final q5.a_2 hasPermission;
     public final Context context;
     public final SharedPreferences preferences;
@@ -16,7 +18,7 @@ public final class LocationPermissionEffect extends j5.i_2 implements q5.e_2 {
     public final q5.c_2 onLocation;
     public final q0.w0_2 state;
 
-    public LocationPermissionEffect(UserLocation location, q5.a_2 hasPermission, Context context,
+    public LocationPermissionEffect(GeoPoint location, q5.a_2 hasPermission, Context context,
             SharedPreferences preferences, c.f_2 permissionLauncher, q5.c_2 onLocation, q0.w0_2 state,
             h5.c_2 completion) {
         super(2, completion);

@@ -1,7 +1,9 @@
 package ui;
 
+import app.ui.status.*;
+
 import common.SharedCode;
-import data.MarketEntry;
+import app.api.parsing.MarketLine;
 import app.api.parsing.MarketSection;
 import gr.garveria.dailystatus.R;
 
@@ -33,7 +35,7 @@ public final class MarketSectionContent implements q5.f_2 {
                     int flags = (Integer) o3;
                     r5.j_2.e(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
-                        String code = section.code;
+                        String code = section.tier;
                         int titleId;
                         // A switch on a null code throws NullPointerException. Any code other than
                         // GR, GL or EZ gets the tier_EN title.
@@ -64,7 +66,7 @@ public final class MarketSectionContent implements q5.f_2 {
                 }
             default:
                 {
-                    Object entries = section.entries;
+                    Object entries = section.lines;
                     t.r_2 column = (t.r_2) o1;
                     q0.r_2 composer = (q0.r_2) o2;
                     int flags = (Integer) o3;
@@ -116,7 +118,7 @@ public final class MarketSectionContent implements q5.f_2 {
                                 a.a_2.P();
                                 throw null;
                             }
-                            MarketEntry entry = (MarketEntry) next;
+                            MarketLine entry = (MarketLine) next;
                             // Divider between consecutive entries.
                             if (index > 0) {
                                 composer.W(520062109);

@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.status.*;
+
 import app.api.parsing.Pharmacy;
 
 import java.util.List;
@@ -8,10 +10,10 @@ public final class PharmacyListItems implements q5.g_2 {
     public final List items;
     public final boolean highlightOpen;
     public final int hour;
-    public final UserLocation location;
+    public final GeoPoint location;
     public final LocaleFormatter formatter;
 
-    public PharmacyListItems(List items, boolean highlightOpen, int hour, UserLocation location,
+    public PharmacyListItems(List items, boolean highlightOpen, int hour, GeoPoint location,
             LocaleFormatter formatter) {
         this.items = items;
         this.highlightOpen = highlightOpen;
@@ -46,9 +48,9 @@ public final class PharmacyListItems implements q5.g_2 {
             // isOpenAt is called only when highlighting is on. Otherwise every row shows as not
             // open.
             boolean open = highlightOpen && pharmacy.isOpenAt(hour);
-            UserLocation location = this.location;
+            GeoPoint location = this.location;
             Components.PharmacyRow(pharmacy, open,
-                    location != null ? Components.distance(location, pharmacy.latitude, pharmacy.longitude) : null,
+                    location != null ? Components.distance(location, pharmacy.lat, pharmacy.lon) : null,
                     formatter, composer, 8);
             composer.q(false);
         } else {

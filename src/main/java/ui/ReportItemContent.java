@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.status.*;
+
 import app.api.parsing.DailyReport;
 import app.api.parsing.FailedSource;
 import gr.garveria.dailystatus.R;
@@ -46,11 +48,11 @@ public final class ReportItemContent implements q5.f_2 {
                         Components.SectionTitle(t5.a_2.M(R.string.data_health_title, composer), composer, 0);
                         Object[] args = new Object[2];
                         DailyReport report = this.report;
-                        int loadedSources = report.loadedSources;
+                        int loadedSources = report.sourcesOk;
                         // failedSources is used as a List for its count and as an Iterable for the
                         // bullets. Example: 5 loaded and 2 failed fills args with [5, 2] and adds
                         // two bullet lines.
-                        Object failedSources = report.failedSources;
+                        Object failedSources = report.failed;
                         args[0] = loadedSources;
                         args[1] = ((List) failedSources).size();
                         Components.BodyText(t5.a_2.N(R.string.data_health_line, args, composer), 0L, composer, 0, 2);
@@ -58,7 +60,7 @@ public final class ReportItemContent implements q5.f_2 {
                         // An empty list leaves only the summary line.
                         Iterator iterator = ((Iterable) failedSources).iterator();
                         while (iterator.hasNext()) {
-                            Components.BodyText("\u2022 ".concat(((FailedSource) iterator.next()).name),
+                            Components.BodyText("\u2022 ".concat(((FailedSource) iterator.next()).source),
                                     ((ThemeColors) composer.k(AppTheme.localColors)).secondaryText, composer, 0, 0);
                         }
                     } else {

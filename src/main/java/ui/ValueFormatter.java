@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.status.*;
+
 import common.SharedCode;
 import app.api.parsing.HealthRow;
 

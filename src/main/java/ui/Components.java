@@ -1,0 +1,102 @@
+package ui;
+
+import android.content.Context;
+
+import app.api.parsing.DailyReport;
+import app.api.parsing.HealthRow;
+import app.api.parsing.MarketLine;
+import app.api.parsing.NewsItem;
+import app.api.parsing.Pharmacy;
+import app.ui.status.ChartComposables;
+import app.ui.status.ChartScreenKt;
+import app.ui.status.GeoPoint;
+import app.ui.status.LocaleFormatter;
+
+import gr.garveria.dailystatus.R;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The composables and helpers the ui package calls: most are the app's shared ones under these names; the
+ * report card and details, the list section and the market row are written here.
+ */
+public final class Components {
+    /** True while a location request started by requestLocation runs. */
+    public static boolean locationInProgress;
+
+    /** The item shown while a series is not loaded yet. */
+    public static final y0.c_2 emptyContent = ChartScreenKt.bodyStyle2;
+
+    public static void HealthRowItem(HealthRow row, LocaleFormatter formatter, q0.r_2 composer, int changed) {
+        ChartScreenKt.showExpandToggle(row, formatter, composer, changed);
+    }
+
+    public static void NumberedItem(int number, NewsItem item, q5.a_2 onClick, q0.r_2 composer, int changed) {
+        ChartScreenKt.ClickableCard(number, item, onClick, composer, changed);
+    }
+
+    public static void SectionTitle(String text, q0.r_2 composer, int changed) {
+        ChartScreenKt.SectionTitle(text, composer, changed);
+    }
+
+    public static void BodyText(String text, long color, q0.r_2 composer, int changed, int defaults) {
+        ChartComposables.showColoredText(text, color, composer, changed, defaults);
+    }
+
+    public static void EmptyText(String text, c1.p_2 modifier, q0.r_2 composer, int changed) {
+        ChartComposables.showLabel(text, modifier, composer, changed);
+    }
+
+    public static void PharmacyRow(Pharmacy pharmacy, boolean open, Double distanceKm, LocaleFormatter formatter, q0.r_2 composer, int changed) {
+        ChartScreenKt.NextDayRow(pharmacy, open, distanceKm, formatter, composer, changed);
+    }
+
+    public static Double distance(GeoPoint location, Double lat, Double lon) {
+        return ChartComposables.haversineDistance(location, lat, lon);
+    }
+
+    public static String formatValue(LocaleFormatter formatter, double value, String unit) {
+        return ChartScreenKt.formatValue(formatter, value, unit);
+    }
+
+    public static void requestLocation(Context context, q5.c_2 onLocation) {
+        locationInProgress = true;
+        ChartScreenKt.requestLastLocation(context, (q5.c_2) location -> {
+            locationInProgress = false;
+            return onLocation.j(location);
+        });
+    }
+
+    /** One line per item of the list. */
+    public static void ListSection(List items, LocaleFormatter formatter, q0.r_2 composer, int changed) {
+        for (Object item : items) {
+            BodyText("\u2022 " + item, 0L, composer, 0, 2);
+        }
+    }
+
+    /** The day of the report: weekday and date in the language shown, and the place. */
+    public static void ReportCard(DailyReport report, q0.r_2 composer, int changed) {
+        boolean greek = "el".equals(t5.a_2.M(R.string.lang_code, composer));
+        SectionTitle(greek ? report.weekdayEl + " " + report.dateEl : report.weekdayEn + " " + report.dateEn, composer, 0);
+        BodyText(report.location, 0L, composer, 0, 2);
+    }
+
+    /** When the report was made and how many of its sources loaded. */
+    public static void ReportDetails(DailyReport report, q0.r_2 composer, int changed) {
+        BodyText(report.asOf, 0L, composer, 0, 2);
+        BodyText(t5.a_2.N(R.string.data_health_line, new Object[]{report.sourcesOk, ((List) report.failed).size()}, composer), 0L, composer, 0, 2);
+    }
+
+    /** A market line in the language shown: label, value, change over its period and source; a stale or
+     *  unavailable line says so, an alerted one is marked. */
+    public static void MarketRow(MarketLine line, Locale locale, q0.r_2 composer, int changed) {
+        boolean greek = "el".equals(locale.getLanguage());
+        String label = greek && line.labelEl != null ? line.labelEl : line.label;
+        String value = greek && line.valueEl != null ? line.valueEl : line.value;
+        String change = greek && line.changeEl != null ? line.changeEl : line.change;
+        String text = (line.alerted ? "\u26a0 " : "") + label + ": " + (line.unavailable ? "\u2014" : value + " " + change + " (" + line.period + ")");
+        BodyText(text, 0L, composer, 0, 2);
+        BodyText(line.source + (line.stale ? " \u2022 " + t5.a_2.M(R.string.stale, composer) : ""), 0L, composer, 0, 2);
+    }
+}
