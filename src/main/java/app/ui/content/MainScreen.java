@@ -41,9 +41,7 @@ public final class MainScreen {
         Object pad = remember(composer, () -> new t.j0_2(0, 0, 0, 0));
         new ContentLambda(selectedTab, vm, showAbout, uiState, 0).invoke(pad, composer, 0);
         composer.q(true);
-        open(composer, t.n0_2.a(t.i_2.a, c1.c_2.n, composer, 48), androidx.compose.foundation.layout.b_2.a);
-        new ScreenContent2(TABS, selectedTab, showAbout, 0).e(t.p0_2.a, composer, 0);
-        composer.q(true);
+        n0.c1_2.a(null, y0.h_2.d(-1617471162, new ScreenContent2(TABS, selectedTab, showAbout, 0), composer), composer, 0);
         composer.q(true);
     }
 
@@ -56,7 +54,7 @@ public final class MainScreen {
         return value;
     }
 
-    /** Opens a layout node (a column, row or, without a policy, a box); close it with q(true). */
+    /** Opens a layout node (a column or, without a policy, a box); close it with q(true). */
     private static void open(r_2 composer, Object policy, c1.p_2 modifier) {
         composer.Z();
         if (composer.S) {
