@@ -3,13 +3,8 @@ package ui;
 import android.content.Context;
 
 import app.api.parsing.DailyReport;
-import app.api.parsing.HealthRow;
 import app.api.parsing.MarketLine;
-import app.api.parsing.NewsItem;
-import app.api.parsing.Pharmacy;
-import app.ui.status.ChartComposables;
 import app.ui.status.ChartScreenKt;
-import app.ui.status.GeoPoint;
 import app.ui.status.LocaleFormatter;
 
 import gr.garveria.dailystatus.R;
@@ -18,47 +13,13 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The composables and helpers the ui package calls: most are the app's shared ones under these names; the
- * report card and details, the list section and the market row are written here.
+ * The composables and helpers the ui package calls: the app's shared ones (the ChartScreenKt facade, under the
+ * names these callers use), and here the location request that keeps locationInProgress, the report card and
+ * details, the list section and the market row.
  */
-public final class Components {
+public abstract class Components extends ChartScreenKt {
     /** True while a location request started by requestLocation runs. */
     public static boolean locationInProgress;
-
-    /** The item shown while a series is not loaded yet. */
-    public static final y0.c_2 emptyContent = ChartScreenKt.bodyStyle2;
-
-    public static void HealthRowItem(HealthRow row, LocaleFormatter formatter, q0.r_2 composer, int changed) {
-        ChartScreenKt.showExpandToggle(row, formatter, composer, changed);
-    }
-
-    public static void NumberedItem(int number, NewsItem item, q5.a_2 onClick, q0.r_2 composer, int changed) {
-        ChartScreenKt.ClickableCard(number, item, onClick, composer, changed);
-    }
-
-    public static void SectionTitle(String text, q0.r_2 composer, int changed) {
-        ChartScreenKt.SectionTitle(text, composer, changed);
-    }
-
-    public static void BodyText(String text, long color, q0.r_2 composer, int changed, int defaults) {
-        ChartComposables.showColoredText(text, color, composer, changed, defaults);
-    }
-
-    public static void EmptyText(String text, c1.p_2 modifier, q0.r_2 composer, int changed) {
-        ChartComposables.showLabel(text, modifier, composer, changed);
-    }
-
-    public static void PharmacyRow(Pharmacy pharmacy, boolean open, Double distanceKm, LocaleFormatter formatter, q0.r_2 composer, int changed) {
-        ChartScreenKt.NextDayRow(pharmacy, open, distanceKm, formatter, composer, changed);
-    }
-
-    public static Double distance(GeoPoint location, Double lat, Double lon) {
-        return ChartComposables.haversineDistance(location, lat, lon);
-    }
-
-    public static String formatValue(LocaleFormatter formatter, double value, String unit) {
-        return ChartScreenKt.formatValue(formatter, value, unit);
-    }
 
     public static void requestLocation(Context context, q5.c_2 onLocation) {
         locationInProgress = true;
