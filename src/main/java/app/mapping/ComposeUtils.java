@@ -1,7 +1,7 @@
 package app.mapping;
 
 /**
- * The steps that the model classes' equals, hashCode and toString share (also under the names d1_2 and
+ * The steps that the model classes' equals, hashCode and toString share (also under the name
  * SharedCode, with the composer's key-hash step s): each hash step adds a
  * field's hash to the running value and multiplies by 31; each text step appends in order.
  */
@@ -19,15 +19,7 @@ public class ComposeUtils {
         s(hash, composer, value, setter);
     }
 
-    public static void setNodeKey(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
-        s(hash, composer, value, setter);
-    }
-
     public static void setCompositeKeyHash(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
-        s(hash, composer, value, setter);
-    }
-
-    public static void setIfChanged(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
         s(hash, composer, value, setter);
     }
 
@@ -35,20 +27,8 @@ public class ComposeUtils {
         s(hash, composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
-        s(hash, composer, value, setter);
-    }
-
     public static String k(String a, String b, String c) {
         return a + b + c;
-    }
-
-    public static String concat(String a, String b, String c) {
-        return k(a, b, c);
-    }
-
-    public static String join(String a, String b, String c) {
-        return k(a, b, c);
     }
 
     public static String joinWithSeparator(String a, String b, String c) {
@@ -58,7 +38,6 @@ public class ComposeUtils {
     public static String o(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
-
 
     public static int hashString(int acc, int factor, String s) {
         return (acc + s.hashCode()) * factor;
@@ -100,10 +79,6 @@ public class ComposeUtils {
         return (acc + Long.hashCode(v)) * factor;
     }
 
-    public static int hashCombine(int acc, int factor, long v) {
-        return hashLong(acc, factor, v);
-    }
-
     public static int combineHashLong(int acc, int factor, long v) {
         return hashLong(acc, factor, v);
     }
@@ -119,10 +94,6 @@ public class ComposeUtils {
     }
 
     public static StringBuilder buildString(String a, String b, String c, String d, String e) {
-        return newBuilder(a, b, c, d, e);
-    }
-
-    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return newBuilder(a, b, c, d, e);
     }
 
@@ -142,10 +113,6 @@ public class ComposeUtils {
         appendAll(sb, a, b, c, d);
     }
 
-    public static void appendPairs(StringBuilder sb, String a, String b, String c, String d) {
-        appendAll(sb, a, b, c, d);
-    }
-
     public static void appendLabels(StringBuilder sb, String a, String b, String c, String d) {
         appendAll(sb, a, b, c, d);
     }
@@ -154,9 +121,5 @@ public class ComposeUtils {
         sb.append(s);
         sb.append(end);
         return sb.toString();
-    }
-
-    public static String finishBuilder(StringBuilder sb, String s, String end) {
-        return finishString(sb, s, end);
     }
 }

@@ -12,7 +12,6 @@ import app.mapping.k_2;
 import app.mapping.l2_2;
 import app.ui.status.ListIndexAction;
 import app.mapping.t2_2;
-import app.mapping.w0_2;
 import app.api.parsing.Health;
 import app.api.parsing.Outbreak;
 import app.api.parsing.Electricity;
@@ -109,7 +108,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                     ArrayList forecasts = energyCost.rows;
                     k_2 keyFactory = new k_2(23);
                     int size = forecasts.size();
-                    w0_2 keyFunction = new w0_2(3, keyFactory, forecasts);
+                    ItemsProvider keyFunction = new ItemsProvider(3, keyFactory, forecasts);
                     ListIndexAction typeFunction = new ListIndexAction(2, forecasts);
                     HealthListItems rowContent = new HealthListItems(forecasts, formatter);
                     y0.c_2 itemContent = new y0.c_2(802480018, rowContent, true);
