@@ -20,7 +20,6 @@ import layout.ButtonGroup;
 import layout.CardScope;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.ContentPadding;
 import layout.VerticalSpacing;
 
 import lazy.ItemScope;
@@ -46,10 +45,8 @@ import resources.StringResources;
 import runtime.ComposerEmpty;
 import runtime.ComposerSentinels;
 import runtime.LocalsMap;
-import runtime.MutableValue;
 import runtime.NodeUpdater;
 import runtime.PhaseSelector;
-import runtime.UiComposer;
 import runtime.ValueState;
 
 import app.ui.status.FilterOptionsLambda;
@@ -89,7 +86,7 @@ public final class ContentLambda implements ComposeFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ComposerEmpty composerEmpty = ComposerSentinels.empty;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        c1.m_2 companion = ModifierCompanion.INSTANCE;
         Object unit = UnitValue.INSTANCE;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
@@ -100,10 +97,10 @@ public final class ContentLambda implements ComposeFunction3 {
                 {
                     PhaseSelector selector = (PhaseSelector) capture1;
                     SyncViewModel viewModel = (SyncViewModel) capture2;
-                    ValueState busy = (MutableValue) capture3;
+                    ValueState busy = (ValueState) capture3;
                     ValueState uiState = (ValueState) capture4;
-                    ContentPadding pad = (ContentPadding) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    t.i0_2 pad = (t.i0_2) scope;
+                    q0.r_2 composer = (q0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Preconditions.checkParameter(pad, "pad");
                     // When bits 1–2 are both clear, the caller did not report whether pad changed,
@@ -197,7 +194,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     q0.w0_2 query = (q0.w0_2) capture3;
                     q0.w0_2 columnState = (q0.w0_2) capture4;
                     ItemScope itemScope = (ItemScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    q0.r_2 composer = (q0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Preconditions.checkParameter(itemScope, "$this$item");
                     // Kind 1 has no check of the item scope's own change state, only bits 0 and 4
@@ -228,7 +225,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     Price price = (Price) capture3;
                     Change change = (Change) capture4;
                     CardScope cardScope = (CardScope) scope;
-                    UiComposer composer = (UiComposer) composerArg;
+                    q0.r_2 composer = (q0.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Preconditions.checkParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
