@@ -1,10 +1,44 @@
 package app.mapping;
 
 /**
- * The steps that the model classes' equals, hashCode and toString share: each hash step adds a
+ * The steps that the model classes' equals, hashCode and toString share (also under the name
+ * SharedCode, with the composer's key-hash step s): each hash step adds a
  * field's hash to the running value and multiplies by 31; each text step appends in order.
  */
-public final class ComposeUtils {
+public class ComposeUtils {
+    /** Keeps a node's composite key hash: remembered at this position, then set on the node. */
+    public static void s(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        if (composer.S) {
+            composer.L();
+        }
+        composer.g0(Integer.valueOf(value));
+        q0.b_2.s(Integer.valueOf(hash), composer, setter);
+    }
+
+    public static void setKeyHash(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
+        s(hash, composer, value, setter);
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinWithSeparator(String a, String b, String c) {
+        return k(a, b, c);
+    }
+
+    public static String o(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
     public static int hashString(int acc, int factor, String s) {
         return (acc + s.hashCode()) * factor;
     }
@@ -41,6 +75,14 @@ public final class ComposeUtils {
         return hashDouble(v, acc, factor);
     }
 
+    public static int hashLong(int acc, int factor, long v) {
+        return (acc + Long.hashCode(v)) * factor;
+    }
+
+    public static int combineHashLong(int acc, int factor, long v) {
+        return hashLong(acc, factor, v);
+    }
+
     public static int hashInt(int v, int acc, int factor) {
         return (acc + v) * factor;
     }
@@ -49,6 +91,10 @@ public final class ComposeUtils {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b).append(c).append(d).append(e);
         return sb;
+    }
+
+    public static StringBuilder buildString(String a, String b, String c, String d, String e) {
+        return newBuilder(a, b, c, d, e);
     }
 
     public static StringBuilder buildPrefix(String a, String b, String c, String d, String e) {
