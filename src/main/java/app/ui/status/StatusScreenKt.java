@@ -18,7 +18,6 @@ import app.api.parsing.ElecMonth;
 import app.api.parsing.ElecRow;
 import app.api.parsing.Electricity;
 import app.ui.components.ComposableRestart;
-import app.ui.shared.ComposeNodeHelpers;
 import app.ui.shared.SectionRestart;
 import app.ui.shared.StateInitializers;
 import n0.r2_2;
@@ -47,7 +46,7 @@ public abstract class StatusScreenKt {
      * Shows the score list for the bulletin. A saved night choice and a saved party choice each
      * rewrite a copy of state.electricity before display; state itself is left as given.
      */
-    public static final void ScoreSection(BulletinState state, t.j0_2 pad, q0.r_2 composer, int changed) {
+    public static final void ScoreSection(UiState state, t.j0_2 pad, q0.r_2 composer, int changed) {
         composer.X(-1685845483);
         int dirty;
         if ((changed & 6) == 0) {
@@ -78,14 +77,14 @@ public abstract class StatusScreenKt {
                 // The second argument picks which saved int is read: 0 for the night choice here,
                 // 1 for the party choice below. Both initializers are rebuilt when prefs is a
                 // different object.
-                elecInitializer = new SavedIntInitializer(prefs, 0);
+                elecInitializer = new PreferenceIntSource(prefs, 0);
                 composer.g0(elecInitializer);
             }
             q0.c1_2 voteElec = (q0.c1_2) z0.j_2.b(new Object[0], (q5.a_2) elecInitializer, composer, 0);
             boolean prefsChanged2 = composer.i(prefs);
             Object partyInitializer = composer.L();
             if (prefsChanged2 || partyInitializer == empty) {
-                partyInitializer = new SavedIntInitializer(prefs, 1);
+                partyInitializer = new PreferenceIntSource(prefs, 1);
                 composer.g0(partyInitializer);
             }
             q0.c1_2 voteParty = (q0.c1_2) z0.j_2.b(new Object[0], (q5.a_2) partyInitializer, composer, 0);
@@ -143,7 +142,7 @@ public abstract class StatusScreenKt {
                         el2 = Electricity.copyWithCapacityAndMonths(el2, null, newMonths, 32511);
                     }
                 }
-                // A saved party choice shifts all prices by that party's share
+                // A saved supply capacity (kVA) shifts all prices by that capacity's monthly adjustment
                 int savedVoteParty = voteParty.g();
                 Integer party = savedVoteParty;
                 if (savedVoteParty < 0) {
@@ -152,18 +151,18 @@ public abstract class StatusScreenKt {
                 // This shift runs after the night override, so it adds to the night-specific
                 // prices rather than the loaded ones.
                 if (party != null) {
-                    Double currentParty = el2.savingVsRef;
-                    // The shift is skipped when savingVsRef, truncated to an int, already equals
+                    Double currentParty = el2.capacityKva;
+                    // The shift is skipped when capacityKva, truncated to an int, already equals
                     // the saved party. For example, 3.7 counts as party 3.
                     if (currentParty == null || party.intValue() != (int) currentParty.doubleValue()) {
                         Double partyValue = (double) party.intValue();
                         Iterable partyMonths = el2.months;
                         ArrayList newMonths = new ArrayList<>(e5.n_2.T(partyMonths));
                         for (ElecMonth month : (Iterable<ElecMonth>) partyMonths) {
-                            Map monthShares = (Map) el2.shares.get(month.month);
+                            Map monthShares = (Map) el2.capacityAdjust.get(month.month);
                             Double share;
                             double delta;
-                            // Shares are looked up by month and then by the boxed Integer party,
+                            // Adjustments are looked up by month and then by the boxed Integer kVA,
                             // so the inner map needs Integer keys. A missing month, party or value
                             // gives a delta of 0, and prices stay the same.
                             if (monthShares != null && (share = (Double) monthShares.get(party)) != null) {
@@ -201,8 +200,8 @@ public abstract class StatusScreenKt {
                                         newTotals.put(totalKey,
                                                 total != null ? Double.valueOf(total.doubleValue() + delta) : null);
                                     }
-                                    // After the shift, savingVsRef is cleared and nightMissing is
-                                    // forced to false for every row.
+                                    // Mask 4030 keeps each row's savingVsRef and nightMissing; only
+                                    // perLevel and totalEur take the shift.
                                     newRows.put(rowKey, ElecRow.copyWithOverrides(row, newPerLevel, newTotals, null, false, 4030));
                                 }
                                 newTariffs.put(tariffKey, newRows);
@@ -257,7 +256,7 @@ public abstract class StatusScreenKt {
             if (invalid || content == empty) {
                 // The content captures the rewritten el2, not state.electricity, so the list shows
                 // the night and party adjustments.
-                ScoreSectionContent lambda = new ScoreSectionContent(prefs, el2, fmt, state, selectionState, voteElec, voteParty);
+                ChartScreenContent lambda = new ChartScreenContent(prefs, el2, fmt, state, selectionState, voteElec, voteParty);
                 composer.g0(lambda);
                 content = lambda;
             }
@@ -269,7 +268,7 @@ public abstract class StatusScreenKt {
         if (scope != null) {
             // The restart is built from the original state, pad and changed values, so a rerun
             // repeats both rewrites from the unmodified data.
-            scope.d = new ScoreSectionRestart(state, pad, changed, 0);
+            scope.d = new SectionContentLambda(state, pad, changed, 0);
         }
     }
 
@@ -283,9 +282,9 @@ public abstract class StatusScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ElecMonth monthPrice = (ElecMonth) e5.m_2.f0(el.months);
-            long accent = ((ThemeColors) composer.k(ThemeLocals.colors)).accent;
+            long accent = ((ChartColors) composer.k(AppTheme.typography)).accent;
             n0.a_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null,
-                    y0.h_2.d(-1383520033, new ElecNoteCardContent(el, monthPrice, level, ctx, formatter, accent), composer),
+                    y0.h_2.d(-1383520033, new SupplierShareCard(el, monthPrice, level, ctx, formatter, accent), composer),
                     composer, 196614, 30);
             ChartComposables.BodyText(t5.a_2.M(R.string.elec_now_note, composer), 0L, composer, 0, 2);
         } else {
@@ -321,7 +320,7 @@ public abstract class StatusScreenKt {
             q0.b_2.s(localMap, composer, b2.i_2.d);
             b2.h_2 setKeyHash = b2.i_2.f;
             if (composer.S || !r5.j_2.a(composer.L(), keyHash)) {
-                ComposeNodeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                a0.d1_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             q0.b_2.s(materialized, composer, b2.i_2.c);
             composer.W(-2063460963);
@@ -343,7 +342,7 @@ public abstract class StatusScreenKt {
                 q0.b_2.s(localMap2, composer, b2.i_2.d);
                 b2.h_2 setKeyHash2 = b2.i_2.f;
                 if (composer.S || !r5.j_2.a(composer.L(), keyHash2)) {
-                    ComposeNodeHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
+                    a0.d1_2.s(keyHash2, composer, keyHash2, setKeyHash2);
                 }
                 q0.b_2.s(materialized2, composer, b2.i_2.c);
                 c1.p_2 dot = androidx.compose.foundation.layout.b_2.f(modifier, 14, 3);
@@ -364,7 +363,7 @@ public abstract class StatusScreenKt {
         }
         q0.p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PartyListRestart(parties, changed, 1);
+            scope.d = new DelimitedSearchFunction(parties, changed, 1);
         }
     }
 
