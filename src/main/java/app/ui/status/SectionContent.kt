@@ -12,6 +12,12 @@ import app.api.parsing.Latest
 import app.api.parsing.Outbreak
 import app.api.parsing.Point
 import gr.garveria.dailystatus.R
+import app.api.parsing.Press
+import app.mapping.ScreenActionFunction
+import app.ui.status.ChartComposables.showColoredText
+import app.ui.status.ChartComposables.showPriceChart
+import app.ui.status.ChartScreenKt.SectionTitle
+import app.ui.status.ChartScreenKt.SignalSection as ShowOutbreak
 
 /**
  * Content lambdas of the dashboard sections and related callbacks; [kind] selects which one runs.
@@ -44,7 +50,7 @@ class SectionContent(
                         0
                     )
                     // An empty press list leaves only the title with its note in brackets.
-                    for (press in insight.press) {
+                    for (press in insight.press as List<Press>) {
                         val fillWidth = androidx.compose.foundation.layout.b_2.a
                         val role = j2.g_2(0)
                         // The click lambda is rebuilt when either the context or this press entry
@@ -160,7 +166,7 @@ class SectionContent(
                         n0.r2_2.b(
                             t5.a_2.M(R.string.namedays_unavailable, composer),
                             null,
-                            (composer.k(LocalAppTheme) as AppTheme).muted,
+                            (composer.k(n0.y_2.a) as n0.x_2).s,
                             0L,
                             null,
                             0L,
@@ -180,11 +186,11 @@ class SectionContent(
                     } else {
                         // Despite the name, this holds tomorrow's names. It is printed only when
                         // the list is non-empty.
-                        val effectiveToday = namedaysResult.tomorrow
+                        val effectiveToday = namedaysResult.tomorrow as List<*>
                         composer.W(-575468138)
                         composer.q(false)
                         composer.W(397079998)
-                        val joinedToday = namedaysResult.today.joinToString(", ")
+                        val joinedToday = (namedaysResult.today as List<*>).joinToString(", ")
                         // An empty today list joins to "", so the namedays_none text is shown
                         // instead of a blank line.
                         val todayText = if (joinedToday.length == 0) {
@@ -230,17 +236,17 @@ class SectionContent(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     SectionTitle(t5.a_2.M(R.string.elec_dam_title, composer), composer, 0)
                     showColoredText(t5.a_2.M(R.string.elec_dam_note, composer), 0L, composer, 0, 2)
-                    val monthlyAverage = result.shares
-                    val reference = result.reference
-                    // Averages are looked up by a month key. A month missing from shares gives a
+                    val monthlyAverage = (result.damMonthly as List<d5.h_2>).map { it.d to it.e }
+                    val reference: Double? = null // electricity.json carries no wholesale-share figure
+                    // Averages are looked up by a month key. A month missing from damMonthly gives a
                     // null "m" value in that sample, not a skipped sample.
                     val monthEndMap = monthlyAverage.toMap()
                     val monthAverageLabel = t5.a_2.M(R.string.elec_month_avg, composer)
-                    val pastSeries = result.months
+                    val pastSeries = result.damDaily as List<d5.h_2>
                     val samples = mutableListOf<Point>()
                     for (entry in pastSeries) {
-                        val monthEnd = entry.first
-                        val dayValue = entry.second.toDouble()
+                        val monthEnd = entry.d as java.time.LocalDate
+                        val dayValue = (entry.e as Number).toDouble()
                         // Monthly averages are keyed by "yyyy-MM"
                         val monthAverage = monthEndMap[monthEnd.toString().take(7)]
                         samples.add(
@@ -253,11 +259,11 @@ class SectionContent(
                     val dailyColor = j1.f0_2.d(4287931320L)
                     // Series "d" and "m" must match the keys put into each Point's map above. A
                     // spec whose key appears in no map has nothing to draw.
-                    val dailySpec = ChartSeriesSpec("d", dailyColor, 1.2f, 28)
+                    val dailySpec = LineSpec("d", dailyColor, 1.2f, 28)
                     val monthlyColor = (composer.k(n0.y_2.a) as n0.x_2).a
                     val snapshot = listOf(
                         dailySpec,
-                        ChartSeriesSpec("m", monthlyColor, 2.6f, 12)
+                        LineSpec("m", monthlyColor, 2.6f, 12)
                     )
                     // The axis and value formatters are rebuilt only when the formatter changes.
                     // The tooltip also depends on the month-average label, so a change of either
@@ -265,19 +271,19 @@ class SectionContent(
                     val axisChanged = composer.g(formatter)
                     var axisFormatter = composer.L()
                     if (axisChanged || axisFormatter === q0.n_2.a) {
-                        axisFormatter = b0_2(formatter, 1)
+                        axisFormatter = ChartLabelFormatter(formatter, 1)
                         composer.g0(axisFormatter)
                     }
                     val valueChanged = composer.g(formatter)
                     var valueFormatter = composer.L()
                     if (valueChanged || valueFormatter === q0.n_2.a) {
-                        valueFormatter = b0_2(formatter, 2)
+                        valueFormatter = ChartLabelFormatter(formatter, 2)
                         composer.g0(valueFormatter)
                     }
                     val tooltipChanged = composer.g(formatter) or composer.g(monthAverageLabel)
                     var tooltipFormatter = composer.L()
                     if (tooltipChanged || tooltipFormatter === q0.n_2.a) {
-                        tooltipFormatter = a0.f2_2(1, formatter, monthAverageLabel)
+                        tooltipFormatter = ScreenActionFunction(1, formatter, monthAverageLabel)
                         composer.g0(tooltipFormatter)
                     }
                     showPriceChart(
@@ -309,9 +315,9 @@ class SectionContent(
                         ), 0L, composer, 0, 2
                     )
                     t.c_2.a(androidx.compose.foundation.layout.b_2.b(c1.m_2.a, 8f), composer)
-                    // A null from levels.values is also shown as 0%. The same reference figure
+                    // A null from nightDefault.values (the night share) is also shown as 0%. The same reference figure
                     // feeds both this text and the sources text above.
-                    val levelValue = e5.m_2.a0(result.levels.values) as Double?
+                    val levelValue = e5.m_2.a0(result.nightDefault.values) as Double?
                     showColoredText(
                         t5.a_2.N(
                             R.string.elec_model,
@@ -382,9 +388,9 @@ class SectionContent(
                         // "", and the tap message is formatted with an empty argument.
                         val latestHealthRow = e5.m_2.b0(healthSnapshot.rows) as HealthRow?
                         val latestEu = if (latestHealthRow != null) {
-                            e5.m_2.b0(latestHealthRow.eu) as Pair<*, *>?
+                            e5.m_2.b0(latestHealthRow.history) as d5.h_2?
                         } else null
-                        val euLabel = latestEu?.first as String? ?: ""
+                        val euLabel = latestEu?.d as String? ?: ""
                         val healthTapMessage = t5.a_2.N(
                             R.string.health_tap,
                             arrayOf<Any?>(euLabel),
@@ -429,7 +435,7 @@ class SectionContent(
                     n0.r2_2.b(
                         t5.a_2.N(
                             if (tableVisible.value as Boolean) R.string.hide_table else R.string.health_values,
-                            arrayOf<Any?>(monthlyHealthRow.eu.size),
+                            arrayOf<Any?>(monthlyHealthRow.history.size),
                             composer
                         ),
                         null,
@@ -455,7 +461,7 @@ class SectionContent(
             }
 
             6 -> {
-                val bulletinPlaceholder = this.state as BulletinState
+                val bulletinPlaceholder = this.state as UiState
                 val bulletinFormatter = this.payload as LocaleFormatter
                 val bulletinPlaceholderItem = p1 as v.c_2
                 val composer = p2 as q0.r_2
@@ -481,7 +487,7 @@ class SectionContent(
                 val changed = p3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     SectionTitle(t5.a_2.M(R.string.changes_title, composer), composer, 0)
-                    ShowChanges(changesModel.rows, changesModel.periods, changesFormatter, composer, 0)
+                    ChartScreenKt.PriceSummary(changesModel.periods, changesModel.rows, changesFormatter, composer, 0)
                     showColoredText(t5.a_2.M(R.string.changes_note, composer), 0L, composer, 0, 2)
                 } else {
                     composer.R()

@@ -276,8 +276,8 @@ public final class SupplierShareCard implements q5.f_2 {
                     String dagger = "";
                     // The markers apply only when a price is shown. An unconfirmed row adds "*"
                     // and a row with a note adds a dagger, in that order, so text T becomes "T*†".
-                    String asterisk = price != null && row != null && !row.confirmed ? "*" : "";
-                    if (price != null && row != null && row.hasNote) {
+                    String asterisk = price != null && row != null && !row.verified ? "*" : "";
+                    if (price != null && row != null && row.nightMissing) {
                         dagger = "\u2020";
                     }
                     String priceLabel = a0.d1_2.k(priceText, asterisk, dagger);
@@ -325,7 +325,7 @@ public final class SupplierShareCard implements q5.f_2 {
                     // Saving against the reference provider
                     Map savingsByPeriod;
                     Double saving;
-                    if (row != null && (savingsByPeriod = row.savings) != null) {
+                    if (row != null && (savingsByPeriod = row.savingVsRef) != null) {
                         saving = (Double) savingsByPeriod.get(periodIdx);
                     } else {
                         saving = null;
@@ -335,7 +335,7 @@ public final class SupplierShareCard implements q5.f_2 {
                     // A saving is shown only when it exists, is non-zero, and the provider is not
                     // the reference provider. For example, -3.5 picks elec_more and formats 3.5,
                     // since the sign chooses the wording and the amount is absolute.
-                    if (saving != null && (!r5.j_2.a(provider, shareData.referenceProvider) && saving.doubleValue() != 0.0)) {
+                    if (saving != null && (!r5.j_2.a(provider, shareData.reference) && saving.doubleValue() != 0.0)) {
                         currentStamp.W(-1960328542);
                         String savingText = t5.a_2.N(saving.doubleValue() > 0.0 ? R.string.elec_save : R.string.elec_more,
                                 new Object[]{formatter.formatAmount(Math.abs(saving.doubleValue()), 2)}, currentStamp);
@@ -348,7 +348,7 @@ public final class SupplierShareCard implements q5.f_2 {
                             currentStamp.W(629510795);
                             // Only a negative saving (paying more) switches to the negative
                             // colour. A positive one keeps defaultColor.
-                            highlightColor = ((AppColors) currentStamp.k(ThemeKt.LocalAppColors)).negative;
+                            highlightColor = ((ChartColors) currentStamp.k(AppTheme.typography)).up;
                             currentStamp.q(false);
                         }
                         r2_2.b(savingText, null, highlightColor, 0L, savingWeight, 0L, null, 0L, 0, false, 0, 0, savingStyle, currentStamp, 1572864,
@@ -361,14 +361,14 @@ public final class SupplierShareCard implements q5.f_2 {
 
                     // Price breakdown: energy price + fixed charge
                     if (row != null) {
-                        energyPrice = row.energyPrice;
+                        energyPrice = row.price;
                     }
                     if (energyPrice != null) {
                         currentStamp.W(629512584);
                         // row is non-null here, because energyPrice can only be non-null when it
                         // was read from row.
-                        String energyText = formatter.formatValue(row.energyPrice, 4);
-                        Double fixed = row.fixedCharge;
+                        String energyText = formatter.formatValue(row.price, 4);
+                        Double fixed = row.fixed;
                         if (fixed != null) {
                             fixedCharge = fixed;
                         }
