@@ -3,15 +3,16 @@ package app.ui.status;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.Adjustment;
-import app.data.AffordabilityData;
-import app.data.ChartPoint;
-import app.data.ChartSelection;
-import app.data.Deflator;
-import app.data.HeaderData;
-import app.data.Indicator;
-import app.data.Period;
-import app.data.PricePoint;
+import app.api.parsing.ChartMode;
+import app.api.parsing.HealthRow;
+import app.api.parsing.MarketSeries;
+import app.api.parsing.Norm;
+import app.api.parsing.Pharmacies;
+import app.api.parsing.Point;
+import app.api.parsing.Segment;
+import app.api.parsing.Series;
+import app.api.parsing.SeriesRow;
+import app.mapping.ScreenActionFunction;
 
 import gr.garveria.dailystatus.R;
 
@@ -36,7 +37,7 @@ import q0.n2_2;
 public final class StatCardContent implements q5.f_2 {
     /**
      * The meaning of the four Object fields depends on switchId. Case 0 holds label, hint,
-     * Indicator and ChartColors. Case 1 holds HeaderModel, the header callback, HeaderData and the
+     * HealthRow and ChartColors. Case 1 holds GeoPoint, the header callback, Pharmacies and the
      * c1_2 state. Case 2 and the default case hold the chart point list, the extra value, the
      * label Map and ChartColors. Any cast in e() must follow the constructor that matches that
      * switchId.
@@ -45,7 +46,7 @@ public final class StatCardContent implements q5.f_2 {
     public final Object secondary;
     /**
      * The value held here has a different type in each case. It is a Boolean expanded flag in case
-     * 0, the query String in case 1, and a ChartSelection in case 2 and the default case.
+     * 0, the query String in case 1, and a ChartMode in case 2 and the default case.
      */
     public final q0.w0_2 selectionState;
     public final Object tertiary;
@@ -55,7 +56,7 @@ public final class StatCardContent implements q5.f_2 {
     /**
      * Header body constructor. It always sets switchId to 1, so e() takes the header branch.
      */
-    public StatCardContent(HeaderModel header, q5.c_2 onHeaderChange, q0.w0_2 selectionState, HeaderData headerData, LocaleFormatter numberFormatter, q0.c1_2 state) {
+    public StatCardContent(GeoPoint header, q5.c_2 onHeaderChange, q0.w0_2 selectionState, Pharmacies headerData, LocaleFormatter numberFormatter, q0.c1_2 state) {
         this.switchId = 1;
         this.primary = header;
         this.secondary = onHeaderChange;
@@ -91,7 +92,7 @@ public final class StatCardContent implements q5.f_2 {
                 {
                     String contentLabel = (String) primary;
                     String contentHint = (String) secondary;
-                    Indicator indicator = (Indicator) tertiary;
+                    HealthRow indicator = (HealthRow) tertiary;
                     ChartColors colors = (ChartColors) quaternary;
                     q0.r_2 composer = (q0.r_2) arg2;
                     int changed = (Integer) arg3;
@@ -193,7 +194,7 @@ public final class StatCardContent implements q5.f_2 {
                         boolean altLanguage = formatter.altLanguage;
                         // The same altLanguage choice between the title and titleAlt pair is made
                         // again for the detail and for the chart name. Keep all three in step.
-                        String name = altLanguage ? indicator.titleAlt : indicator.title;
+                        String name = altLanguage ? indicator.labelEl : indicator.labelEn;
                         ArrayList history = indicator.history;
                         String unitName = indicator.unit;
                         String unitSuffix;
@@ -215,9 +216,9 @@ public final class StatCardContent implements q5.f_2 {
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131006);
                         String detail;
                         if (altLanguage) {
-                            detail = indicator.detailAlt;
+                            detail = indicator.explainEl;
                         } else {
-                            detail = indicator.detail;
+                            detail = indicator.explainEn;
                         }
                         // An empty detail skips the bracketed line. A null detail would throw
                         // here, so indicators must carry a non-null string.
@@ -253,10 +254,10 @@ public final class StatCardContent implements q5.f_2 {
                         q0.b_2.s(valueModifier, composer, setModifier);
                         // The value and each table cell go through formatValue with the same
                         // unitName, so the header number and the table agree.
-                        String valueText = StatusComponents.formatValue(formatter, indicator.value, unitName);
+                        String valueText = ChartScreenKt.formatValue(formatter, indicator.value, unitName);
                         m2.o0_2 valueStyle = ((s2_2) composer.k(typography)).h;
                         r2_2.b(valueText, null, 0L, 0L, q2.k_2.h, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131006);
-                        Number change = indicator.change;
+                        Number change = indicator.delta;
                         if (change == null) {
                             composer.W(1063370272);
                             composer.q(false);
@@ -292,7 +293,7 @@ public final class StatCardContent implements q5.f_2 {
                         if ((Boolean) expanded.getValue()) {
                             composer.W(-59970057);
                             t.c_2.a(androidx.compose.foundation.layout.b_2.b(modifier, spacing), composer);
-                            // There is one ChartPoint per history entry, in history order.
+                            // There is one Point per history entry, in history order.
                             int capacity = e5.n_2.T(history);
                             ArrayList points = new ArrayList<>(capacity);
                             int count = history.size();
@@ -308,24 +309,24 @@ public final class StatCardContent implements q5.f_2 {
                                 LocalDate date = v4.f_2.v(dateText);
                                 Double boxedValue = entryValue;
                                 // Every point stores its value under key "v". This must match the
-                                // LineSeries id on the next chart line, or the line has no data.
+                                // LineSpec id on the next chart line, or the line has no data.
                                 Map values = e5.x_2.Z(new d5.h_2("v", boxedValue));
-                                points.add(new ChartPoint(date, values));
+                                points.add(new Point(date, values));
                             }
                             long lineColor = ((n0.x_2) composer.k(n0.y_2.a)).a;
                             // The id "v" ties this series to the values map built above.
-                            List series = a.a_2.H(new LineSeries("v", lineColor, 2.5F, 28));
+                            List series = a.a_2.H(new LineSpec("v", lineColor, 2.5F, 28));
                             boolean valueFormatChanged = composer.g(formatter) | composer.i(indicator);
                             Object valueFormatter = composer.L();
                             if (valueFormatChanged || valueFormatter == empty) {
-                                valueFormatter = new IndicatorLambda(formatter, indicator, 0);
+                                valueFormatter = new ui.ValueFormatter(formatter, indicator, 0);
                                 composer.g0(valueFormatter);
                             }
                             q5.c_2 valueFormat = (q5.c_2) valueFormatter;
                             boolean dateFormatChanged = composer.g(formatter);
                             Object dateFormatter = composer.L();
                             if (dateFormatChanged || dateFormatter == empty) {
-                                dateFormatter = new FormatterLambda(formatter, 5);
+                                dateFormatter = new ChartLabelFormatter(formatter, 5);
                                 composer.g0(dateFormatter);
                             }
                             q5.c_2 dateFormat = (q5.c_2) dateFormatter;
@@ -338,14 +339,14 @@ public final class StatCardContent implements q5.f_2 {
                                 composer.g0(tooltipFormatter);
                             }
                             q5.c_2 tooltip = (q5.c_2) tooltipFormatter;
-                            String chartName = altLanguage ? indicator.titleAlt : indicator.title;
+                            String chartName = altLanguage ? indicator.labelEl : indicator.labelEn;
                             boolean entryFormatChanged = composer.g(formatter) | composer.i(indicator);
                             Object entryFormatter = composer.L();
                             if (entryFormatChanged || entryFormatter == empty) {
-                                entryFormatter = new IndicatorLambda(formatter, indicator, 1);
+                                entryFormatter = new ui.ValueFormatter(formatter, indicator, 1);
                                 composer.g0(entryFormatter);
                             }
-                            StatusComponents.LineChart(points, null, series, null, valueFormat, null, false, true, null, null, null, dateFormat, tooltip,
+                            ChartComposables.showPriceChart(points, null, series, null, valueFormat, null, false, true, null, null, null, dateFormat, tooltip,
                                     a0.d1_2.k(chartName, ". ", e5.m_2.e0(history, ", ", null, null, (q5.c_2) entryFormatter, 30)), 200, composer,
                                     12582912, 1898);
                             // Table visibility is saved per indicator
@@ -363,7 +364,7 @@ public final class StatCardContent implements q5.f_2 {
                                 composer.g0(onTableToggle);
                             }
                             n0.a_2.e((q5.a_2) onTableToggle, null, false, null, null, null,
-                                    y0.h_2.d(1049758362, new CardLambda(5, indicator, tableVisible), composer), composer, 805306368, 510);
+                                    y0.h_2.d(1049758362, new SectionContent(5, indicator, tableVisible), composer), composer, 805306368, 510);
                             // The table is built only while the saved flag is true. It sits below
                             // the chart inside the expanded section.
                             if ((Boolean) tableVisible.getValue()) {
@@ -408,7 +409,7 @@ public final class StatCardContent implements q5.f_2 {
                                         d5.h_2 cell = (d5.h_2) cells.next();
                                         String cellDate = (String) cell.d;
                                         double cellValue = ((Number) cell.e).doubleValue();
-                                        String cellText = a0.d1_2.k(z5.c_2.j0(cellDate), " ", StatusComponents.formatValue(formatter, cellValue, unitName));
+                                        String cellText = a0.d1_2.k(z5.c_2.j0(cellDate), " ", ChartScreenKt.formatValue(formatter, cellValue, unitName));
                                         // Every cell, and every filler below, gets weight 1.0. A
                                         // row is therefore split into equal shares.
                                         c1.p_2 cellModifier = t.p0_2.a(rowScope, modifier, 1.0F);
@@ -448,15 +449,15 @@ public final class StatCardContent implements q5.f_2 {
                 }
             case 1:
                 {
-                    HeaderModel header = (HeaderModel) primary;
+                    GeoPoint header = (GeoPoint) primary;
                     q5.c_2 onHeaderChange = (q5.c_2) secondary;
-                    HeaderData headerData = (HeaderData) tertiary;
+                    Pharmacies headerData = (Pharmacies) tertiary;
                     q0.c1_2 state = (q0.c1_2) quaternary;
                     q0.r_2 composer = (q0.r_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        StatusComponents.SectionCard(y0.h_2.d(1880010872, new a0.w_2(headerData, formatter, state, 6), composer), composer, 6);
-                        StatusComponents.HeaderSelector(header, onHeaderChange, composer, 0);
+                        ChartScreenKt.ContentColumn(y0.h_2.d(1880010872, new a0.w_2(headerData, formatter, state, 6), composer), composer, 6);
+                        ChartScreenKt.PlacesNearMeSection(header, onHeaderChange, composer, 0);
                         String value = (String) selectionState.getValue();
                         boolean stateChanged = composer.g(selectionState);
                         Object onValueChange = composer.L();
@@ -464,7 +465,7 @@ public final class StatCardContent implements q5.f_2 {
                             onValueChange = new a0.g2_2(selectionState, 1);
                             composer.g0(onValueChange);
                         }
-                        StatusComponents.QueryField(value, (q5.c_2) onValueChange, composer, 0);
+                        ChartScreenKt.SearchField(value, (q5.c_2) onValueChange, composer, 0);
                         t.c_2.a(androidx.compose.foundation.layout.b_2.b(modifier, 8), composer);
                     } else {
                         composer.R();
@@ -475,36 +476,36 @@ public final class StatCardContent implements q5.f_2 {
                 {
                     List chartPoints = (List) primary;
                     ChartColors colors = (ChartColors) quaternary;
-                    AffordabilityData data = (AffordabilityData) secondary;
+                    Series data = (Series) secondary;
                     q0.r_2 composer = (q0.r_2) arg2;
                     int changed = (Integer) arg3;
                     c1.g_2 topAlignment = c1.c_2.m;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        StatusComponents.SectionTitle(t5.a_2.M(R.string.afford_title, composer), composer, 0);
-                        StatusComponents.SectionNote(t5.a_2.M(R.string.afford_note, composer), 0L, composer, 0, 2);
-                        LineSeries[] seriesArray = new LineSeries[3];
+                        ChartScreenKt.SectionTitle(t5.a_2.M(R.string.afford_title, composer), composer, 0);
+                        ChartComposables.showColoredText(t5.a_2.M(R.string.afford_note, composer), 0L, composer, 0, 2);
+                        LineSpec[] seriesArray = new LineSpec[3];
                         long nominalColor = colors.mainLine;
-                        seriesArray[0] = new LineSeries("nominal", nominalColor, 0.0F, 60);
+                        seriesArray[0] = new LineSpec("nominal", nominalColor, 0.0F, 60);
                         long cpiColor = colors.cpiLine;
-                        seriesArray[1] = new LineSeries("cpi", cpiColor, 0.0F, 56);
+                        seriesArray[1] = new LineSpec("cpi", cpiColor, 0.0F, 56);
                         long bothColor = colors.bothLine;
-                        seriesArray[2] = new LineSeries("both", bothColor, 2.5F, 28);
+                        seriesArray[2] = new LineSpec("both", bothColor, 2.5F, 28);
                         List series = e5.l_2.K(seriesArray);
                         boolean formatterChanged = composer.g(formatter);
                         Object valueFormatter = composer.L();
                         if (formatterChanged || valueFormatter == empty) {
-                            valueFormatter = new FormatterLambda(formatter, 9);
+                            valueFormatter = new ChartLabelFormatter(formatter, 9);
                             composer.g0(valueFormatter);
                         }
                         q5.c_2 valueFormat = (q5.c_2) valueFormatter;
-                        Object periods = data.periods;
+                        Object periods = data.segments;
                         // Only periods flagged highlighted become shaded ranges. The others are
                         // ignored here.
                         ArrayList highlighted = new ArrayList<>();
                         Iterator periodIterator = ((Iterable) periods).iterator();
                         while (periodIterator.hasNext()) {
                             Object next = periodIterator.next();
-                            if (((Period) next).highlighted) {
+                            if (((Segment) next).approximate) {
                                 highlighted.add(next);
                             }
                         }
@@ -515,9 +516,9 @@ public final class StatCardContent implements q5.f_2 {
                         while (index < count) {
                             Object item = highlighted.get(index);
                             index++;
-                            Period period = (Period) item;
-                            LocalDate start = period.start;
-                            LocalDate end = period.end;
+                            Segment period = (Segment) item;
+                            LocalDate start = period.from;
+                            LocalDate end = period.to;
                             // A period with a null end is treated as a single day, from start to
                             // start.
                             if (end == null) {
@@ -526,15 +527,15 @@ public final class StatCardContent implements q5.f_2 {
                             ranges.add(new d5.h_2(start, end));
                         }
                         String areaLabel = t5.a_2.M(R.string.approx_area, composer);
-                        ChartSelection selection = (ChartSelection) selectionState.getValue();
-                        a0.f2_2 selectionLabel = new a0.f2_2(6, selection, formatter);
+                        ChartMode selection = (ChartMode) selectionState.getValue();
+                        ScreenActionFunction selectionLabel = new ScreenActionFunction(6, selection, formatter);
                         boolean labelChanged = composer.g(formatter) | composer.g(tertiary);
                         Object labelFormatter = composer.L();
                         if (labelChanged || labelFormatter == empty) {
-                            labelFormatter = new LabelLambda(formatter, (Map) tertiary, 1);
+                            labelFormatter = new EntryFormatter(formatter, (Map) tertiary, 1);
                             composer.g0(labelFormatter);
                         }
-                        StatusComponents.LineChart(chartPoints, null, series, null, valueFormat, null, false, false, ranges, areaLabel, null, selectionLabel, (q5.c_2) labelFormatter,
+                        ChartComposables.showPriceChart(chartPoints, null, series, null, valueFormat, null, false, false, ranges, areaLabel, null, selectionLabel, (q5.c_2) labelFormatter,
                                 t5.a_2.M(R.string.afford_title, composer), 300, composer, 0, 1258);
                         d5.h_2[] legendEntries = new d5.h_2[3];
                         // Legend and table labels are looked up in tertiary by the same ids as the
@@ -552,11 +553,11 @@ public final class StatCardContent implements q5.f_2 {
                         long bothLegendColor = colors.bothLine;
                         j1.s_2 bothSwatch = new j1.s_2(bothLegendColor);
                         legendEntries[2] = new d5.h_2(bothName, bothSwatch);
-                        StatusComponents.Legend(e5.l_2.K(legendEntries), composer, 0);
-                        StatusComponents.SectionTitle(t5.a_2.M(R.string.afford_title, composer), composer, 0);
-                        ArrayList points = data.points;
-                        PricePoint latest = (PricePoint) e5.m_2.f0(points);
-                        int firstYear = ((PricePoint) e5.m_2.Z(points)).date.getYear();
+                        StatusScreenKt.InsuranceRowList(e5.l_2.K(legendEntries), composer, 0);
+                        ChartScreenKt.SectionTitle(t5.a_2.M(R.string.afford_title, composer), composer, 0);
+                        ArrayList points = data.rows;
+                        SeriesRow latest = (SeriesRow) e5.m_2.f0(points);
+                        int firstYear = ((SeriesRow) e5.m_2.Z(points)).date.getYear();
                         // The offsets are in years back from the latest point. 0 is the latest row
                         // itself.
                         Iterable offsets = e5.l_2.K(new Integer[]{0, 1, 5, 10, 15, 20, 25});
@@ -613,13 +614,13 @@ public final class StatCardContent implements q5.f_2 {
                         q0.b_2.s(headerModifier, composer, setModifier);
                         // The first column is 150 wide and the three value columns are 110 each.
                         // Rows below use the same widths so the columns align.
-                        StatusComponents.TableCell(t5.a_2.M(R.string.when_label, composer), 150, true, composer, 432, 0);
+                        ChartScreenKt.ChartLabel(t5.a_2.M(R.string.when_label, composer), 150, true, composer, 432, 0);
                         composer.W(1588830831);
                         // The header order nominal, cpi, both must match the order of the value
                         // cells written for each row below.
                         Iterator seriesKeys = e5.l_2.K(new String[]{"nominal", "cpi", "both"}).iterator();
                         while (seriesKeys.hasNext()) {
-                            StatusComponents.TableCell((String) e5.x_2.X((String) seriesKeys.next(), (Map) tertiary), 110, true, composer, 432, 0);
+                            ChartScreenKt.ChartLabel((String) e5.x_2.X((String) seriesKeys.next(), (Map) tertiary), 110, true, composer, 432, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -630,10 +631,10 @@ public final class StatCardContent implements q5.f_2 {
                             Object offsetItem = yearOffsets.get(offsetIndex);
                             offsetIndex++;
                             int yearsBack = ((Number) offsetItem).intValue();
-                            PricePoint match;
+                            SeriesRow match;
                             if (yearsBack != 0) {
                                 LocalDate target = latest.date.minusYears(yearsBack);
-                                List entries = Deflator.ENTRIES;
+                                List entries = java.util.Arrays.asList(Norm.values());
                                 // Last point on or before the target date, within a week of it
                                 ListIterator backwards = points.listIterator(points.size());
                                 Object candidate;
@@ -647,8 +648,8 @@ public final class StatCardContent implements q5.f_2 {
                                         break;
                                     }
                                     candidate = backwards.previous();
-                                } while (((PricePoint) candidate).date.isAfter(target));
-                                PricePoint found = (PricePoint) candidate;
+                                } while (((SeriesRow) candidate).date.isAfter(target));
+                                SeriesRow found = (SeriesRow) candidate;
                                 // A candidate is accepted only if it lies within 7 days before the
                                 // target. For a target of 10 March, a point on 4 March passes (4 +
                                 // 7 = 11), but 2 March fails (2 + 7 = 9 is before 10).
@@ -704,34 +705,34 @@ public final class StatCardContent implements q5.f_2 {
                             if (match == null || (dateSuffix = " (" + formatter.formatDate(match.date, "MMM yyyy") + ")") == null) {
                                 dateSuffix = "";
                             }
-                            StatusComponents.TableCell(rowLabel + dateSuffix, 150, false, composer, 48, 4);
+                            ChartScreenKt.ChartLabel(rowLabel + dateSuffix, 150, false, composer, 48, 4);
                             if (match == null) {
                                 composer.W(-1659399979);
                                 // Three dashes fill the nominal, cpi and both columns, so an
                                 // unmatched row keeps the same column count.
                                 for (int column = 0; column < 3; column++) {
-                                    StatusComponents.TableCell("\u2014", 110, false, composer, 54, 4);
+                                    ChartScreenKt.ChartLabel("\u2014", 110, false, composer, 54, 4);
                                 }
                             } else {
-                                double price = match.price;
+                                double price = match.pump;
                                 composer.W(-1659358129);
-                                StatusComponents.TableCell(LocaleFormatter.formatAmount(formatter, price), 110, false, composer, 48, 4);
+                                ChartScreenKt.ChartLabel(LocaleFormatter.formatAmount(formatter, price), 110, false, composer, 48, 4);
                                 // Each adjusted column is price times the factor for its
-                                // Adjustment. A price of 100000 with factor 1.35 shows the
+                                // Norm. A price of 100000 with factor 1.35 shows the
                                 // formatted 135000. A null factor shows a dash in place of that
                                 // one column only.
-                                Number cpiFactor = Deflator.factor(match, Adjustment.CPI);
+                                Number cpiFactor = MarketSeries.resolveFactor(match, Norm.CPI);
                                 String cpiText;
                                 if (cpiFactor == null || (cpiText = LocaleFormatter.formatAmount(formatter, cpiFactor.doubleValue() * price)) == null) {
                                     cpiText = "\u2014";
                                 }
-                                StatusComponents.TableCell(cpiText, 110, false, composer, 48, 4);
-                                Number bothFactor = Deflator.factor(match, Adjustment.BOTH);
+                                ChartScreenKt.ChartLabel(cpiText, 110, false, composer, 48, 4);
+                                Number bothFactor = MarketSeries.resolveFactor(match, Norm.BOTH);
                                 String bothText;
                                 if (bothFactor == null || (bothText = LocaleFormatter.formatAmount(formatter, bothFactor.doubleValue() * price)) == null) {
                                     bothText = "\u2014";
                                 }
-                                StatusComponents.TableCell(bothText, 110, false, composer, 48, 4);
+                                ChartScreenKt.ChartLabel(bothText, 110, false, composer, 48, 4);
                             }
                             composer.q(false);
                             composer.q(true);
@@ -739,7 +740,7 @@ public final class StatCardContent implements q5.f_2 {
                         composer.q(false);
                         composer.q(true);
                         t.c_2.a(androidx.compose.foundation.layout.b_2.b(modifier, 12), composer);
-                        StatusComponents.SectionNote(t5.a_2.M(R.string.disclaimer, composer), 0L, composer, 0, 2);
+                        ChartComposables.showColoredText(t5.a_2.M(R.string.disclaimer, composer), 0L, composer, 0, 2);
                     } else {
                         composer.R();
                     }
@@ -752,59 +753,59 @@ public final class StatCardContent implements q5.f_2 {
                     q0.r_2 composer = (q0.r_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
-                        StatusComponents.SectionTitle(t5.a_2.M(R.string.chart2_title, composer), composer, 0);
-                        StatusComponents.SectionNote(t5.a_2.M(R.string.chart2_note, composer), 0L, composer, 0, 2);
+                        ChartScreenKt.SectionTitle(t5.a_2.M(R.string.chart2_title, composer), composer, 0);
+                        ChartComposables.showColoredText(t5.a_2.M(R.string.chart2_note, composer), 0L, composer, 0, 2);
                         // zmc is placed first and actual second in the series list.
-                        LineSeries[] seriesArray = new LineSeries[2];
+                        LineSpec[] seriesArray = new LineSpec[2];
                         long zmcColor = colors.zmcLine;
-                        seriesArray[0] = new LineSeries("zmc", zmcColor, 0.0F, 56);
+                        seriesArray[0] = new LineSpec("zmc", zmcColor, 0.0F, 56);
                         long actualColor = colors.mainLine;
-                        seriesArray[1] = new LineSeries("actual", actualColor, 2.5F, 28);
+                        seriesArray[1] = new LineSpec("actual", actualColor, 2.5F, 28);
                         List series = e5.l_2.K(seriesArray);
                         long gapColor = colors.gapLine;
                         // The band fill is built from the gap colour with 0.25 passed alongside
                         // it. The band outline uses the plain gap colour.
                         long gapFill = j1.s_2.b(0.25F, gapColor);
-                        BandSeries gapBand = new BandSeries("gap", gapColor, gapFill);
+                        AreaSpec gapBand = new AreaSpec("gap", gapColor, gapFill);
                         boolean valueFormatChanged = composer.g(formatter);
                         Object valueFormatter = composer.L();
                         if (valueFormatChanged || valueFormatter == empty) {
-                            valueFormatter = new FormatterLambda(formatter, 7);
+                            valueFormatter = new ChartLabelFormatter(formatter, 7);
                             composer.g0(valueFormatter);
                         }
                         q5.c_2 valueFormat = (q5.c_2) valueFormatter;
                         boolean axisFormatChanged = composer.g(formatter);
                         Object axisFormatter = composer.L();
                         if (axisFormatChanged || axisFormatter == empty) {
-                            axisFormatter = new FormatterLambda(formatter, 8);
+                            axisFormatter = new ChartLabelFormatter(formatter, 8);
                             composer.g0(axisFormatter);
                         }
                         q5.c_2 axisFormat = (q5.c_2) axisFormatter;
                         String areaLabel = t5.a_2.M(R.string.approx_area, composer);
-                        ChartSelection selection = (ChartSelection) selectionState.getValue();
-                        a0.f2_2 selectionLabel = new a0.f2_2(6, selection, formatter);
+                        ChartMode selection = (ChartMode) selectionState.getValue();
+                        ScreenActionFunction selectionLabel = new ScreenActionFunction(6, selection, formatter);
                         boolean labelChanged = composer.g(formatter) | composer.g(tertiary);
                         Object labelFormatter = composer.L();
                         if (labelChanged || labelFormatter == empty) {
-                            labelFormatter = new LabelLambda(formatter, (Map) tertiary, 0);
+                            labelFormatter = new EntryFormatter(formatter, (Map) tertiary, 0);
                             composer.g0(labelFormatter);
                         }
                         q5.c_2 labelFormat = (q5.c_2) labelFormatter;
                         String chartTitle = t5.a_2.M(R.string.chart2_title, composer);
                         // With no last point, or a null description, summary stays empty and the
                         // chart text ends as the title followed by ". ".
-                        ChartPoint lastPoint = (ChartPoint) e5.m_2.g0(chartPoints);
+                        Point lastPoint = (Point) e5.m_2.g0(chartPoints);
                         if (lastPoint != null) {
-                            String description = StatusComponents.describePoint(lastPoint, formatter, (Map) tertiary, false);
+                            String description = ChartScreenKt.formatTooltip(lastPoint, formatter, (Map) tertiary, false);
                             if (description != null) {
                                 summary = description;
                             }
                         }
                         String chartDescription = a0.d1_2.k(chartTitle, ". ", summary);
                         // In this branch the extra constructor value is cast to a List and used as
-                        // the shaded ranges. In case 2 the same field holds AffordabilityData
+                        // the shaded ranges. In case 2 the same field holds Series
                         // instead.
-                        StatusComponents.LineChart(chartPoints, null, series, gapBand, valueFormat, axisFormat, false, false, (List) this.secondary, areaLabel, null, selectionLabel, labelFormat, chartDescription, 260, composer,
+                        ChartComposables.showPriceChart(chartPoints, null, series, gapBand, valueFormat, axisFormat, false, false, (List) this.secondary, areaLabel, null, selectionLabel, labelFormat, chartDescription, 260, composer,
                                 0, 1218);
                         // The legend lists actual, zmc and gap in that order, even though the
                         // series list puts zmc before actual.
@@ -821,9 +822,9 @@ public final class StatCardContent implements q5.f_2 {
                         long gapLegendColor = colors.gapLine;
                         j1.s_2 gapSwatch = new j1.s_2(gapLegendColor);
                         legendEntries[2] = new d5.h_2(gapName, gapSwatch);
-                        StatusComponents.Legend(e5.l_2.K(legendEntries), composer, 0);
+                        StatusScreenKt.InsuranceRowList(e5.l_2.K(legendEntries), composer, 0);
                         t.c_2.a(androidx.compose.foundation.layout.b_2.b(modifier, 12), composer);
-                        StatusComponents.SectionNote(t5.a_2.M(R.string.disclaimer, composer), 0L, composer, 0, 2);
+                        ChartComposables.showColoredText(t5.a_2.M(R.string.disclaimer, composer), 0L, composer, 0, 2);
                     } else {
                         composer.R();
                     }
@@ -834,7 +835,7 @@ public final class StatCardContent implements q5.f_2 {
 
     /**
      * This chart constructor serves case 2 and the default case. For case 2, extra must be
-     * AffordabilityData. For any other id except 0 and 1, it must be a List of ranges. The Map
+     * Series. For any other id except 0 and 1, it must be a List of ranges. The Map
      * supplies the series labels.
      */
     public StatCardContent(List list, ChartColors chartColors, LocaleFormatter localeFormatter, Object extra, Map map, q0.w0_2 state, int switchId) {
@@ -848,10 +849,10 @@ public final class StatCardContent implements q5.f_2 {
     }
 
     /**
-     * Indicator card constructor. It always sets switchId to 0, and selectionState holds the
+     * HealthRow card constructor. It always sets switchId to 0, and selectionState holds the
      * Boolean expanded flag.
      */
-    public StatCardContent(q0.w0_2 selectionState, String contentLabel, String contentHint, Indicator indicator, LocaleFormatter numberFormatter, ChartColors colors) {
+    public StatCardContent(q0.w0_2 selectionState, String contentLabel, String contentHint, HealthRow indicator, LocaleFormatter numberFormatter, ChartColors colors) {
         this.switchId = 0;
         this.selectionState = selectionState;
         this.primary = contentLabel;
