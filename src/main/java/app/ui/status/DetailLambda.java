@@ -19,12 +19,12 @@ public final class DetailLambda implements Function2 {
     public final Object target;
     public final boolean flag;
     public final Double number;
-    public final BulletinFormatter settings;
+    public final LocaleFormatter settings;
 
     /**
      * The extra argument is accepted but never stored.
      */
-    public DetailLambda(Object target, boolean flag, Double number, BulletinFormatter settings, int extra, int kind) {
+    public DetailLambda(Object target, boolean flag, Double number, LocaleFormatter settings, int extra, int kind) {
         this.kind = kind;
         this.target = target;
         this.flag = flag;

@@ -31,14 +31,14 @@ import app.ui.content.ScreenContent;
  */
 public final class ElectricityItemContent implements Function3 {
     public final Electricity prices;
-    public final BulletinState owner;
-    public final BulletinFormatter settings;
+    public final UiState owner;
+    public final LocaleFormatter settings;
     public final c1_2 lightState;
     public final c1_2 darkState;
     public final SharedPreferences preferences;
     public final c1_2 selectedState;
 
-    public ElectricityItemContent(SharedPreferences preferences, Electricity prices, BulletinFormatter settings, BulletinState owner, c1_2 lightState, c1_2 darkState, c1_2 selectedState) {
+    public ElectricityItemContent(SharedPreferences preferences, Electricity prices, LocaleFormatter settings, UiState owner, c1_2 lightState, c1_2 darkState, c1_2 selectedState) {
         this.prices = prices;
         this.owner = owner;
         this.settings = settings;
@@ -57,7 +57,7 @@ public final class ElectricityItemContent implements Function3 {
         if (c.O(i & 1, (i & 17) != 16)) {
             t.c_2.a(androidx.compose.foundation.layout.b_2.b(c1.m_2.a, 6), c);
             Electricity prices = this.prices;
-            BulletinFormatter settings = this.settings;
+            LocaleFormatter settings = this.settings;
             c1_2 lightState = this.lightState;
             ElectricityHeader headerLambda = new ElectricityHeader(prices, settings, lightState, 5);
             ChartScreenKt.ContentColumn(y0.h_2.d(876118925, headerLambda, c), c, 6);
@@ -96,7 +96,7 @@ public final class ElectricityItemContent implements Function3 {
                 c.W(-458063047);
                 c.q(false);
             }
-            if (!prices.supplyChoices.isEmpty()) {
+            if (!prices.capacityOptions.isEmpty()) {
                 c.W(-457997575);
                 Electricity electricity = this.owner.electricity;
                 // The capacity comes from owner's electricity, not from prices, and is null when

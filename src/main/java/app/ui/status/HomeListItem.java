@@ -49,10 +49,10 @@ public final class HomeListItem implements q5.f_2 {
                         formatted = formatter.formatDate(date, "EEEE d MMMM");
                     } catch (Throwable error) {
                         // When parsing or formatting throws, the d5.j_2 check below swaps in
-                        // news.dateText, so the header still renders.
+                        // news.date, so the header still renders.
                         formatted = t1.c_2.u(error);
                     }
-                    String fallback = state.news.dateText;
+                    String fallback = state.news.date;
                     Object[] values = {(String) (formatted instanceof d5.j_2 ? fallback : formatted)};
                     ChartComposables.SectionHeader(t5.a_2.M(R.string.tab_news, composer), t5.a_2.M(R.string.news_title, composer),
                             t5.a_2.N(R.string.news_ranked, values, composer), composer, 0);

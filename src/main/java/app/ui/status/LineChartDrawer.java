@@ -3,7 +3,7 @@ package app.ui.status;
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
-import app.data.DataPoint;
+import app.api.parsing.Point;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class LineChartDrawer implements q5.c_2 {
         for (d5.h_2 band : (List<d5.h_2>) this.bands) {
             LocalDate start = (LocalDate) band.d;
             LocalDate end = (LocalDate) band.e;
-            LocalDate firstDate = ((DataPoint) e5.m_2.Z(points)).date;
+            LocalDate firstDate = ((Point) e5.m_2.Z(points)).date;
             // A band starting before the first data point is moved up to it, and the band's end is
             // capped at the last point. A band lying wholly outside the data then has endX <=
             // startX and is skipped, title included.
@@ -91,7 +91,7 @@ public final class LineChartDrawer implements q5.c_2 {
                 start = firstDate;
             }
             float startX = ChartScreenKt.interpolateByDate(left, minX, maxX, width, start);
-            LocalDate lastDate = ((DataPoint) e5.m_2.f0(points)).date;
+            LocalDate lastDate = ((Point) e5.m_2.f0(points)).date;
             float endX = ChartScreenKt.interpolateByDate(left, minX, maxX, width, end.compareTo(lastDate) <= 0 ? end : lastDate);
             if (endX > startX) {
                 l1.d_2.O(receiver2, j1.s_2.b(0.12F, colors.axis),
@@ -153,14 +153,14 @@ public final class LineChartDrawer implements q5.c_2 {
                 double[] stacked = new double[size];
                 for (int index = 0; index < size; index++) {
                     double below = baseline[index];
-                    Double value = (Double) ((DataPoint) points.get(index)).values.get(area.key);
+                    Double value = (Double) ((Point) points.get(index)).values.get(area.key);
                     // A missing value adds nothing, so the total carries through at that point.
                     stacked[index] = below + (value != null ? value.doubleValue() : 0.0);
                 }
                 j1.i_2 fillPath = j1.l_2.a();
                 Path path = fillPath.a;
                 for (int index = 0; index < points.size(); index++) {
-                    float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, ((DataPoint) points.get(index)).date);
+                    float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, ((Point) points.get(index)).date);
                     float y = ChartScreenKt.reverseScale(top, height, minValue, maxValue, stacked[index]);
                     if (index == 0) {
                         path.moveTo(x, y);
@@ -171,13 +171,13 @@ public final class LineChartDrawer implements q5.c_2 {
                 // The path runs forward along the new totals and back along the old baseline,
                 // which closes it into a band.
                 for (int index = points.size() - 1; index >= 0; index--) {
-                    fillPath.c(ChartScreenKt.interpolateByDate(left, minX, maxX, width, ((DataPoint) points.get(index)).date), ChartScreenKt.reverseScale(top, height, minValue, maxValue, baseline[index]));
+                    fillPath.c(ChartScreenKt.interpolateByDate(left, minX, maxX, width, ((Point) points.get(index)).date), ChartScreenKt.reverseScale(top, height, minValue, maxValue, baseline[index]));
                 }
                 path.close();
-                l1.d_2.U(receiver2, fillPath, area.fillColor, null, 60);
+                l1.d_2.U(receiver2, fillPath, area.fill, null, 60);
                 j1.i_2 linePath = j1.l_2.a();
                 for (int index = 0; index < points.size(); index++) {
-                    float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, ((DataPoint) points.get(index)).date);
+                    float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, ((Point) points.get(index)).date);
                     float y = ChartScreenKt.reverseScale(top, height, minValue, maxValue, stacked[index]);
                     if (index == 0) {
                         linePath.a.moveTo(x, y);
@@ -185,7 +185,7 @@ public final class LineChartDrawer implements q5.c_2 {
                         linePath.c(x, y);
                     }
                 }
-                l1.d_2.U(receiver2, linePath, area.lineColor, new l1.h_2(1.0F, 0.0F, 0, 0, null, 30), 52);
+                l1.d_2.U(receiver2, linePath, area.stroke, new l1.h_2(1.0F, 0.0F, 0, 0, null, 30), 52);
                 // Must come after both paths are built, or the fill would lose its lower edge.
                 baseline = stacked;
             }
@@ -209,7 +209,7 @@ public final class LineChartDrawer implements q5.c_2 {
             // Points without a value are skipped, so the area joins straight across gaps. It
             // starts at zero below the first valued point.
             for (Object item : points) {
-                DataPoint point = (DataPoint) item;
+                Point point = (Point) item;
                 Double value = (Double) point.values.get(key);
                 if (value != null) {
                     float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, point.date);
@@ -220,10 +220,10 @@ public final class LineChartDrawer implements q5.c_2 {
                     areaPath.c(x, chartBottom - (float) ((value.doubleValue() - minY) / range) * height);
                 }
             }
-            DataPoint lastPoint = null;
+            Point lastPoint = null;
             ListIterator reverse = points.listIterator(points.size());
             while (reverse.hasPrevious()) {
-                DataPoint candidate = (DataPoint) reverse.previous();
+                Point candidate = (Point) reverse.previous();
                 if (candidate.values.get(key) != null) {
                     lastPoint = candidate;
                     break;
@@ -235,7 +235,7 @@ public final class LineChartDrawer implements q5.c_2 {
                 areaPath.c(ChartScreenKt.interpolateByDate(left, minX, maxX, width, lastPoint.date), zeroY);
             }
             path.close();
-            l1.d_2.U(receiver2, areaPath, referenceLine.fillColor, null, 60);
+            l1.d_2.U(receiver2, areaPath, referenceLine.fill, null, 60);
         }
         // Lines; missing values break the line
         for (LineSpec line : (List<LineSpec>) this.markers) {
@@ -243,7 +243,7 @@ public final class LineChartDrawer implements q5.c_2 {
             float previousY = 0.0F;
             boolean started = false;
             for (Object item : points) {
-                DataPoint point = (DataPoint) item;
+                Point point = (Point) item;
                 Double value = (Double) point.values.get(line.key);
                 float y;
                 if (value == null) {
@@ -253,7 +253,7 @@ public final class LineChartDrawer implements q5.c_2 {
                     started = false;
                 } else {
                     float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, point.date);
-                    if (line.secondaryAxis) {
+                    if (line.rightAxis) {
                         // Secondary-axis lines use the same minY..maxY mapping as the reference
                         // area.
                         y = top + height - (float) ((value - minY) / (maxY - minY)) * height;
@@ -265,7 +265,7 @@ public final class LineChartDrawer implements q5.c_2 {
                     } else {
                         // A stepped line goes across at the previous height and then up or down,
                         // so each value holds until the next point.
-                        if (line.stepped) {
+                        if (line.step) {
                             linePath.c(x, previousY);
                         }
                         linePath.c(x, y);
@@ -275,7 +275,7 @@ public final class LineChartDrawer implements q5.c_2 {
                 previousY = y;
             }
             long color = line.color;
-            float strokeWidth = receiver2.z(line.strokeWidth);
+            float strokeWidth = receiver2.z(line.width);
             j1.j_2 pathEffect;
             if (line.dashed) {
                 // The dash pattern is 14 px drawn and 7 px gap.
@@ -293,7 +293,7 @@ public final class LineChartDrawer implements q5.c_2 {
             int number = ((Number) annotation.e).intValue();
             // Markers are drawn only for dates from the first to the last data point, both ends
             // included.
-            if (!date.isBefore(((DataPoint) e5.m_2.Z(points)).date) && !date.isAfter(((DataPoint) e5.m_2.f0(points)).date)) {
+            if (!date.isBefore(((Point) e5.m_2.Z(points)).date) && !date.isAfter(((Point) e5.m_2.f0(points)).date)) {
                 float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, date);
                 long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top + height) & 0xffffffffL;
@@ -307,7 +307,7 @@ public final class LineChartDrawer implements q5.c_2 {
         // points or the draw throws.
         Number selected = (Integer) this.selectedPoint.getValue();
         if (selected != null) {
-            float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, ((DataPoint) points.get(selected.intValue())).date);
+            float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, ((Point) points.get(selected.intValue())).date);
             l1.d_2.f0(receiver2, j1.s_2.b(0.5F, colors.highlight),
                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top + height) & 0xffffffffL, 2.0F,

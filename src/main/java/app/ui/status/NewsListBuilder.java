@@ -2,10 +2,10 @@ package app.ui.status;
 
 import android.content.Context;
 
-import app.api.parsing.BulletinState;
+import app.api.parsing.DailyReport;
+import app.api.parsing.MarketSection;
+import app.api.parsing.News;
 import app.api.parsing.NewsItem;
-import app.api.parsing.NewsSections;
-import app.api.parsing.ReportEntry;
 
 import gr.garveria.dailystatus.R;
 
@@ -22,11 +22,11 @@ public final class NewsListBuilder implements q5.c_2 {
 	 * bulletin.
 	 */
 	public final int kind;
-	public final BulletinState state;
-	public final BulletinFormatter formatter;
+	public final DailyReport state;
+	public final LocaleFormatter formatter;
 	public final Context context;
 
-	public NewsListBuilder(BulletinState state, BulletinFormatter formatter, Context context, int kind) {
+	public NewsListBuilder(DailyReport state, LocaleFormatter formatter, Context context, int kind) {
 		this.kind = kind;
 		this.state = state;
 		this.formatter = formatter;
@@ -40,16 +40,16 @@ public final class NewsListBuilder implements q5.c_2 {
 		switch (kind) {
 			case 0: {
 				r5.j_2.e(lazyColumn, "$this$LazyColumn");
-				BulletinState bulletinState = this.state;
+				DailyReport bulletinState = this.state;
 				// A null state adds only the loading item. No header or sections are added.
 				if (bulletinState == null) {
 					ChartComposables.addLoadingItem(lazyColumn);
 				}
 				else {
 					d5.h_2[] sections = new d5.h_2[2];
-					NewsSections news = bulletinState.news;
+					News news = bulletinState.news;
 					// The report header goes first, above both news sections.
-					ReportItemContent headerContent = new ReportItemContent(bulletinState, this.formatter, 0);
+					HomeListItem headerContent = new HomeListItem(bulletinState, this.formatter, 0);
 					v.g_2.a(lazyColumn, null, new y0.c_2(1852151415, headerContent, true), 3);
 					Integer greeceTitle = R.string.news_greece;
 					Object greece = news.greece;
@@ -61,7 +61,7 @@ public final class NewsListBuilder implements q5.c_2 {
 					for (d5.h_2 pair : (List<d5.h_2>) e5.l_2.K(sections)) {
 						int intValue = ((Number) pair.d).intValue();
 						List list = (List) pair.e;
-						NewsSectionHeader sectionHeader = new NewsSectionHeader(intValue);
+						ResourceTextItem sectionHeader = new ResourceTextItem(intValue);
 						v.g_2.a(lazyColumn, null, new y0.c_2(-2056695691, sectionHeader, true), 3);
 						// An empty section still shows its header, followed by a single empty-news
 						// item.
@@ -83,7 +83,7 @@ public final class NewsListBuilder implements q5.c_2 {
 							// The key joins the title resource id and the position. For id r and
 							// the third item it is "r-2", so keys differ between the two sections.
 							String key = intValue + "-" + i;
-							NewsItemContent itemContent = new NewsItemContent(i, newsItem, this.context);
+							ui.IndexedItemContent itemContent = new ui.IndexedItemContent(i, newsItem, this.context);
 							v.g_2.a(lazyColumn, key, new y0.c_2(602693206, itemContent, true), 2);
 							i = i2;
 						}
@@ -93,17 +93,17 @@ public final class NewsListBuilder implements q5.c_2 {
 			}
 			default: {
 				r5.j_2.e(lazyColumn, "$this$LazyColumn");
-				BulletinState bulletinState = this.state;
+				DailyReport bulletinState = this.state;
 				if (bulletinState != null) {
 					// Bulletin order: header, alerts if any, entries, changes if any, summary,
 					// links if any, footer.
 					v.g_2.a(lazyColumn, null, ChartComposables.reportHeaderItem, 3);
 					if (!((Collection) bulletinState.alerts).isEmpty()) {
-						ReportBlockContent alertsContent = new ReportBlockContent(bulletinState, 0);
+						ui.ReportItemContent alertsContent = new ui.ReportItemContent(bulletinState, 0);
 						v.g_2.a(lazyColumn, null, new y0.c_2(947432859, alertsContent, true), 3);
 					}
-					Iterator it = ((Iterable) bulletinState.entries).iterator();
-					BulletinFormatter bulletinFormatter;
+					Iterator it = ((Iterable) bulletinState.markets).iterator();
+					LocaleFormatter bulletinFormatter;
 					while (true) {
 						boolean hasNext = it.hasNext();
 						// The formatter is read inside the loop, so it is assigned even when there
@@ -111,24 +111,24 @@ public final class NewsListBuilder implements q5.c_2 {
 						bulletinFormatter = this.formatter;
 						if (!hasNext)
 							break;
-						ReportEntry entry = (ReportEntry) it.next();
+						MarketSection entry = (MarketSection) it.next();
 						// Entry ids must be unique within the list, because LazyColumn rejects
 						// duplicate keys.
-						String key = entry.id;
-						ReportEntryContent entryContent = new ReportEntryContent(entry, bulletinFormatter, 0);
+						String key = entry.title;
+						ui.MarketSectionContent entryContent = new ui.MarketSectionContent(entry, bulletinFormatter, 0);
 						v.g_2.a(lazyColumn, key, new y0.c_2(593996027, entryContent, true), 2);
 					}
-					if (!((Collection) bulletinState.changes).isEmpty()) {
-						ReportItemContent changesContent = new ReportItemContent(bulletinFormatter, bulletinState);
+					if (!((Collection) bulletinState.derived).isEmpty()) {
+						HomeListItem changesContent = new HomeListItem(bulletinFormatter, bulletinState);
 						v.g_2.a(lazyColumn, null, new y0.c_2(-866359844, changesContent, true), 3);
 					}
-					ReportItemContent summaryContent = new ReportItemContent(bulletinState, bulletinFormatter, 2);
+					HomeListItem summaryContent = new HomeListItem(bulletinState, bulletinFormatter, 2);
 					v.g_2.a(lazyColumn, null, new y0.c_2(1056162880, summaryContent, true), 3);
-					if (!((Collection) bulletinState.links).isEmpty()) {
-						ReportLinksContent linksContent = new ReportLinksContent(0, bulletinState, this.context);
+					if (!((Collection) bulletinState.press).isEmpty()) {
+						SectionContent linksContent = new SectionContent(0, bulletinState, this.context);
 						v.g_2.a(lazyColumn, null, new y0.c_2(1614814749, linksContent, true), 3);
 					}
-					ReportBlockContent footerContent = new ReportBlockContent(bulletinState, 1);
+					ui.ReportItemContent footerContent = new ui.ReportItemContent(bulletinState, 1);
 					v.g_2.a(lazyColumn, null, new y0.c_2(-757629823, footerContent, true), 3);
 				}
 				else {

@@ -12,9 +12,9 @@ import functions.NoArgAction;
 public final class OpenMapAction implements NoArgAction {
     public final int index;
     public final Context context;
-    public final BulletinFormatter formatter;
+    public final LocaleFormatter formatter;
 
-    public OpenMapAction(Context context, BulletinFormatter bulletinFormatter, int index) {
+    public OpenMapAction(Context context, LocaleFormatter bulletinFormatter, int index) {
         this.index = index;
         this.context = context;
         this.formatter = bulletinFormatter;

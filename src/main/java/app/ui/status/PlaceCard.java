@@ -39,9 +39,9 @@ public final class PlaceCard implements Function3 {
     public final boolean showOpenStatus;
     public final ChartColors onClick;
     public final Double distance;
-    public final BulletinFormatter settings;
+    public final LocaleFormatter settings;
 
-    public PlaceCard(Pharmacy place, String title, boolean showOpenStatus, ChartColors onClick, Double distance, BulletinFormatter settings) {
+    public PlaceCard(Pharmacy place, String title, boolean showOpenStatus, ChartColors onClick, Double distance, LocaleFormatter settings) {
         this.place = place;
         this.title = title;
         this.showOpenStatus = showOpenStatus;

@@ -15,11 +15,11 @@ public final class PriceCard implements q5.f_2 {
 	 */
 	public final long color;
 	public final String label;
-	public final BulletinFormatter formatter;
+	public final LocaleFormatter formatter;
 	public final double price;
 	public final Decomposition product;
 
-	public PriceCard(long color, String label, BulletinFormatter formatter, double price, Decomposition product) {
+	public PriceCard(long color, String label, LocaleFormatter formatter, double price, Decomposition product) {
 		this.color = color;
 		this.label = label;
 		this.formatter = formatter;
@@ -84,12 +84,12 @@ public final class PriceCard implements q5.f_2 {
 			q0.b_2.s(columnModifier, composer, setModifier);
 			ChartComposables.SecondaryText(this.label, 0L, composer, 0, 2);
 			Object[] args = new Object[1];
-			BulletinFormatter bulletinFormatter = this.formatter;
+			LocaleFormatter bulletinFormatter = this.formatter;
 			double price = this.price;
 			r2_2.b(bulletinFormatter.formatPrice(price, 3), null, color, m4.c0_2.A(19), q2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-			// Share of the product total. A price of 1.2 with a total of 4.8 gives 25. A zero
-			// total yields Infinity, or NaN for a zero price, instead of throwing.
-			args[0] = bulletinFormatter.formatPercent(price / this.product.total * 100, 0, false);
+			// Share of the pump price. A price of 1.2 with a pump price of 4.8 gives 25. A zero
+			// pump price yields Infinity, or NaN for a zero price, instead of throwing.
+			args[0] = bulletinFormatter.formatPercent(price / this.product.pump * 100, 0, false);
 			ChartComposables.SecondaryText(t5.a_2.N(R.string.of_price, args, composer), 0L, composer, 0, 2);
 			composer.q(true);
 			composer.q(true);

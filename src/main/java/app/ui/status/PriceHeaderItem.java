@@ -19,11 +19,11 @@ import r5.Intrinsics;
  */
 public final class PriceHeaderItem implements Function3 {
     public final ElecMonth prices;
-    public final BulletinFormatter settings;
+    public final LocaleFormatter settings;
     public final int index;
     public final Electricity owner;
 
-    public PriceHeaderItem(ElecMonth prices, BulletinFormatter settings, int index, Electricity owner) {
+    public PriceHeaderItem(ElecMonth prices, LocaleFormatter settings, int index, Electricity owner) {
         this.prices = prices;
         this.settings = settings;
         this.index = index;
@@ -39,7 +39,7 @@ public final class PriceHeaderItem implements Function3 {
         if (c.O(i & 1, (i & 17) != 16)) {
             String header;
             ElecMonth month = this.prices;
-            BulletinFormatter settings = this.settings;
+            LocaleFormatter settings = this.settings;
             int index = this.index;
             if (month == null) {
                 c.W(-350705105);

@@ -16,11 +16,11 @@ import t.j0_2;
  */
 public final class SectionContentLambda implements Function2 {
     public final int kind;
-    public final BulletinState owner;
+    public final UiState owner;
     public final j0_2 state;
     public final int flags;
 
-    public SectionContentLambda(BulletinState owner, j0_2 state, int flags, int kind) {
+    public SectionContentLambda(UiState owner, j0_2 state, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;

@@ -6,11 +6,11 @@ package app.ui.status;
  */
 public final class SectionLambda implements q5.e_2 {
 	public final int kind;
-	public final DashboardState state;
+	public final UiState state;
 	public final t.i0_2 value;
 	public final int changed;
 
-	public SectionLambda(DashboardState dashboardState, t.i0_2 paddingValues, int changed, int kind) {
+	public SectionLambda(UiState dashboardState, t.i0_2 paddingValues, int changed, int kind) {
 		this.kind = kind;
 		this.state = dashboardState;
 		this.value = paddingValues;

@@ -36,7 +36,7 @@ public final class SignalListItem implements q5.g_2 {
             Place place = this.$items.get(index);
             composer.W(-1590791015);
             // With no selected point the distance passed to KindRow is null, not zero.
-            ChartScreenKt.KindRow(place, this.$lf.isGreek, this.$sel != null ? ChartScreenKt.haversineDistance(this.$sel, place.latitude, place.longitude) : null, this.$lf, composer, 0);
+            ChartScreenKt.KindRow(place, this.$lf.isGreek, this.$sel != null ? ChartScreenKt.haversineDistance(this.$sel, place.lat, place.lon) : null, this.$lf, composer, 0);
             composer.q(false);
         } else {
             composer.R();

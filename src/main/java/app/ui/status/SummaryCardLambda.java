@@ -92,11 +92,10 @@ public final class SummaryCardLambda implements q5.f_2 {
             q0.b_2.s(rowModifier, composer, b2.i_2.c);
             
             Place place = this.summary;
-            // name and address are dereferenced without checks, so a Place must carry non-null
-            // values for both.
+            // A missing address or type reads as empty.
             String name = place.name;
-            String address = place.address;
-            String type = place.type;
+            String address = place.address != null ? place.address : "";
+            String type = place.type != null ? place.type : "";
             boolean approximate = place.approximate;
             String suffix = "";
             
@@ -195,8 +194,8 @@ public final class SummaryCardLambda implements q5.f_2 {
                     place.lon,
                     name,
                     address,
-                    place.phone,
-                    place.website,
+                    place.phone != null ? place.phone : "",
+                    place.website != null ? place.website : "",
                     composer,
                     0,
                     0

@@ -26,20 +26,20 @@ public final class ValueComparator implements Comparator {
         switch (this.kind) {
             case 0: {
                 Place place = (Place) first;
-                Double distance = ChartScreenKt.haversineDistance(this.$metric, place.latitude, place.longitude);
+                Double distance = ChartScreenKt.haversineDistance(this.$metric, place.lat, place.lon);
                 // A missing distance becomes Double.MAX_VALUE. Two entries without a distance
                 // therefore compare equal, and a stable sort keeps their input order.
                 Double firstDistance = distance != null ? distance.doubleValue() : Double.MAX_VALUE;
                 Place place2 = (Place) second;
-                Double distance2 = ChartScreenKt.haversineDistance(this.$metric, place2.latitude, place2.longitude);
+                Double distance2 = ChartScreenKt.haversineDistance(this.$metric, place2.lat, place2.lon);
                 return m4.c0_2.q(firstDistance, distance2 != null ? distance2.doubleValue() : Double.MAX_VALUE);
             }
             default: {
                 Pharmacy pharmacy = (Pharmacy) first;
-                Double distance = ChartScreenKt.haversineDistance(this.$metric, pharmacy.latitude, pharmacy.longitude);
+                Double distance = ChartScreenKt.haversineDistance(this.$metric, pharmacy.lat, pharmacy.lon);
                 Double firstDistance = distance != null ? distance.doubleValue() : Double.MAX_VALUE;
                 Pharmacy pharmacy2 = (Pharmacy) second;
-                Double distance2 = ChartScreenKt.haversineDistance(this.$metric, pharmacy2.latitude, pharmacy2.longitude);
+                Double distance2 = ChartScreenKt.haversineDistance(this.$metric, pharmacy2.lat, pharmacy2.lon);
                 return m4.c0_2.q(firstDistance, distance2 != null ? distance2.doubleValue() : Double.MAX_VALUE);
             }
         }
