@@ -79,7 +79,7 @@ public final class StatCardContent implements q5.f_2 {
         // This stays empty unless the default branch finds a last point with a non-null
         // description.
         String summary = "";
-        d5.o_2 result = d5.o_2.a;
+        Object result = d5.o_2.a;
         c1.m_2 modifier = c1.m_2.a;
         q0.s0_2 empty = q0.n_2.a;
         q0.w0_2 selectionState = this.selectionState;
