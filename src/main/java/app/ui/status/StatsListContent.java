@@ -11,7 +11,6 @@ import app.api.parsing.Outbreak;
 import app.api.parsing.Price;
 
 import app.mapping.ComposeUtils;
-import app.mapping.SuspendActionLambda;
 import app.mapping.TileClickLambda;
 
 import builders.ItemList;
@@ -245,7 +244,7 @@ public final class StatsListContent implements ComposeFunction3 {
                 boolean changed = composer.changed(string) | composer.changed(string2) | composer.changed(listOf2);
                 Object nextSlot = composer.nextSlot();
                 if (changed || nextSlot == obj4) {
-                    nextSlot = new SuspendActionLambda(string, string2, listOf2, 5);
+                    nextSlot = new a0.m_2(string, string2, listOf2, 5);
                     composer.updateRememberedValue(nextSlot);
                 }
                 String joinToString = CollectionUtils.joinToString(arrayList3, " | ", null, null, (Listener) nextSlot, 30);
