@@ -112,7 +112,7 @@ public final class FilterOptionsLambda implements q5.e_2 {
                 return d5.o_2.a;
             default:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    for (Norm norm : (Iterable<Norm>) Norm.entries) {
+                    for (Norm norm : Norm.values()) {
                         q0.w0_2 state = this.state;
                         boolean selected = ((Norm) state.getValue()) == norm;
                         int labelRes;

@@ -12,31 +12,31 @@ import runtime.MutableState;
  */
 public final class NullCheckSetter implements Listener {
     public final int kind;
-    public final Listener callback;
+    public final q5.c_2 callback;
     public final MutableState state;
 
-    public NullCheckSetter(Listener listener, MutableState mutableState, int i) {
+    public NullCheckSetter(q5.c_2 listener, MutableState mutableState, int i) {
         this.kind = i;
         this.callback = listener;
         this.state = mutableState;
     }
 
     @Override
-    public final Object onChanged(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        Listener listener = this.callback;
+        q5.c_2 listener = this.callback;
         switch (i) {
             case 0:
                 this.state.setValue(Boolean.valueOf(((GeoPoint) obj) == null));
-                listener.onChanged((GeoPoint) obj);
+                listener.j((GeoPoint) obj);
                 break;
             case 1:
                 this.state.setValue(Boolean.valueOf(((GeoPoint) obj) == null));
-                listener.onChanged((GeoPoint) obj);
+                listener.j((GeoPoint) obj);
                 break;
             default:
                 this.state.setValue(Boolean.valueOf(((GeoPoint) obj) == null));
-                listener.onChanged((GeoPoint) obj);
+                listener.j((GeoPoint) obj);
                 break;
         }
         return ProvidedValueKey.unit;

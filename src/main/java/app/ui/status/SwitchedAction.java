@@ -56,7 +56,7 @@ public final class SwitchedAction implements q5.a_2 {
                     // Cleared before requesting, so a later result starts from a not-cleared
                     // state.
                     ChartScreenKt.locationCleared = false;
-                    ChartScreenKt.requestLocation(context, new LocationResultAction(onSafeCoordinates, initialShowError, 0));
+                    ChartScreenKt.requestLocation(context, new NullCheckSetter(onSafeCoordinates, initialShowError, 0));
 
                 } else {
                     // Both coarse and fine are requested together in one call.

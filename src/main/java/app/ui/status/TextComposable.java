@@ -24,7 +24,7 @@ public final class TextComposable implements ContentBlock {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags. The options value is passed through unchanged as a
