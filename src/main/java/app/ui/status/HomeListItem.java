@@ -115,7 +115,7 @@ public final class HomeListItem implements q5.f_2 {
                         // The labeler depends only on the formatter, so it is rebuilt only when
                         // the formatter changes.
                         if (invalid || labeler == q0.n_2.a) {
-                            labeler = new CalendarLaterLabel(formatter, 0);
+                            labeler = new ChartLabelFormatter(formatter, 0);
                             composer.g0(labeler);
                         }
                         // Later events are joined with ", " into a single calendar_later line,

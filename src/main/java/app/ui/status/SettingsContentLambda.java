@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements ContentBlock {
                         // is stored yet. Otherwise the stored handler is reused, so the chip keeps
                         // the same action instance.
                         if (invalid || remembered == ComposerSentinels.EMPTY) {
-                            remembered = new PhaseClickHandler(capacity, sharedPreferences, phaseSelector, 0);
+                            remembered = new PreferenceSaveAction(capacity, sharedPreferences, phaseSelector, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         ChartScreenKt.ActionChip(selected, text, (NoArgAction) remembered, composer, 0);

@@ -1,6 +1,5 @@
 package app.ui.status;
 
-import app.api.parsing.BulletinState;
 import app.api.parsing.Changes;
 import app.api.parsing.DailyReport;
 import app.api.parsing.Health;
@@ -11,7 +10,7 @@ import app.api.parsing.Pharmacies;
 import java.util.List;
 
 /**
- * Holds the locals and state of SyncViewModel.sync across suspension, so the call can resume where
+ * Holds the locals and state of SyncViewModel.syncAll across suspension, so the call can resume where
  * it left off.
  */
 public final class SuspendContinuation extends j5.c_2 {
@@ -20,7 +19,7 @@ public final class SuspendContinuation extends j5.c_2 {
 	public List list;
 	public Latest latest;
 	public Changes changes;
-	public BulletinState bulletin;
+	public DailyReport bulletin;
 	public Pharmacies pharmacies;
 	public Hospitals hospitals;
 	public Object result;
@@ -35,9 +34,9 @@ public final class SuspendContinuation extends j5.c_2 {
 	@Override
 	public final Object o(Object obj) {
 		this.result = obj;
-		// The result is stored before re-entering sync. Only the sign bit is set, so the lower
+		// The result is stored before re-entering syncAll. Only the sign bit is set, so the lower
 		// label bits stay as they were.
 		this.labelBits |= Integer.MIN_VALUE;
-		return SyncViewModel.sync(this.owner, this);
+		return this.owner.syncAll(this);
 	}
 }
