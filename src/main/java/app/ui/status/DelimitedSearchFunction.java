@@ -52,7 +52,7 @@ public final class DelimitedSearchFunction implements q5.e_2 {
             case 2: {
                 q0.r_2 caller = (q0.r_2) p1;
                 int parameterKey = q0.b_2.u(1);
-                StatusScreenKt.InsuranceRowList(this.forecastTime, caller, parameterKey);
+                ChartScreenKt.InsuranceRowList(this.forecastTime, caller, parameterKey);
                 break;
             }
             default: {

@@ -94,7 +94,7 @@ public final class OutletsCard implements q5.f_2 {
 
 			NewsItem newsItem = this.article;
 			String title = newsItem.title;
-			List outlets = newsItem.sources;
+			List outlets = (List) newsItem.sources;
 			m2.o0_2 titleStyle = ((s2_2) composer.k(typographyLocal)).j;
 			r2_2.b(title, null, 0L, 0L, q2.k_2.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 			// At most three outlet names, followed by the count of the rest

@@ -16,6 +16,7 @@ import app.api.parsing.Press
 import app.mapping.ScreenActionFunction
 import app.ui.status.ChartComposables.showColoredText
 import app.ui.status.ChartComposables.showPriceChart
+import app.ui.status.ChartComposables.ShowSeriesPlaceholder
 import app.ui.status.ChartScreenKt.SectionTitle
 import app.ui.status.ChartScreenKt.SignalSection as ShowOutbreak
 

@@ -553,7 +553,7 @@ public final class StatCardContent implements q5.f_2 {
                         long bothLegendColor = colors.bothLine;
                         j1.s_2 bothSwatch = new j1.s_2(bothLegendColor);
                         legendEntries[2] = new d5.h_2(bothName, bothSwatch);
-                        StatusScreenKt.InsuranceRowList(e5.l_2.K(legendEntries), composer, 0);
+                        ChartComposables.InsuranceRowList(e5.l_2.K(legendEntries), composer, 0);
                         ChartScreenKt.SectionTitle(t5.a_2.M(R.string.afford_title, composer), composer, 0);
                         ArrayList points = data.rows;
                         SeriesRow latest = (SeriesRow) e5.m_2.f0(points);
@@ -822,7 +822,7 @@ public final class StatCardContent implements q5.f_2 {
                         long gapLegendColor = colors.gapLine;
                         j1.s_2 gapSwatch = new j1.s_2(gapLegendColor);
                         legendEntries[2] = new d5.h_2(gapName, gapSwatch);
-                        StatusScreenKt.InsuranceRowList(e5.l_2.K(legendEntries), composer, 0);
+                        ChartComposables.InsuranceRowList(e5.l_2.K(legendEntries), composer, 0);
                         t.c_2.a(androidx.compose.foundation.layout.b_2.b(modifier, 12), composer);
                         ChartComposables.showColoredText(t5.a_2.M(R.string.disclaimer, composer), 0L, composer, 0, 2);
                     } else {

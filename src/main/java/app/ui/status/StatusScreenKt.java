@@ -367,54 +367,6 @@ public abstract class StatusScreenKt {
         }
     }
 
-    /** Chart legend: a horizontally scrollable row of 14 dp colour swatches, each followed by its label. */
-    public static final void InsuranceRowList(List entries, q0.r_2 composer, int changed) {
-        composer.X(1130624578);
-        int dirty = (composer.i(entries) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(v4.f_2.C(modifier, v4.f_2.z(composer), false), 0.0F, 0.0F, 0.0F, 4, 7);
-            startRow(rowModifier, c1.c_2.m, composer);
-            composer.W(-1423093190);
-            for (d5.h_2 entry : (List<d5.h_2>) entries) {
-                startRow(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 12, 0.0F, 11), c1.c_2.n, composer);
-                c1.p_2 dot = androidx.compose.foundation.layout.b_2.f(modifier, 14, 3);
-                t.k_2.a(androidx.compose.foundation.a_2.a(dot, ((j1.s_2) entry.e).a, z.e_2.a(2)), composer, 0);
-                t.c_2.a(androidx.compose.foundation.layout.b_2.h(4), composer);
-                ChartComposables.BodyText(String.valueOf(entry.d), 0L, composer, 0, 2);
-                composer.q(true);
-            }
-            composer.q(false);
-            composer.q(true);
-        } else {
-            composer.R();
-        }
-        q0.p1_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new DelimitedSearchFunction(entries, changed, 2);
-        }
-    }
-
-    /** Opens a Row node with the given modifier and vertical alignment; the caller closes it with q(true). */
-    private static void startRow(c1.p_2 rowModifier, c1.g_2 alignment, q0.r_2 composer) {
-        t.o0_2 measurePolicy = t.n0_2.a(t.i_2.a, alignment, composer, 48);
-        int keyHash = Long.hashCode(composer.T);
-        q0.k1_2 localMap = composer.m();
-        c1.p_2 materialized = c1.a_2.c(rowModifier, composer);
-        composer.Z();
-        if (composer.S) {
-            composer.l(b2.i_2.b);
-        } else {
-            composer.j0();
-        }
-        q0.b_2.s(measurePolicy, composer, b2.i_2.e);
-        q0.b_2.s(localMap, composer, b2.i_2.d);
-        if (composer.S || !r5.j_2.a(composer.L(), keyHash)) {
-            a0.d1_2.s(keyHash, composer, keyHash, b2.i_2.f);
-        }
-        q0.b_2.s(materialized, composer, b2.i_2.c);
-    }
-
     public static final void StyledText(String text, c1.p_2 modifier, q0.r_2 composer, int changed) {
         composer.X(-776050883);
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);

@@ -194,8 +194,8 @@ public final class SummaryCardLambda implements q5.f_2 {
                     place.lon,
                     name,
                     address,
-                    place.phone != null ? place.phone : "",
-                    place.website != null ? place.website : "",
+                    place.phone,
+                    place.website,
                     composer,
                     0,
                     0
