@@ -18,10 +18,10 @@ public final class ForwardingComposable implements ContentBlock {
     public final int kind;
     public final UiState report;
     public final Listener onAction;
-    public final InsetPadding modifier;
+    public final t.j0_2 modifier;
     public final int flags;
 
-    public ForwardingComposable(UiState uiState, Listener listener, InsetPadding insetPadding, int i, int i2) {
+    public ForwardingComposable(UiState uiState, Listener listener, t.j0_2 insetPadding, int i, int i2) {
         this.kind = i2;
         this.report = uiState;
         this.onAction = listener;
@@ -31,7 +31,7 @@ public final class ForwardingComposable implements ContentBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q0.r_2 composer = (q0.r_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ public final class IntAction implements q5.a_2 {
     public final int field0;
     public final Object field1;
 
-    public IntAction(int value, q0.c1_2 selection, int selector) {
+    public IntAction(int value, runtime.PhaseSelector selection, int selector) {
         this.selector = selector;
         this.field0 = value;
         this.field1 = selection;

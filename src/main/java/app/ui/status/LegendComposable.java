@@ -24,7 +24,7 @@ public final class LegendComposable implements ContentBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q0.r_2 composer = (q0.r_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

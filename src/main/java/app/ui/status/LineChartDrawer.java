@@ -308,7 +308,7 @@ public final class LineChartDrawer implements q5.c_2 {
         Number selected = (Integer) this.selectedPoint.getValue();
         if (selected != null) {
             float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, ((Point) points.get(selected.intValue())).date);
-            l1.d_2.f0(receiver2, j1.s_2.b(0.5F, colors.highlight),
+            l1.d_2.f0(receiver2, j1.s_2.b(0.5F, colors.axis),
                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top + height) & 0xffffffffL, 2.0F,
                     null, 496);

@@ -26,7 +26,7 @@ public final class SectionLambda2 implements ContentBlock {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        Composer composer = (Composer) composerObj;
+        q0.r_2 composer = (q0.r_2) composerObj;
         ((Integer) changedObj).getClass();
 
         switch (variant) {

@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements ContentBlock {
         String string;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                q0.r_2 composer = (q0.r_2) obj;
                 int intValue = (Integer) obj2;
                 // Only bits 0 and 1 of the flags matter here. A value of 2 alone skips, while 0, 1
                 // or 3 run the loop.
@@ -128,11 +128,11 @@ public final class SettingsContentLambda implements ContentBlock {
                 }
                 return ProvidedValueKey.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                q0.r_2 composer2 = (q0.r_2) obj;
                 ScreenContent.Content((ContentColors) this.p0, (SelectionState) this.p1, (AppTheme) this.p2, (ScreenNavigation) this.p3, composer2, ComposeHelpers.updateChangedFlags(1));
                 return ProvidedValueKey.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                q0.r_2 composer3 = (q0.r_2) obj;
                 ThemedContent.content((NoArgAction) this.p0, (Modifier) this.p1, (Theme) this.p2, (ColorScheme) this.p3, composer3, ComposeHelpers.updateChangedFlags(1));
                 return ProvidedValueKey.INSTANCE;
         }

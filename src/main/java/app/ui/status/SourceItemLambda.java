@@ -41,7 +41,7 @@ public final class SourceItemLambda implements ComposeFunction3 {
         switch (variant) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                q0.r_2 composer = (q0.r_2) composerObj;
                 int changed = (Integer) changedObj;
                 // Throws if the item scope is null and names the receiver in the message.
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -80,7 +80,7 @@ public final class SourceItemLambda implements ComposeFunction3 {
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) scopeObj;
-                Composer composer = (Composer) composerObj;
+                q0.r_2 composer = (q0.r_2) composerObj;
                 int changed = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 

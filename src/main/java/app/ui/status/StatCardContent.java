@@ -279,13 +279,13 @@ public final class StatCardContent implements q5.f_2 {
                             String changeText = unitName.equals("%") ? a0.d1_2.k(sign, formatter.formatDecimal(magnitude, 1), "pp")
                                     : unitName.equals("per 100k") ? sign.concat(formatter.formatDecimal(magnitude, 1)) : sign.concat(formatter.formatDecimal(magnitude, 0));
                             m2.o0_2 changeStyle = ((s2_2) composer.k(typography)).l;
-                            r2_2.b(changeText, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, changeStyle, composer, 0, 0, 131066);
+                            r2_2.b(changeText, null, ((n0.x_2) composer.k(n0.y_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, changeStyle, composer, 0, 0, 131066);
                             composer.q(false);
                         }
                         composer.q(true);
                         // The trailing mark follows the expanded flag: "⌄" when open, "›" when
                         // closed. Both keep two leading spaces.
-                        r2_2.b(((Boolean) expanded.getValue()).booleanValue() ? "  \u2304" : "  \u203a", null, colors.accent, 0L,
+                        r2_2.b(((Boolean) expanded.getValue()).booleanValue() ? "  \u2304" : "  \u203a", null, ((n0.x_2) composer.k(n0.y_2.a)).a, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.q(true);
                         // The chart and the table toggle exist only while the card is expanded.
@@ -484,11 +484,11 @@ public final class StatCardContent implements q5.f_2 {
                         ChartScreenKt.SectionTitle(t5.a_2.M(R.string.afford_title, composer), composer, 0);
                         ChartComposables.showColoredText(t5.a_2.M(R.string.afford_note, composer), 0L, composer, 0, 2);
                         LineSpec[] seriesArray = new LineSpec[3];
-                        long nominalColor = colors.mainLine;
+                        long nominalColor = colors.pump;
                         seriesArray[0] = new LineSpec("nominal", nominalColor, 0.0F, 60);
-                        long cpiColor = colors.cpiLine;
+                        long cpiColor = colors.cpi;
                         seriesArray[1] = new LineSpec("cpi", cpiColor, 0.0F, 56);
-                        long bothColor = colors.bothLine;
+                        long bothColor = colors.afford;
                         seriesArray[2] = new LineSpec("both", bothColor, 2.5F, 28);
                         List series = e5.l_2.K(seriesArray);
                         boolean formatterChanged = composer.g(formatter);
@@ -542,15 +542,15 @@ public final class StatCardContent implements q5.f_2 {
                         // series ("nominal", "cpi", "both"). Renaming a series id means updating
                         // the map keys as well.
                         Object nominalName = e5.x_2.X("nominal", (Map) tertiary);
-                        long nominalLegendColor = colors.mainLine;
+                        long nominalLegendColor = colors.pump;
                         j1.s_2 nominalSwatch = new j1.s_2(nominalLegendColor);
                         legendEntries[0] = new d5.h_2(nominalName, nominalSwatch);
                         Object cpiName = e5.x_2.X("cpi", (Map) tertiary);
-                        long cpiLegendColor = colors.cpiLine;
+                        long cpiLegendColor = colors.cpi;
                         j1.s_2 cpiSwatch = new j1.s_2(cpiLegendColor);
                         legendEntries[1] = new d5.h_2(cpiName, cpiSwatch);
                         Object bothName = e5.x_2.X("both", (Map) tertiary);
-                        long bothLegendColor = colors.bothLine;
+                        long bothLegendColor = colors.afford;
                         j1.s_2 bothSwatch = new j1.s_2(bothLegendColor);
                         legendEntries[2] = new d5.h_2(bothName, bothSwatch);
                         ChartComposables.InsuranceRowList(e5.l_2.K(legendEntries), composer, 0);
@@ -757,12 +757,12 @@ public final class StatCardContent implements q5.f_2 {
                         ChartComposables.showColoredText(t5.a_2.M(R.string.chart2_note, composer), 0L, composer, 0, 2);
                         // zmc is placed first and actual second in the series list.
                         LineSpec[] seriesArray = new LineSpec[2];
-                        long zmcColor = colors.zmcLine;
+                        long zmcColor = colors.zmc;
                         seriesArray[0] = new LineSpec("zmc", zmcColor, 0.0F, 56);
-                        long actualColor = colors.mainLine;
+                        long actualColor = colors.pump;
                         seriesArray[1] = new LineSpec("actual", actualColor, 2.5F, 28);
                         List series = e5.l_2.K(seriesArray);
-                        long gapColor = colors.gapLine;
+                        long gapColor = colors.gap;
                         // The band fill is built from the gap colour with 0.25 passed alongside
                         // it. The band outline uses the plain gap colour.
                         long gapFill = j1.s_2.b(0.25F, gapColor);
@@ -811,15 +811,15 @@ public final class StatCardContent implements q5.f_2 {
                         // series list puts zmc before actual.
                         d5.h_2[] legendEntries = new d5.h_2[3];
                         Object actualName = e5.x_2.X("actual", (Map) tertiary);
-                        long actualLegendColor = colors.mainLine;
+                        long actualLegendColor = colors.pump;
                         j1.s_2 actualSwatch = new j1.s_2(actualLegendColor);
                         legendEntries[0] = new d5.h_2(actualName, actualSwatch);
                         Object zmcName = e5.x_2.X("zmc", (Map) tertiary);
-                        long zmcLegendColor = colors.zmcLine;
+                        long zmcLegendColor = colors.zmc;
                         j1.s_2 zmcSwatch = new j1.s_2(zmcLegendColor);
                         legendEntries[1] = new d5.h_2(zmcName, zmcSwatch);
                         Object gapName = e5.x_2.X("gap", (Map) tertiary);
-                        long gapLegendColor = colors.gapLine;
+                        long gapLegendColor = colors.gap;
                         j1.s_2 gapSwatch = new j1.s_2(gapLegendColor);
                         legendEntries[2] = new d5.h_2(gapName, gapSwatch);
                         ChartComposables.InsuranceRowList(e5.l_2.K(legendEntries), composer, 0);

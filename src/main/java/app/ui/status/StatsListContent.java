@@ -87,7 +87,7 @@ public final class StatsListContent implements ComposeFunction3 {
         Outbreak outbreak;
         long trendColor;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        q0.r_2 composer = (q0.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -214,7 +214,7 @@ public final class StatsListContent implements ComposeFunction3 {
                         // Zero and positive deltas get "+", and negatives get the "−" sign
                         // followed by the absolute value. For example, a delta of -1.25 gives "−",
                         // then 1.25 formatted to one decimal, then "pp".
-                        weekText = StringResources.getFormattedString(R.string.week_on_week, new Object[]{ComposeUtils.concat3(doubleValue >= 0.0d ? "+" : "−", localeFormatter.formatNumber(Math.abs(doubleValue), 1), "pp")}, composer);
+                        weekText = StringResources.getFormattedString(R.string.week_on_week, new Object[]{ComposeUtils.concat(doubleValue >= 0.0d ? "+" : "−", localeFormatter.formatNumber(Math.abs(doubleValue), 1), "pp")}, composer);
                         composer.endGroup(false);
                     }
                     // Without a delta, the row's own week text is shown instead.
@@ -296,7 +296,7 @@ public final class StatsListContent implements ComposeFunction3 {
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     Tile tile = (Tile) it2.next();
-                    Modifier weight = ButtonScope.weight(ButtonScope.instance, ModifierCompanion.companion, 1.0f);
+                    c1.p_2 weight = ButtonScope.weight(ButtonScope.instance, ModifierCompanion.companion, 1.0f);
                     Listener listener = this.onSignalClick;
                     // The click lambda is remembered per tile and rebuilt only when the listener
                     // or the tile changes.

@@ -282,7 +282,7 @@ public abstract class StatusScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             ElecMonth monthPrice = (ElecMonth) e5.m_2.f0(el.months);
-            long accent = ((ChartColors) composer.k(AppTheme.typography)).accent;
+            long accent = ((n0.x_2) composer.k(n0.y_2.a)).a;
             n0.a_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null,
                     y0.h_2.d(-1383520033, new SupplierShareCard(el, monthPrice, level, ctx, formatter, accent), composer),
                     composer, 196614, 30);

@@ -36,10 +36,10 @@ public final class StatusScreenLambda implements ContentBlock {
         switch (variant) {
             case 0: {
                 UiState state = (UiState) this.state;
-                InsetPadding prices = (InsetPadding) this.prices;
+                t.j0_2 prices = (t.j0_2) this.prices;
                 GeoPoint settings = (GeoPoint) this.settings;
                 Listener callback = (Listener) this.callback;
-                Composer composer = (Composer) composerObj;
+                q0.r_2 composer = (q0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
 
                 // Bit 0 is set before the flags are normalised, so the restarted call runs its
@@ -49,10 +49,10 @@ public final class StatusScreenLambda implements ContentBlock {
             }
             case 1: {
                 UiState state = (UiState) this.state;
-                InsetPadding prices = (InsetPadding) this.prices;
+                t.j0_2 prices = (t.j0_2) this.prices;
                 GeoPoint settings = (GeoPoint) this.settings;
                 Listener callback = (Listener) this.callback;
-                Composer composer = (Composer) composerObj;
+                q0.r_2 composer = (q0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
 
                 ChartScreenKt.InsuranceActions(state, prices, settings, callback, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
@@ -63,7 +63,7 @@ public final class StatusScreenLambda implements ContentBlock {
                 // Settings and callback pass through untyped.
                 ScreenNavigation navigation = (ScreenNavigation) this.state;
                 Destination destination = (Destination) this.prices;
-                Composer composer = (Composer) composerObj;
+                q0.r_2 composer = (q0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
 
                 // Here bit 0 is ORed in after updateChangedFlags, not before as in the two cases

@@ -30,7 +30,7 @@ public final class TabListLambda implements ContentBlock {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        Composer composer = (Composer) composerObj;
+        q0.r_2 composer = (q0.r_2) composerObj;
         int intValue = (Integer) changedObj;
         switch (variant) {
             case 0: {

@@ -25,7 +25,7 @@ public final class TextComposable implements ContentBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q0.r_2 composer = (q0.r_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags. The options value is passed through unchanged as a
         // separate argument.

@@ -72,7 +72,7 @@ public final class UpdateContentSlot implements ComposeFunction3 {
         switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
+                q0.r_2 composer = (q0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flags mark this call as skippable. Skipping keeps the
@@ -86,7 +86,7 @@ public final class UpdateContentSlot implements ComposeFunction3 {
                 }
             case 1:
                 CardScope cardScope = (CardScope) obj;
-                Composer composer2 = (Composer) obj2;
+                q0.r_2 composer2 = (q0.r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -166,7 +166,7 @@ public final class UpdateContentSlot implements ComposeFunction3 {
                 break;
             default:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer3 = (Composer) obj2;
+                q0.r_2 composer3 = (q0.r_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
