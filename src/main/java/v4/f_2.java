@@ -1,0 +1,22 @@
+package v4;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.IsoFields;
+
+/**
+ * R8 merged several top-level functions into this class. The app's own: v reads a health week
+ * label ("2025-W01", the ISO week) as the Thursday of that week, so three days either side span
+ * Monday to Sunday; a plain date ("2025-01-02") is read as that date.
+ */
+public final class f_2 {
+    public static LocalDate v(String label) {
+        int mark = label.indexOf("-W");
+        if (mark < 0) {
+            return LocalDate.parse(label);
+        }
+        int year = Integer.parseInt(label.substring(0, mark));
+        int week = Integer.parseInt(label.substring(mark + 2));
+        return LocalDate.of(year, 1, 4).with(IsoFields.WEEK_OF_WEEK_BASED_YEAR, week).with(DayOfWeek.THURSDAY);
+    }
+}
