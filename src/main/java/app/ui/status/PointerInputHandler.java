@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import d5.Unit;
 
-import h5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i5.CoroutineSingletons;
 
@@ -40,7 +40,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         int kind = this.kind;
         // A COROUTINE_SUSPENDED result has to be returned unchanged so the caller can resume
         // later. Any finished result is replaced by Unit.
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj = Unit.INSTANCE;
         switch (kind) {
             case 0: {

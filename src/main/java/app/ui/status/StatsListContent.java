@@ -288,7 +288,7 @@ public final class StatsListContent implements ComposeFunction3 {
                 ComposeHelpers.set(compositionContext, composer, nodeSetter2);
                 NodeSetter nodeSetter3 = ComposeNodeLocations.setHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hashCode))) {
-                    ComposeUtils.setIfChanged(hashCode, composer, hashCode, nodeSetter3);
+                    ComposeUtils.setIfChanged(hashCode, composer, hashCode, (b2.h_2) nodeSetter3);
                 }
                 NodeSetter nodeSetter4 = ComposeNodeLocations.setModifier;
                 ComposeHelpers.set(materialize, composer, nodeSetter4);

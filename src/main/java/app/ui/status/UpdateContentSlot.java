@@ -116,7 +116,7 @@ public final class UpdateContentSlot implements ComposeFunction3 {
                     // holds a different value. This avoids a redundant node update on
                     // recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(hashCode))) {
-                        ComposeUtils.setIfChanged(hashCode, composer2, hashCode, nodeSetter3);
+                        ComposeUtils.setIfChanged(hashCode, composer2, hashCode, (b2.h_2) nodeSetter3);
                     }
                     NodeSetter nodeSetter4 = ComposeNodeLocations.setModifier;
                     ComposeHelpers.set(materialize, composer2, nodeSetter4);
@@ -141,7 +141,7 @@ public final class UpdateContentSlot implements ComposeFunction3 {
                     ComposeHelpers.set(rememberColumnPolicy, composer2, nodeSetter);
                     ComposeHelpers.set(compositionContext2, composer2, nodeSetter2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(hashCode2))) {
-                        ComposeUtils.setIfChanged(hashCode2, composer2, hashCode2, nodeSetter3);
+                        ComposeUtils.setIfChanged(hashCode2, composer2, hashCode2, (b2.h_2) nodeSetter3);
                     }
                     ComposeHelpers.set(materialize2, composer2, nodeSetter4);
                     // The title is built by formatting the update_title string with this.text as
