@@ -18,6 +18,7 @@ import app.ui.status.ChartComposables.showColoredText
 import app.ui.status.ChartComposables.showPriceChart
 import app.ui.status.ChartComposables.ShowSeriesPlaceholder
 import app.ui.status.ChartScreenKt.SectionTitle
+import app.ui.status.StatusScreenKt.InsuranceSummaryList
 import app.ui.status.ChartScreenKt.SignalSection as ShowOutbreak
 
 /**

@@ -17,6 +17,8 @@ import app.api.parsing.ElecBest;
 import app.api.parsing.ElecMonth;
 import app.api.parsing.ElecRow;
 import app.api.parsing.Electricity;
+import app.api.parsing.Insights;
+import app.api.parsing.Latest;
 import app.ui.components.ComposableRestart;
 import app.ui.shared.SectionRestart;
 import app.ui.shared.StateInitializers;
@@ -365,6 +367,37 @@ public abstract class StatusScreenKt {
         if (scope != null) {
             scope.d = new DelimitedSearchFunction(parties, changed, 1);
         }
+    }
+
+    /** The insights under the fuel page's prices: tax share, margins, pass-through and VAT on the excise duty, each when the data has it. */
+    public static final void InsuranceSummaryList(Latest latest, LocaleFormatter fmt, q0.r_2 composer, int changed) {
+        composer.X(-1364529306);
+        if (composer.O(changed & 1, true)) {
+            Insights in = latest.insights;
+            composer.W(-1364529307);
+            if (in != null && in.taxNow != null && in.taxYearAgo != null) {
+                insightLine(t5.a_2.N(R.string.ins_tax, new Object[]{fmt.formatPercent(in.taxNow * 100, 0, false), fmt.formatPercent(in.taxYearAgo * 100, 0, false)}, composer), composer);
+            }
+            if (in != null && in.markupNow != null && in.markupAvg != null && in.markupMin != null && in.markupMax != null) {
+                insightLine(t5.a_2.N(R.string.ins_markup, new Object[]{fmt.formatMoney(in.markupNow, 3), fmt.formatMoney(in.markupAvg, 3),
+                        fmt.formatMoney(in.markupMin, 3), fmt.formatMoney(in.markupMax, 3)}, composer), composer);
+            }
+            if (in != null && in.passFrom != null && in.passCrudePct != null && in.passPumpPct != null) {
+                insightLine(t5.a_2.N(R.string.ins_pass, new Object[]{fmt.formatIsoDate(in.passFrom, "d MMM yyyy"), fmt.formatPercent(in.passCrudePct, 1, true),
+                        fmt.formatPercent(in.passPumpPct, 1, true)}, composer), composer);
+            }
+            if (in != null && in.vatOnExcise != null) {
+                insightLine(t5.a_2.N(R.string.ins_vat_excise, new Object[]{fmt.formatMoney(in.vatOnExcise, 3)}, composer), composer);
+            }
+            composer.q(false);
+        } else {
+            composer.R();
+        }
+        composer.s();
+    }
+
+    private static void insightLine(String text, q0.r_2 composer) {
+        ChartComposables.showColoredText("\u2022 " + text, 0L, composer, 0, 2);
     }
 
     public static final void StyledText(String text, c1.p_2 modifier, q0.r_2 composer, int changed) {
