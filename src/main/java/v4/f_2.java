@@ -7,7 +7,8 @@ import java.time.temporal.IsoFields;
 /**
  * R8 merged several top-level functions into this class. The app's own: v reads a health week
  * label ("2025-W01", the ISO week) as the Thursday of that week, so three days either side span
- * Monday to Sunday; a plain date ("2025-01-02") is read as that date.
+ * Monday to Sunday; a plain date ("2025-01-02") is read as that date. The library's (Compose
+ * foundation) z rememberScrollState and C horizontalScroll hand on to their stand-ins in package o.
  */
 public final class f_2 {
     public static LocalDate v(String label) {
@@ -18,5 +19,13 @@ public final class f_2 {
         int year = Integer.parseInt(label.substring(0, mark));
         int week = Integer.parseInt(label.substring(mark + 2));
         return LocalDate.of(year, 1, 4).with(IsoFields.WEEK_OF_WEEK_BASED_YEAR, week).with(DayOfWeek.THURSDAY);
+    }
+
+    public static o.y0_2 z(q0.r_2 composer) {
+        return o.y0_2.remember(composer);
+    }
+
+    public static c1.p_2 C(c1.p_2 modifier, o.y0_2 state, boolean reverse) {
+        return o.y0_2.scroll(modifier, state, reverse);
     }
 }
