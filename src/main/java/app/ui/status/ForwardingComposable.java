@@ -17,11 +17,11 @@ import runtime.Composer;
 public final class ForwardingComposable implements ContentBlock {
     public final int kind;
     public final UiState report;
-    public final Listener onAction;
+    public final q5.c_2 onAction;
     public final t.j0_2 modifier;
     public final int flags;
 
-    public ForwardingComposable(UiState uiState, Listener listener, t.j0_2 insetPadding, int i, int i2) {
+    public ForwardingComposable(UiState uiState, q5.c_2 listener, t.j0_2 insetPadding, int i, int i2) {
         this.kind = i2;
         this.report = uiState;
         this.onAction = listener;

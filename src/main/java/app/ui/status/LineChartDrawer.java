@@ -253,7 +253,7 @@ public final class LineChartDrawer implements q5.c_2 {
                     started = false;
                 } else {
                     float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, point.date);
-                    if (line.rightAxis) {
+                    if (line.right) {
                         // Secondary-axis lines use the same minY..maxY mapping as the reference
                         // area.
                         y = top + height - (float) ((value - minY) / (maxY - minY)) * height;

@@ -14,7 +14,7 @@ public final class LineSpec {
     public final String key;
     public final long color;
     public final boolean dashed;
-    public final boolean rightAxis;
+    public final boolean right;
     public final boolean step;
     public final float width;
 
@@ -28,7 +28,7 @@ public final class LineSpec {
         this.key = str;
         this.color = j;
         this.dashed = z;
-        this.rightAxis = z2;
+        this.right = z2;
         this.step = z3;
         this.width = f2;
     }
@@ -43,15 +43,15 @@ public final class LineSpec {
         LineSpec lineSpec = (LineSpec) obj;
         // Colors are compared through ColorValue.sameColor and widths through Float.compare,
         // matching the fields hashed below.
-        return Intrinsics.areEqual(this.key, lineSpec.key) && ColorValue.sameColor(this.color, lineSpec.color) && this.dashed == lineSpec.dashed && this.rightAxis == lineSpec.rightAxis && this.step == lineSpec.step && Float.compare(this.width, lineSpec.width) == 0;
+        return Intrinsics.areEqual(this.key, lineSpec.key) && ColorValue.sameColor(this.color, lineSpec.color) && this.dashed == lineSpec.dashed && this.right == lineSpec.right && this.step == lineSpec.step && Float.compare(this.width, lineSpec.width) == 0;
     }
 
     public final int hashCode() {
         int stable = ColorValue.stable;
-        return Float.hashCode(this.width) + ComposeUtils.hashBoolean(ComposeUtils.hashBoolean(ComposeUtils.hashBoolean(ComposeUtils.hashLong(this.key.hashCode() * 31, 31, this.color), 31, this.dashed), 31, this.rightAxis), 31, this.step);
+        return Float.hashCode(this.width) + ComposeUtils.hashBoolean(ComposeUtils.hashBoolean(ComposeUtils.hashBoolean(ComposeUtils.hashLong(this.key.hashCode() * 31, 31, this.color), 31, this.dashed), 31, this.right), 31, this.step);
     }
 
     public final String toString() {
-        return ComposeUtils.buildString("LineSpec(key=", this.key, ", color=", ColorValue.format(this.color), ", dashed=").append(this.dashed).append(", right=").append(this.rightAxis).append(", step=").append(this.step).append(", width=").append(this.width).append(")").toString();
+        return ComposeUtils.buildString("LineSpec(key=", this.key, ", color=", ColorValue.format(this.color), ", dashed=").append(this.dashed).append(", right=").append(this.right).append(", step=").append(this.step).append(", width=").append(this.width).append(")").toString();
     }
 }

@@ -7,14 +7,14 @@ import android.location.Location;
  *
  * @param callback The function to invoke with the resolved location, or null.
  */
-public final class LocationCallback {
+public final class LocationCallback implements java.util.function.Consumer {
 	public final q5.c_2 callback;
 
 	public LocationCallback(q5.c_2 callback) {
 		this.callback = callback;
 	}
 
-	public final void onLocationResult(Object obj) {
+	public final void accept(Object obj) {
 		Location location = (Location) obj;
 		// A null location is passed on to the callback as null rather than skipped.
 		GeoPoint currentGeoPoint = location != null
