@@ -17,11 +17,11 @@ import runtime.Composer;
 public final class ForwardingComposable implements ContentBlock {
     public final int kind;
     public final UiState report;
-    public final q5.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final t.j0_2 modifier;
     public final int flags;
 
-    public ForwardingComposable(UiState uiState, q5.c_2 listener, t.j0_2 insetPadding, int i, int i2) {
+    public ForwardingComposable(UiState uiState, kotlin.jvm.functions.Function1 listener, t.j0_2 insetPadding, int i, int i2) {
         this.kind = i2;
         this.report = uiState;
         this.onAction = listener;
@@ -38,7 +38,7 @@ public final class ForwardingComposable implements ContentBlock {
                 // Bit 0 is set on the captured flags. In this package's shouldExecute checks, bit
                 // 0 forces the body to run.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                ChartScreenKt.Content(this.report, this.onAction, this.modifier, composer, updateChangedFlags);
+                ChartScreenKt.Content(this.report, (q5.c_2) this.onAction, this.modifier, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.flags | 1);
