@@ -23,8 +23,8 @@ public final class LegendComposable implements ContentBlock {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        q0.r_2 composer = (q0.r_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:

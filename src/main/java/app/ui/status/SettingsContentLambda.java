@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements ContentBlock {
         String string;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                q0.r_2 composer = (q0.r_2) obj;
                 int intValue = (Integer) obj2;
                 // Only bits 0 and 1 of the flags matter here. A value of 2 alone skips, while 0, 1
                 // or 3 run the loop.
@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements ContentBlock {
                         // is stored yet. Otherwise the stored handler is reused, so the chip keeps
                         // the same action instance.
                         if (invalid || remembered == ComposerSentinels.EMPTY) {
-                            remembered = new PhaseClickHandler(capacity, sharedPreferences, phaseSelector, 0);
+                            remembered = new PreferenceSaveAction(capacity, sharedPreferences, phaseSelector, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         ChartScreenKt.ActionChip(selected, text, (NoArgAction) remembered, composer, 0);
@@ -128,12 +128,12 @@ public final class SettingsContentLambda implements ContentBlock {
                 }
                 return ProvidedValueKey.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                q0.r_2 composer2 = (q0.r_2) obj;
                 ScreenContent.Content((ContentColors) this.p0, (SelectionState) this.p1, (AppTheme) this.p2, (ScreenNavigation) this.p3, composer2, ComposeHelpers.updateChangedFlags(1));
                 return ProvidedValueKey.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                ThemedContent.content((NoArgAction) this.p0, (Modifier) this.p1, (Theme) this.p2, (ColorScheme) this.p3, composer3, ComposeHelpers.updateChangedFlags(1));
+                q0.r_2 composer3 = (q0.r_2) obj;
+                ThemedContent.content((NoArgAction) this.p0, (c1.p_2) this.p1, (Theme) this.p2, (ColorScheme) this.p3, composer3, ComposeHelpers.updateChangedFlags(1));
                 return ProvidedValueKey.INSTANCE;
         }
     }

@@ -24,8 +24,8 @@ public final class TextComposable implements ContentBlock {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        q0.r_2 composer = (q0.r_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags. The options value is passed through unchanged as a
         // separate argument.
