@@ -1,0 +1,23 @@
+// Stand-in: AndroidX activity's OnBackPressedCallback: a is enabled, b its cancellables, c the callback run when
+// enabled changes.
+package c;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class b_2 {
+    public boolean a;
+    public final List b = new CopyOnWriteArrayList();
+    public kotlin.jvm.functions.Function0 c;
+
+    public b_2(boolean enabled) {
+        this.a = enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        a = enabled;
+        if (c != null) c.invoke();
+    }
+
+    public abstract void handleOnBackPressed();
+}
