@@ -3,11 +3,12 @@ package e5;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-public final class m_2 {
+public final class m_2 extends e5.CollectionsKt {
     public static Set t0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
@@ -18,5 +19,57 @@ public final class m_2 {
 
     public static ArrayList j0(Collection collection, Iterable elements) {
         return new ArrayList(CollectionsKt.plus(collection, elements));
+    }
+
+    public static ArrayList X(int size, Iterable iterable) {
+        return new ArrayList(CollectionsKt.chunked(iterable, size));
+    }
+
+    public static Object Z(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object a0(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object b0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object g0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Double h0(Iterable iterable) {
+        Double max = null;
+        for (Object value : iterable) {
+            if (max == null || Double.compare((Double) value, max) > 0) max = (Double) value;
+        }
+        return max;
+    }
+
+    public static Double i0(Iterable iterable) {
+        Double min = null;
+        for (Object value : iterable) {
+            if (min == null || Double.compare((Double) value, min) < 0) min = (Double) value;
+        }
+        return min;
+    }
+
+    public static List l0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List m0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    public static List n0(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    public static List s0(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Lambda base class under an invented name; hands on to kotlin-stdlib.
+package lang;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

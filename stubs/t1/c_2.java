@@ -1,0 +1,40 @@
+// Stand-in: an R8-merged helper bag: Kotlin's coerceIn (q, s), Result (u = createFailure, P = throwOnFailure) and
+// Compose's content-capture translation hand-over (w); hands on to kotlin-stdlib.
+package t1;
+
+import android.util.LongSparseArray;
+
+public final class c_2 {
+    public static float q(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long s(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Object u(Throwable exception) {
+        return new core.Failure(exception);
+    }
+
+    public static void P(Object result) {
+        if (result instanceof d5.j_2) throw sneaky(((d5.j_2) result).exception);
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static RuntimeException sneaky(Throwable t) {
+        c_2.<RuntimeException>rethrow(t);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static void w(e1.c_2 capture, LongSparseArray responses) {
+        for (int i = 0; i < responses.size(); i++) {
+            capture.a(responses.keyAt(i), responses.valueAt(i));
+        }
+    }
+}
