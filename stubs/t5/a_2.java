@@ -1,4 +1,5 @@
-// Stand-in for Compose's stringResource: M(id) is the string in the current context's resources.
+// Stand-in for an R8-merged helper bag: Compose's stringResource (M: the string in the current context's
+// resources; N: the same with format arguments) and Kotlin's roundToInt (G).
 package t5;
 
 import android.content.Context;
@@ -7,5 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class a_2 {
     public static String M(int id, q0.r_2 composer) {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    public static String N(int id, Object[] formatArgs, q0.r_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+    }
+
+    public static int G(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -21,4 +21,14 @@ public final class CollectionsHelpers {
         }
         return out;
     }
+
+    /** Kotlin's buildList: the filled list. */
+    public static builders.ItemList build(builders.ItemList list) {
+        return list;
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

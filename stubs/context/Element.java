@@ -1,0 +1,7 @@
+// Stand-in: Kotlin's CoroutineContext.Element under an invented name.
+package context;
+
+public interface Element extends kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    Key getKey();
+}

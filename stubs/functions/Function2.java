@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's Function2 under an invented name, written as invoke(...); one type with q5.e_2.
+package functions;
+
+public interface Function2 extends q5.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}
