@@ -1,7 +1,10 @@
-// Stand-in: WorkManager's WorkRequest: the worker class and its WorkSpec.
+// Stand-in: WorkManager's WorkRequest: its id, the worker class and its WorkSpec.
 package m4;
 
+import java.util.UUID;
+
 public final class b0_2 {
+    public final UUID id = UUID.randomUUID();
     public final Class workerClass;
     public final v4.o_2 spec;
 

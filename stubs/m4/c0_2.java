@@ -1,9 +1,29 @@
-// Stand-in for Compose's TextUnit helpers: A(n) is n.sp, packed as Compose packs it (unit in the high word,
-// the float value in the low word).
+// Stand-in for an R8-merged helper bag: Compose's TextUnit helper A(n) (n.sp, packed as Compose packs it: unit in
+// the high word, the float value in the low word); Kotlin's compareBy (p), compareValues (q) and addSuppressed (k);
+// core's checkSelfPermission (o). The Kotlin ones hand on to kotlin-stdlib.
 package m4;
+
+import android.content.Context;
+import java.util.Comparator;
 
 public final class c0_2 {
     public static long A(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static Comparator p(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    public static int q(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    public static void k(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    public static int o(Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 }

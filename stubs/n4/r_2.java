@@ -18,6 +18,7 @@ public final class r_2 {
 
     private final Context context;
     private final Map<String, ScheduledFuture> schedules = new HashMap<>();
+    private final Map<String, String> namesById = new HashMap<>();
     private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(runnable -> {
         Thread thread = new Thread(runnable, "work");
         thread.setDaemon(true);
@@ -38,6 +39,19 @@ public final class r_2 {
         if (existing != null && policy == KEEP) return;
         if (existing != null) existing.cancel(false);
         schedules.put(name, executor.scheduleAtFixedRate(() -> run(request), 0, request.spec.h, TimeUnit.MILLISECONDS));
+        namesById.put(request.id.toString(), name);
+    }
+
+    /** Cancels the work with this id (its schedule and any later run). */
+    public synchronized void cancel(String id) {
+        String name = namesById.remove(id);
+        ScheduledFuture schedule = name != null ? schedules.remove(name) : null;
+        if (schedule != null) schedule.cancel(false);
+    }
+
+    /** Stops the work the token started (the reason is not kept). */
+    public void h(k_2 token, int reason) {
+        cancel(token.a.a);
     }
 
     private void run(m4.b0_2 request) {

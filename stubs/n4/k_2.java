@@ -1,0 +1,10 @@
+// Stand-in: WorkManager's StartStopToken: the id of the work it started.
+package n4;
+
+public final class k_2 {
+    public final v4.j_2 a;
+
+    public k_2(v4.j_2 id) {
+        this.a = id;
+    }
+}
