@@ -4,9 +4,9 @@ package b;
 public final class d0_2 {
     public final int a;
     public final int b;
-    public final q5.c_2 c;
+    public final kotlin.jvm.functions.Function1 c;
 
-    public d0_2(int lightScrim, int darkScrim, q5.c_2 detectDarkMode) {
+    public d0_2(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.a = lightScrim;
         this.b = darkScrim;
         this.c = detectDarkMode;

@@ -26,7 +26,7 @@ public final class ContentWrapper implements q5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i2 = this.kind;
-        o_2 constants = o_2.a;
+        Object constants = o_2.a;
         MainActivity mainActivity = this.activity;
         r_2 composer = (r_2) obj;
         int intValue = (Integer) obj2;

@@ -1,6 +1,6 @@
 package gr.garveria.fuelprices;
 
-import app.mapping.k_2;
+import app.mapping.Mapper;
 
 import app.timing.u_2;
 
@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.status.SyncViewModel;
 
@@ -58,7 +58,8 @@ import m4.w_2;
 import w4.f_2;
 
 public final class MainActivity extends n_2 {
-    public final t0_2 viewModel = new t0_2(Reflection.getOrCreateKotlinClass(SyncViewModel.class), new ValueSupplier(1, this), new ValueSupplier(0, this), new ValueSupplier(2, this));
+    public static final int DEFAULT_FLAG = 0;
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SyncViewModel.class), new ValueSupplier(1, this), new ValueSupplier(0, this), new ValueSupplier(2, this));
 
     @Override
     public final void attachBaseContext(Context newBase) {
@@ -147,22 +148,22 @@ public final class MainActivity extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // edge-to-edge system bar setup
-        q5.c_2 statusBarDarkCheck = new k_2(11);
+        kotlin.jvm.functions.Function1 statusBarDarkCheck = new Mapper(11);
         // The status bar style has zero scrims, while the navigation bar uses the o_2 scrim
         // values.
         d0_2 statusBarStyle = new d0_2(0, 0, statusBarDarkCheck);
         int lightScrim = o_2.a;
         int darkScrim = o_2.b;
-        q5.c_2 navigationBarDarkCheck = new k_2(11);
+        kotlin.jvm.functions.Function1 navigationBarDarkCheck = new Mapper(11);
         d0_2 navigationBarStyle = new d0_2(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-        boolean statusBarIsDark = (Boolean) statusBarDarkCheck.j(resources);
+        boolean statusBarIsDark = (Boolean) statusBarDarkCheck.invoke(resources);
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
-        boolean navigationBarIsDark = (Boolean) navigationBarDarkCheck.j(resources2);
+        boolean navigationBarIsDark = (Boolean) navigationBarDarkCheck.invoke(resources2);
         int sdkInt = Build.VERSION.SDK_INT;
         p_2 edgeToEdge;
         // The implementation is picked by API level: 30+, 29, 28, or a base one for older
