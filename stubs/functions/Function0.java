@@ -1,12 +1,5 @@
-// Stand-in: Kotlin's Function0 under an invented name, written as invoke(...); one type with q5.a_2.
+// Stand-in: Kotlin's Function0 under an invented name; q5.a_2 extends it, so a q5.a_2 goes wherever this is asked for.
 package functions;
 
-public interface Function0 extends q5.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,12 +1,5 @@
-// Stand-in: Kotlin's Function1 under an invented name, written as invoke(...); one type with q5.c_2.
+// Stand-in: Kotlin's Function1 under an invented name; q5.c_2 extends it, so a q5.c_2 goes wherever this is asked for.
 package functions;
 
-public interface Function1 extends q5.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object j(Object p1) {
-        return invoke(p1);
-    }
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

@@ -1,12 +1,5 @@
-// Stand-in: Kotlin's Function2 under an invented name, written as invoke(...); one type with q5.e_2.
+// Stand-in: Kotlin's Function2 under an invented name; q5.e_2 extends it, so a q5.e_2 goes wherever this is asked for.
 package functions;
 
-public interface Function2 extends q5.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }
