@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's top-level functions: s Updater.set, u updateChangedFlags, e LaunchedEffect,
-// o mutableStateOf, r rememberUpdatedState.
+// o mutableStateOf, r rememberUpdatedState, a CompositionLocalProvider.
 package q0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,6 +25,11 @@ public final class b_2 {
         if (changed || effect == n_2.a) {
             composer.g0(new LaunchedEffect(composer.scope, block));
         }
+    }
+
+    /** CompositionLocalProvider(provided) { content }. */
+    public static void a(ProvidedValue provided, q5.e_2 content, r_2 composer, int changed) {
+        composer.provide(provided.local, provided.value, () -> content.h(composer, 0));
     }
 
     public static w0_2 o(Object value) {

@@ -4,7 +4,7 @@ package q0;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class k1_2 {
+public final class k1_2 implements runtime.LocalMap, runtime.LocalsMap, runtime.CompositionContext {
     final Map<n2_2, Object> values;
 
     public k1_2(Map<n2_2, Object> values) {

@@ -2,6 +2,6 @@
 // recomposes from the root, so the block is kept but not needed.
 package q0;
 
-public final class p1_2 {
+public final class p1_2 extends runtime.ScopeUpdater {
     public q5.e_2 d;
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class r_2 extends runtime.Composer {
+public class r_2 extends runtime.UiComposer {
     /** inserting: the current group is composed for the first time. */
     public boolean S;
     /** compoundKeyHash: a hash of the keys of the groups around the current point. */
@@ -177,6 +177,14 @@ public class r_2 extends runtime.Composer {
         group.hash = parentHash * 31 + group.key;
         T = group.hash;
         S = group.fresh;
+        named();
+    }
+
+    /** Keeps the named forms of S and T (runtime.Composer) equal to them. */
+    private void named() {
+        inserting = S;
+        compoundKeyHash = T;
+        compositionKey = T;
     }
 
     private Group start(int key) {
@@ -209,6 +217,7 @@ public class r_2 extends runtime.Composer {
         current = groups.pop();
         T = current.hash;
         S = current.fresh;
+        named();
     }
 
     private void finish(Group group) {
@@ -269,6 +278,19 @@ public class r_2 extends runtime.Composer {
     /** shouldExecute: every body runs. */
     public boolean O(int flags, boolean parametersChanged) {
         return true;
+    }
+
+    /** startDefaults: defaults are computed in place, nothing to keep. */
+    public void T() {
+    }
+
+    /** endDefaults. */
+    public void r() {
+    }
+
+    /** defaultsInvalid: every body runs, so defaults are always computed again. */
+    public boolean y() {
+        return false;
     }
 
     /** skipToGroupEnd: nothing was skipped, so nothing to do. */

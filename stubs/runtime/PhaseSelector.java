@@ -9,4 +9,16 @@ public interface PhaseSelector {
     default void setPhase(int value) {
         h(value);
     }
+
+    default int getPhase() {
+        return g();
+    }
+
+    default int selected() {
+        return g();
+    }
+
+    default void select(int value) {
+        h(value);
+    }
 }

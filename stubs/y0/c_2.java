@@ -4,7 +4,7 @@ package y0;
 
 import q0.r_2;
 
-public final class c_2 implements q5.e_2, q5.f_2, q5.g_2 {
+public class c_2 implements q5.e_2, q5.f_2, q5.g_2, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Composer.Empty marker under an invented name (q0.n_2.a).
+package runtime;
+
+public final class ComposerDefaults {
+    public static final q0.s0_2 EMPTY = q0.n_2.a;
+}

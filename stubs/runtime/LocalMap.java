@@ -1,0 +1,5 @@
+// Stand-in: Compose's composition-local map under an invented name; q0.k1_2 implements it.
+package runtime;
+
+public interface LocalMap {
+}
