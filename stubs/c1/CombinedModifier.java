@@ -4,8 +4,8 @@ package c1;
 import android.view.View;
 
 public final class CombinedModifier implements p_2 {
-    private final p_2 outer;
-    private final p_2 inner;
+    final p_2 outer;
+    final p_2 inner;
 
     public CombinedModifier(p_2 outer, p_2 inner) {
         this.outer = outer;

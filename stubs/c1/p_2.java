@@ -4,7 +4,7 @@ package c1;
 
 import android.view.View;
 
-public interface p_2 {
+public interface p_2 extends modifier.Modifier, modifier.UiModifier, ui.Modifier {
     default p_2 d(p_2 other) {
         return other == m_2.a ? this : new CombinedModifier(this, other);
     }
