@@ -51,6 +51,9 @@ public class n1_2 extends FrameLayout {
             HashMap<q0.n2_2, Object> locals = new HashMap<>();
             locals.put(AndroidCompositionLocals_androidKt.b, getContext());
             locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+            locals.put(o1_2.h, new y2.c_2(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
+            locals.put(o1_2.k, new q2.d_2());
+            locals.put(o1_2.n, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? y2.m_2.Rtl : y2.m_2.Ltr);
             composer = new q0.r_2(root, new q0.k1_2(locals), this::show);
         }
         composer.setContent(content);

@@ -1,15 +1,26 @@
-// Stand-in for Compose's TextStyle: colour (0 unspecified), font size (a packed TextUnit, 0 unspecified)
-// and font weight (null unspecified).
+// Stand-in for Compose's TextStyle: colour (0 or 16 unspecified), font size (a packed TextUnit, 0 unspecified)
+// and font weight (null unspecified); a is its SpanStyle, b() its colour. The 7-argument constructor is the
+// $default form (mask 16777212: only colour and size given); a(...) is copy$default.
 package m2;
 
 public class o0_2 {
     public final long color;
     public final long fontSize;
     public final q2.k_2 fontWeight;
+    public final f0_2 a;
 
     public o0_2(long color, long fontSize, q2.k_2 fontWeight) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
+        this.a = new f0_2();
+    }
+
+    public o0_2(long color, long fontSize, q2.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? 0L : fontSize, (mask & 4) != 0 ? null : fontWeight);
+    }
+
+    public long b() {
+        return color;
     }
 }

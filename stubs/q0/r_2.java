@@ -47,6 +47,8 @@ public class r_2 extends runtime.UiComposer {
     private boolean invalid;
     private boolean scheduled;
     private boolean disposed;
+    private Group readGroup;
+    private int readSlot;
 
     /** A composition whose emitted nodes go under root; onComposed runs after each composition. */
     public r_2(Node root, k1_2 locals, Runnable onComposed) {
@@ -302,17 +304,23 @@ public class r_2 extends runtime.UiComposer {
     /** rememberedValue: the value kept at this position, or n_2.a the first time. */
     public Object L() {
         Group group = current;
+        readGroup = group;
         if (group.slot < group.slots.size()) {
+            readSlot = group.slot + 1;
             return group.slots.get(group.slot++);
         }
         group.slots.add(n_2.a);
         group.slot++;
+        readSlot = group.slot;
         return n_2.a;
     }
 
-    /** updateRememberedValue: keeps value at the position that L() just read. */
+    /** updateRememberedValue: keeps value at the position that L() just read (a new one when it read none). */
     public void g0(Object value) {
         Group group = current;
+        if (readGroup != group || readSlot != group.slot) {
+            L();
+        }
         Object old = group.slots.set(group.slot - 1, value);
         if (old != value) {
             if (old instanceof RememberObserver) {

@@ -1,7 +1,10 @@
-// Stand-in for Compose's FontWeight: i Bold.
+// Stand-in for Compose's FontWeight: f Normal, j Medium, h SemiBold, i Bold.
 package q2;
 
 public final class k_2 {
+    public static final k_2 f = new k_2(400);
+    public static final k_2 j = new k_2(500);
+    public static final k_2 h = new k_2(600);
     public static final k_2 i = new k_2(700);
 
     public final int weight;

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's helpers under invented names: set Updater.set,
+// Stand-in: Compose runtime's helpers under invented names: set/update Updater.set,
 // updateChangedFlags/groupKey updateChangedFlags.
 package runtime;
 
@@ -8,6 +8,10 @@ public final class ComposeHelpers {
     }
 
 
+
+    public static void update(Object value, Composer composer, q5.e_2 setter) {
+        set(value, composer, setter);
+    }
 
     public static int updateChangedFlags(int flags) {
         return q0.b_2.u(flags);
