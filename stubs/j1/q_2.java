@@ -23,8 +23,13 @@ public final class q_2 {
         a.translate(dx, dy);
     }
 
+    /** clipRect; clipOp 0 is Difference (cuts the rectangle out), 1 Intersect. */
     public void h(float left, float top, float right, float bottom, int clipOp) {
-        a.clipRect(left, top, right, bottom);
+        if (clipOp == 0) {
+            a.clipOutRect(left, top, right, bottom);
+        } else {
+            a.clipRect(left, top, right, bottom);
+        }
     }
 
     public void e(i_2 path, g_2 paint) {

@@ -2,5 +2,5 @@
 package j2;
 
 public interface j_2 {
-    void d(s_2 key, Object value);
+    void d(v_2 key, Object value);
 }

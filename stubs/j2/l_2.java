@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.semantics: runs properties on the view; the content description becomes
-// the view's content description.
+// the view's content description, the state description its state description.
 package j2;
 
 import android.view.View;
@@ -12,6 +12,8 @@ public final class l_2 {
                 properties.j((j_2) (key, value) -> {
                     if (key == s_2.ContentDescription) {
                         view.setContentDescription((CharSequence) value);
+                    } else if (key == s_2.b) {
+                        view.setStateDescription((CharSequence) value);
                     }
                 });
             }
