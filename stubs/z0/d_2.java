@@ -1,0 +1,9 @@
+// Stand-in for Compose's SaveableStateHolderImpl: d the saved states by key.
+package z0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class d_2 {
+    public final Map<Object, Object> d = new HashMap<>();
+}
