@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion: a, the empty modifier.
 package c1;
 
-public final class m_2 implements p_2 {
+public final class m_2 implements p_2, modifier.ModifierCompanion {
     public static final m_2 a = new m_2();
 
     @Override

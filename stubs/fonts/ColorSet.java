@@ -1,6 +1,6 @@
-// Stand-in: a FontWeight constant of Compose under an invented name: none (q2.k_2.h).
+// Stand-in: Compose's FontWeight under a second invented name; q2.k_2 implements it. none is q2.k_2.h.
 package fonts;
 
-public final class ColorSet {
-    public static final q2.k_2 none = q2.k_2.h;
+public interface ColorSet {
+    ColorSet none = q2.k_2.h;
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose's Modifier companion under an invented name (c1.m_2.a).
+// Stand-in: Compose's Modifier companion under an invented name; c1.m_2 implements it. INSTANCE is c1.m_2.a.
 package modifier;
 
-public final class ModifierCompanion {
-    public static final c1.m_2 INSTANCE = c1.m_2.a;
+public interface ModifierCompanion extends c1.p_2 {
+    ModifierCompanion INSTANCE = c1.m_2.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in: a FontWeight constant of Compose under an invented name: STRONG (q2.k_2.h).
+// Stand-in: Compose's FontWeight under an invented name; q2.k_2 implements it. STRONG is q2.k_2.h.
 package text;
 
-public final class TextWeight {
-    public static final q2.k_2 STRONG = q2.k_2.h;
+public interface TextWeight {
+    TextWeight STRONG = q2.k_2.h;
 }
