@@ -20,6 +20,13 @@ public class o0_2 {
         this((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? 0L : fontSize, (mask & 4) != 0 ? null : fontWeight);
     }
 
+    /** copy$default: each parameter whose mask bit is set keeps this style's value (here colour 1, size 2). */
+    public static o0_2 a(o0_2 base, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            t2.b_2 decoration, long lineHeight, Object textAlign, int mask) {
+        return new o0_2((mask & 1) != 0 ? base.color : color, (mask & 2) != 0 ? base.fontSize : fontSize,
+                (mask & 4) != 0 ? base.fontWeight : (q2.k_2) fontWeight);
+    }
+
     public long b() {
         return color;
     }
