@@ -92,6 +92,9 @@ public final class y_2 {
                 }
             }
             claimed.clear();
+            if (sessions.isEmpty()) {
+                view.setOnTouchListener(null);
+            }
         }
 
         private Job start(b0_2 pointerScope, PointerInputEventHandler handler) {
