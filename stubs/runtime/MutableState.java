@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime's MutableState, as the app reads it; q0.w0_2 extends it.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends State {
     Object getValue();
 
     void setValue(Object value);
