@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class r_2 extends runtime.Composer {
+public class r_2 extends runtime.UiComposer {
     /** inserting: the current group is composed for the first time. */
     public boolean S;
     /** compoundKeyHash: a hash of the keys of the groups around the current point. */
@@ -47,6 +47,8 @@ public class r_2 extends runtime.Composer {
     private boolean invalid;
     private boolean scheduled;
     private boolean disposed;
+    private Group readGroup;
+    private int readSlot;
 
     /** A composition whose emitted nodes go under root; onComposed runs after each composition. */
     public r_2(Node root, k1_2 locals, Runnable onComposed) {
@@ -177,6 +179,14 @@ public class r_2 extends runtime.Composer {
         group.hash = parentHash * 31 + group.key;
         T = group.hash;
         S = group.fresh;
+        named();
+    }
+
+    /** Keeps the named forms of S and T (runtime.Composer) equal to them. */
+    private void named() {
+        inserting = S;
+        compoundKeyHash = T;
+        compositionKey = T;
     }
 
     private Group start(int key) {
@@ -209,6 +219,7 @@ public class r_2 extends runtime.Composer {
         current = groups.pop();
         T = current.hash;
         S = current.fresh;
+        named();
     }
 
     private void finish(Group group) {
@@ -271,6 +282,19 @@ public class r_2 extends runtime.Composer {
         return true;
     }
 
+    /** startDefaults: defaults are computed in place, nothing to keep. */
+    public void T() {
+    }
+
+    /** endDefaults. */
+    public void r() {
+    }
+
+    /** defaultsInvalid: every body runs, so defaults are always computed again. */
+    public boolean y() {
+        return false;
+    }
+
     /** skipToGroupEnd: nothing was skipped, so nothing to do. */
     public void R() {
     }
@@ -280,17 +304,23 @@ public class r_2 extends runtime.Composer {
     /** rememberedValue: the value kept at this position, or n_2.a the first time. */
     public Object L() {
         Group group = current;
+        readGroup = group;
         if (group.slot < group.slots.size()) {
+            readSlot = group.slot + 1;
             return group.slots.get(group.slot++);
         }
         group.slots.add(n_2.a);
         group.slot++;
+        readSlot = group.slot;
         return n_2.a;
     }
 
-    /** updateRememberedValue: keeps value at the position that L() just read. */
+    /** updateRememberedValue: keeps value at the position that L() just read (a new one when it read none). */
     public void g0(Object value) {
         Group group = current;
+        if (readGroup != group || readSlot != group.slot) {
+            L();
+        }
         Object old = group.slots.set(group.slot - 1, value);
         if (old != value) {
             if (old instanceof RememberObserver) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Int.sp under an invented name; the same as m4.c0_2.A.
+// Stand-in: Compose's sp under a second invented name (m4.c0_2.A).
 package units;
 
 public final class PermissionChecker {
