@@ -5,10 +5,12 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class o0_2 implements z1.k0_2 {
+public final class o0_2 implements layout.RowMeasurePolicy {
+    private final b_2 arrangement;
     private final c1.g_2 vertical;
 
-    public o0_2(c1.g_2 vertical) {
+    public o0_2(b_2 arrangement, c1.g_2 vertical) {
+        this.arrangement = arrangement;
         this.vertical = vertical;
     }
 
@@ -22,5 +24,6 @@ public final class o0_2 implements z1.k0_2 {
     @Override
     public void updateView(ViewGroup view) {
         ((LinearLayout) view).setGravity(vertical.gravity);
+        Spacing.apply((LinearLayout) view, arrangement);
     }
 }

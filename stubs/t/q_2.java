@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class q_2 implements z1.k0_2 {
+public final class q_2 implements layout.ColumnPolicy, layout.MeasureResult {
     private final c1.f_2 horizontal;
 
     public q_2(c1.f_2 horizontal) {

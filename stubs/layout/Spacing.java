@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Spacer under the name one file uses (t.c_2.a).
+package layout;
+
+public final class Spacing {
+    public static void space(c1.p_2 modifier, q0.r_2 composer) {
+        t.c_2.a(modifier, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the parameter type of theme.ThemedContent.content (type only).
+package lazy;
+
+public class ColorScheme {
+}

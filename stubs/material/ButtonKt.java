@@ -1,0 +1,10 @@
+// Stand-in for Material 3's TextButton under the name one file uses (n0.a_2.e); the call passes no defaults
+// mask, so its false enabled is the default (enabled).
+package material;
+
+public final class ButtonKt {
+    public static void button(q5.a_2 onClick, c1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, q0.r_2 composer, int changed) {
+        n0.a_2.e(onClick, modifier, enabled, shape, colors, elevation, (y0.c_2) content, composer, changed, modifier == null ? 6 : 4);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3's LocalTypography under the name one file uses (n0.t2_2.a).
+package material;
+
+public final class LocalAppTheme {
+    public static final q0.n2_2 key = n0.t2_2.a;
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's PaddingValues: a(direction) left, b(direction) right, c() bottom, d() top (dp).
+package t;
+
+public interface i0_2 extends layout.PaddingScope, layout.ContentPadding {
+    float a(Object layoutDirection);
+
+    float b(Object layoutDirection);
+
+    float c();
+
+    float d();
+
+    @Override
+    default float calculateTop() {
+        return d();
+    }
+
+    @Override
+    default float calculateBottom() {
+        return c();
+    }
+}
