@@ -1,12 +1,19 @@
 // Stand-in for Compose foundation's prepared text selection: the text (g), the selection packed
-// as start << 32 | end (f), and the word and line boundaries around the selection end.
+// as start << 32 | end (f), and the word and line boundaries around the selection end; e the cursor
+// cache, c the text layout (null when not laid out); the cursor moves (i left, m right, o line start,
+// n line end, l paragraph start, j paragraph end, q set) and a(deletion) the edit commands of a deletion.
 package l0;
 
+import java.text.Bidi;
 import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class m0_2 {
     public final m2.g_2 g;
-    public final long f;
+    public long f;
+    public final b1_2 e = new b1_2();
+    public m2.k0_2 c;
 
     public m0_2(m2.g_2 text, long selection) {
         this.g = text;
@@ -42,5 +49,62 @@ public final class m0_2 {
     /** The previous word boundary before the selection. */
     public Integer e() {
         return boundary(BreakIterator.getWordInstance(), false);
+    }
+
+    /** Whether the text runs left to right. */
+    public boolean f() {
+        return new Bidi(g.e, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight();
+    }
+
+    /** Sets the selection. */
+    public void q(int start, int end) {
+        f = ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    private void moveTo(Integer offset) {
+        if (offset != null) {
+            q(offset, offset);
+        }
+    }
+
+    /** One character left (towards the start in left-to-right text). */
+    public void i() {
+        moveTo(f() ? (end() > 0 ? g.e.offsetByCodePoints(end(), -1) : null) : (end() < g.e.length() ? g.e.offsetByCodePoints(end(), 1) : null));
+    }
+
+    /** One character right. */
+    public void m() {
+        moveTo(f() ? (end() < g.e.length() ? g.e.offsetByCodePoints(end(), 1) : null) : (end() > 0 ? g.e.offsetByCodePoints(end(), -1) : null));
+    }
+
+    /** To the start of the line. */
+    public void o() {
+        moveTo(end() == 0 ? 0 : g.e.lastIndexOf('\n', end() - 1) + 1);
+    }
+
+    /** To the end of the line. */
+    public void n() {
+        int next = g.e.indexOf('\n', end());
+        moveTo(next < 0 ? g.e.length() : next);
+    }
+
+    /** To the start of the paragraph before. */
+    public void l() {
+        moveTo(c());
+    }
+
+    /** To the end of the paragraph after. */
+    public void j() {
+        moveTo(b());
+    }
+
+    /** The edit commands of a deletion: what the function makes of this selection, if anything. */
+    public List<Object> a(kotlin.jvm.functions.Function1<Object, Object> deletion) {
+        List<Object> commands = new ArrayList<>();
+        Object command = deletion.invoke(this);
+        if (command != null) {
+            commands.add(command);
+        }
+        return commands;
     }
 }

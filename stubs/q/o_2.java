@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's DragDelta event: a the packed offset dragged.
+package q;
+
+public final class o_2 {
+    public final long a;
+
+    public o_2(long a) {
+        this.a = a;
+    }
+}
