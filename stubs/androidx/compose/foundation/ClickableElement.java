@@ -14,7 +14,11 @@ public final class ClickableElement implements c1.p_2 {
 
     @Override
     public void apply(View view) {
-        view.setOnClickListener(v -> onClick.a());
+        view.setOnClickListener(v -> {
+            if (v.isEnabled()) {
+                onClick.a();
+            }
+        });
         view.setEnabled(enabled);
     }
 }
