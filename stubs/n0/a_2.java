@@ -31,21 +31,21 @@ public final class a_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): no mask, false enabled = default. */
     public static void d(q5.a_2 onClick, c1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, y0.c_2 content, q0.r_2 composer, int changed) {
+            Object border, Object content, q0.r_2 composer, int changed) {
         button(onClick, modifier == null ? c1.m_2.a : modifier, true, Parts.scheme(composer).a, content, composer);
     }
 
     /** TextButton: defaults bit 2 modifier, bit 4 enabled. */
     public static void e(q5.a_2 onClick, c1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            y0.c_2 content, q0.r_2 composer, int changed, int defaults) {
+            Object content, q0.r_2 composer, int changed, int defaults) {
         c1.p_2 outer = (defaults & 2) != 0 || modifier == null ? c1.m_2.a : modifier;
         button(onClick, outer, (defaults & 4) != 0 || enabled, 0L, content, composer);
     }
 
-    private static void button(q5.a_2 onClick, c1.p_2 modifier, boolean enabled, long border, y0.c_2 content, q0.r_2 composer) {
+    private static void button(q5.a_2 onClick, c1.p_2 modifier, boolean enabled, long border, Object content, q0.r_2 composer) {
         c1.p_2 outer = border != 0L ? modifier.d(new androidx.compose.foundation.BorderModifierNodeElement(1, border, z.e_2.a(20))) : modifier;
         Parts.open(composer, false, outer.d(new PaddingElement(12, 8, 12, 8)).d(new ClickableElement(enabled, onClick)));
-        content.e(t.p0_2.a, composer, 0);
+        ((q5.f_2) content).e(t.p0_2.a, composer, 0);
         composer.q(true);
     }
 
