@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's drag-gesture constants: a the touch slop in dp after which a drag starts.
+// Stand-in for Compose foundation's drag-gesture constants: a the touch slop after which a press becomes a drag.
 package q;
 
 public final class a0_2 {
