@@ -2,15 +2,15 @@
 package layout;
 
 public final class ButtonGroup {
-    public static void Spacer(c1.p_2 modifier, q0.r_2 composer) {
-        t.c_2.a(modifier, composer);
+    public static void Spacer(Object modifier, runtime.Composer composer) {
+        t.c_2.a((c1.p_2) modifier, (q0.r_2) composer);
     }
 
-    public static void spacer(c1.p_2 modifier, q0.r_2 composer) {
-        t.c_2.a(modifier, composer);
+    public static void spacer(Object modifier, runtime.Composer composer) {
+        t.c_2.a((c1.p_2) modifier, (q0.r_2) composer);
     }
 
-    public static void divider(c1.p_2 modifier, q0.r_2 composer) {
-        t.c_2.a(modifier, composer);
+    public static void divider(Object modifier, runtime.Composer composer) {
+        t.c_2.a((c1.p_2) modifier, (q0.r_2) composer);
     }
 }

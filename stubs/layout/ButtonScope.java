@@ -4,7 +4,7 @@ package layout;
 public interface ButtonScope {
     ButtonScope instance = t.p0_2.a;
 
-    static c1.p_2 weight(ButtonScope scope, c1.p_2 modifier, float weight) {
-        return t.p0_2.a((t.p0_2) scope, modifier, weight);
+    static c1.p_2 weight(ButtonScope scope, Object modifier, float weight) {
+        return t.p0_2.a((t.p0_2) scope, (c1.p_2) modifier, weight);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnPolicies {
-    public static ColumnPolicy columnPolicy(c1.f_2 horizontal, q0.r_2 composer, int changed) {
-        return t.o_2.a(horizontal, composer, changed);
+    public static ColumnPolicy columnPolicy(c1.f_2 horizontal, runtime.Composer composer, int changed) {
+        return t.o_2.a(horizontal, (q0.r_2) composer, changed);
     }
 }

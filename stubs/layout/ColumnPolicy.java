@@ -3,7 +3,7 @@
 package layout;
 
 public interface ColumnPolicy extends z1.k0_2 {
-    static MeasureResult rememberColumnPolicy(c1.f_2 horizontal, q0.r_2 composer, int changed) {
-        return t.o_2.a(horizontal, composer, changed);
+    static MeasureResult rememberColumnPolicy(c1.f_2 horizontal, runtime.Composer composer, int changed) {
+        return t.o_2.a(horizontal, (q0.r_2) composer, changed);
     }
 }

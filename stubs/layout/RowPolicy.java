@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowPolicy {
-    public static RowMeasurePolicy rowMeasurePolicy(t.b_2 arrangement, c1.g_2 vertical, q0.r_2 composer, int changed) {
-        return t.n0_2.a(arrangement, vertical, composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(t.b_2 arrangement, c1.g_2 vertical, runtime.Composer composer, int changed) {
+        return t.n0_2.a(arrangement, vertical, (q0.r_2) composer, changed);
     }
 }

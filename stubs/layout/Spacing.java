@@ -2,7 +2,7 @@
 package layout;
 
 public final class Spacing {
-    public static void space(c1.p_2 modifier, q0.r_2 composer) {
-        t.c_2.a(modifier, composer);
+    public static void space(Object modifier, runtime.Composer composer) {
+        t.c_2.a((c1.p_2) modifier, (q0.r_2) composer);
     }
 }

@@ -2,9 +2,9 @@
 package lists;
 
 public final class CardLayout {
-    public static void lazyColumn(c1.p_2 modifier, Object state, t.i0_2 contentPadding, Object reverseLayout,
+    public static void lazyColumn(Object modifier, Object state, t.i0_2 contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
-            kotlin.jvm.functions.Function1<Object, Object> content, q0.r_2 composer, int changed) {
-        v.LazyColumn.compose(modifier, contentPadding, content::invoke, composer);
+            kotlin.jvm.functions.Function1<Object, Object> content, runtime.Composer composer, int changed) {
+        v.LazyColumn.compose((c1.p_2) modifier, contentPadding, content::invoke, (q0.r_2) composer);
     }
 }

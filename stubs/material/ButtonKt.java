@@ -3,8 +3,9 @@
 package material;
 
 public final class ButtonKt {
-    public static void button(q5.a_2 onClick, c1.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object content, q0.r_2 composer, int changed) {
-        n0.a_2.e(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, modifier == null ? 6 : 4);
+    public static void button(q5.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, runtime.Composer composer, int changed) {
+        n0.a_2.e(onClick, (c1.p_2) modifier, enabled, shape, colors, elevation, content, (q0.r_2) composer, changed,
+                modifier == null ? 6 : 4);
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class Dividers {
-    public static void horizontalDivider(c1.p_2 modifier, float thickness, long color, q0.r_2 composer, int changed, int defaults) {
-        n0.a_2.c(modifier, thickness, color, composer, changed, defaults);
+    public static void horizontalDivider(Object modifier, float thickness, long color, runtime.Composer composer, int changed, int defaults) {
+        n0.a_2.c((c1.p_2) modifier, thickness, color, (q0.r_2) composer, changed, defaults);
     }
 }

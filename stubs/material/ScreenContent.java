@@ -4,9 +4,10 @@ package material;
 
 public final class ScreenContent {
     public static void Content(ContentColors colorScheme, SelectionState shapes, AppTheme typography, Object content,
-            q0.r_2 composer, int changed) {
-        Object scheme = colorScheme != null ? colorScheme : composer.k(n0.y_2.a);
-        Object type = typography != null ? typography : composer.k(n0.t2_2.a);
-        composer.provide(n0.y_2.a, scheme, () -> composer.provide(n0.t2_2.a, type, () -> ((q5.e_2) content).h(composer, 0)));
+            runtime.Composer composer, int changed) {
+        q0.r_2 c = (q0.r_2) composer;
+        Object scheme = colorScheme != null ? colorScheme : c.k(n0.y_2.a);
+        Object type = typography != null ? typography : c.k(n0.t2_2.a);
+        c.provide(n0.y_2.a, scheme, () -> c.provide(n0.t2_2.a, type, () -> ((q5.e_2) content).h(c, 0)));
     }
 }

@@ -2,7 +2,7 @@
 package theme;
 
 public final class ThemedContent {
-    public static void content(q5.a_2 onClick, c1.p_2 modifier, Theme theme, lazy.ColorScheme colors, q0.r_2 composer, int changed) {
+    public static void content(q5.a_2 onClick, Object modifier, Theme theme, lazy.ColorScheme colors, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not used by the app");
     }
 }

@@ -2,7 +2,7 @@
 package widgets;
 
 public final class ThemedContent {
-    public static void show(Object content, q0.r_2 composer, int changed) {
+    public static void show(Object content, runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not used by the app");
     }
 }
