@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.PaddingElement;
 
 public final class a_2 {
     /** Card(modifier, shape, colors, elevation, content): defaults bit 1 modifier … bit 4 colors. */
-    public static void b(c1.p_2 modifier, Object shape, k_2 colors, Object elevation, y0.c_2 content, q0.r_2 composer,
+    public static void b(c1.p_2 modifier, Object shape, k_2 colors, Object elevation, Object content, q0.r_2 composer,
             int changed, int defaults) {
         k_2 cardColors = (defaults & 4) != 0 || colors == null ? f(Parts.scheme(composer)) : colors;
         c1.p_2 outer = (defaults & 1) != 0 || modifier == null ? c1.m_2.a : modifier;
         Parts.open(composer, true, androidx.compose.foundation.a_2.a(outer, cardColors.a,
                 shape instanceof z.d_2 ? shape : z.e_2.a(12)));
-        content.e(t.r_2.b, composer, 0);
+        ((q5.f_2) content).e(t.r_2.b, composer, 0);
         composer.q(true);
     }
 

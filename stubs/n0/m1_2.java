@@ -7,11 +7,11 @@ public final class m1_2 {
     public static final float a = 4;
 
     public static void a(String value, q5.c_2 onValueChange, c1.p_2 modifier, boolean readOnly, Object textStyle,
-            y0.c_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object keyboardOptions, q0.r_2 composer, int changed) {
         Parts.open(composer, true, modifier);
         if (label != null) {
-            label.h(composer, 0);
+            ((q5.e_2) label).h(composer, 0);
         }
         TextFieldNode field = (TextFieldNode) composer.startNode(TextFieldNode::new);
         field.value = value;
