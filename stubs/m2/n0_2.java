@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextRange (boxed; a packs start << 32 | end): c(range) collapsed, f(range) min,
-// e(range) max; the static c is the companion's slot (0).
+// e(range) max, d(range) length; the static c is the companion's slot (0).
 package m2;
 
 public final class n0_2 {
@@ -17,6 +17,10 @@ public final class n0_2 {
 
     public static int f(long range) {
         return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int d(long range) {
+        return e(range) - f(range);
     }
 
     public static int e(long range) {
