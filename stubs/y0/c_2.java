@@ -1,10 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda (block, a Function2/3/4 whose composer
-// comes second to last) run in a restart group under its key; usable as a Function2, 3 or 4.
+// comes second to last) run in a restart group under its key; usable as a Function2, 3 or 4, and with three
+// parameters (navigate, a Function5).
 package y0;
 
 import q0.r_2;
 
-public class c_2 implements q5.e_2, q5.f_2, q5.g_2, lambdas.ComposableLambda {
+public class c_2 extends navigation.ScreenNavigation implements q5.e_2, q5.f_2, q5.g_2, lambdas.ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -27,6 +28,14 @@ public class c_2 implements q5.e_2, q5.f_2, q5.g_2, lambdas.ComposableLambda {
     public Object e(Object p1, Object composer, Object changed) {
         ((r_2) composer).X(key);
         Object result = ((q5.f_2) block).e(p1, composer, changed);
+        ((r_2) composer).s();
+        return result;
+    }
+
+    @Override
+    public Object navigate(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        ((r_2) composer).X(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
         ((r_2) composer).s();
         return result;
     }
