@@ -6,11 +6,6 @@ public final class c_2 {
     public final a_2[] d = new a_2[20];
     public int e;
 
-    public void add(long time, float value) {
-        d[e] = new a_2(time, value);
-        e = (e + 1) % d.length;
-    }
-
     public float b(float maximumVelocity) {
         a_2 first = null;
         a_2 last = null;
