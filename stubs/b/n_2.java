@@ -20,10 +20,12 @@ public class n_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
     public final b0_2 backDispatcher = new b0_2(null);
     public final kotlin.Lazy t = kotlin.LazyKt.lazy(() -> new androidx.lifecycle.v0_2(getApplication()));
     private ViewModelStore store;
+    private boolean storeRetained;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        d(); // takes over a retained store while the platform still holds it
         d.g(Lifecycle.Event.ON_CREATE);
     }
 
@@ -54,12 +56,13 @@ public class n_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
     @Override
     protected void onDestroy() {
         d.g(Lifecycle.Event.ON_DESTROY);
-        if (store != null && !isChangingConfigurations()) store.clear();
+        if (store != null && !storeRetained && !isChangingConfigurations()) store.clear();
         super.onDestroy();
     }
 
     @Override
     public Object onRetainNonConfigurationInstance() {
+        storeRetained = store != null;
         return store;
     }
 
