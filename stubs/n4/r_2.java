@@ -1,4 +1,5 @@
-// Stand-in: WorkManager (WorkManagerImpl): one schedule per unique name; runs the worker now and then every interval.
+// Stand-in: WorkManager (WorkManagerImpl): one schedule per unique name; runs the worker now and then every interval,
+// on the task executor (n4.TaskExecutor).
 package n4;
 
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class r_2 {
         ScheduledFuture existing = schedules.get(name);
         if (existing != null && policy == KEEP) return;
         if (existing != null) existing.cancel(false);
-        schedules.put(name, executor.scheduleAtFixedRate(() -> run(request), 0, request.spec.h, TimeUnit.MILLISECONDS));
+        schedules.put(name, executor.scheduleAtFixedRate(() -> TaskExecutor.serial.execute(() -> run(request)), 0, request.spec.h, TimeUnit.MILLISECONDS));
         namesById.put(request.id.toString(), name);
     }
 
