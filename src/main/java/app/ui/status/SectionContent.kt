@@ -13,6 +13,7 @@ import app.api.parsing.Outbreak
 import app.api.parsing.Point
 import gr.garveria.dailystatus.R
 import app.api.parsing.Press
+import p2.b_2 as TypefaceSpan
 import app.mapping.ScreenActionFunction
 import app.ui.status.ChartComposables.showColoredText
 import app.ui.status.ChartComposables.showPriceChart
@@ -573,7 +574,7 @@ class SectionContent(
                 // does not take the font. setSpan throws IndexOutOfBoundsException unless 0 ≤
                 // start ≤ end ≤ length.
                 spannable.setSpan(
-                    p2.b_2(1, typeface),
+                    TypefaceSpan(1, typeface),
                     start,
                     end,
                     33
