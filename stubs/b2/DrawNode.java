@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 public final class DrawNode extends Node {
-    public q5.c_2 onDraw;
+    public kotlin.jvm.functions.Function1 onDraw;
 
     @Override
     protected View createView(Context context) {
@@ -15,7 +15,7 @@ public final class DrawNode extends Node {
             @Override
             protected void onDraw(Canvas canvas) {
                 if (onDraw != null) {
-                    onDraw.j(new l1.d_2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density,
+                    onDraw.invoke(new l1.d_2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density,
                             getResources().getConfiguration().fontScale,
                             getLayoutDirection() == LAYOUT_DIRECTION_RTL ? y2.m_2.Rtl : y2.m_2.Ltr));
                 }

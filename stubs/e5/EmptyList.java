@@ -4,5 +4,5 @@ package e5;
 import java.util.List;
 
 public final class EmptyList {
-    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+    public static final List d = t_2.d;
 }

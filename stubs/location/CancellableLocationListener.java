@@ -16,7 +16,7 @@ public final class CancellableLocationListener implements LocationListener {
     private final Consumer<Location> consumer;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public boolean done;
-    public Runnable timeout;
+    public androidx.lifecycle.a0_2 timeout;
 
     public CancellableLocationListener(LocationManager manager, Executor executor, Consumer<Location> consumer) {
         this.manager = manager;

@@ -3,7 +3,7 @@
 // $default form (mask 16777212: only colour and size given); a(...) is copy$default.
 package m2;
 
-public class o0_2 {
+public class o0_2 extends text.TextStyle {
     public final long color;
     public final long fontSize;
     public final q2.k_2 fontWeight;

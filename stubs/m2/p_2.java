@@ -44,4 +44,15 @@ public final class p_2 {
         }
         paragraph.draw(canvas, with);
     }
+
+    /** The line that holds the character at offset. */
+    public int d(int offset) {
+        int line = 0;
+        for (int i = 0; i < Math.min(offset, text.length()); i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
+    }
 }

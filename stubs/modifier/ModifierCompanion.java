@@ -2,5 +2,5 @@
 package modifier;
 
 public interface ModifierCompanion extends c1.p_2 {
-    ModifierCompanion INSTANCE = c1.m_2.a;
+    c1.m_2 INSTANCE = c1.m_2.a;
 }

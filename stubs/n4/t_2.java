@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LazyColumn (d) in this R8-merged class (v.LazyColumn does the work), and
+// Stand-in for Compose foundation's LazyColumn (d) in this R8-merged class (v.LazyColumn does the work), Canvas
+// (a: a b2.DrawNode whose view runs onDraw on the Android canvas), and
 // Compose's addPointerInputChange (j): a change's position, shifted by offset, as a sample of the velocity tracker.
 package n4;
 
@@ -6,6 +7,13 @@ public final class t_2 {
     public static void d(c1.p_2 modifier, Object state, t.i0_2 contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, q5.c_2 content, q0.r_2 composer, int changed) {
         v.LazyColumn.compose(modifier, contentPadding, content, composer);
+    }
+
+    public static void a(c1.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, q0.r_2 composer, int changed) {
+        b2.DrawNode node = (b2.DrawNode) composer.startNode(b2.DrawNode::new);
+        node.modifier = modifier;
+        node.onDraw = onDraw;
+        composer.q(true);
     }
 
     public static void j(w1.d_2 tracker, v1.s_2 change, long offset) {

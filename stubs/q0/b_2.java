@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key) { block }: launched when it enters the composition or key changes, cancelled when it leaves. */
-    public static void e(Object key, r_2 composer, q5.e_2 block) {
+    public static void e(Object key, r_2 composer, kotlin.jvm.functions.Function2 block) {
         boolean changed = composer.g(key);
         Object effect = composer.L();
         if (changed || effect == n_2.a) {
@@ -64,10 +64,10 @@ public final class b_2 {
 
     static final class LaunchedEffect implements RememberObserver {
         private final CoroutineScope scope;
-        private final q5.e_2 block;
+        private final kotlin.jvm.functions.Function2 block;
         private Job job;
 
-        LaunchedEffect(CoroutineScope scope, q5.e_2 block) {
+        LaunchedEffect(CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
             this.scope = scope;
             this.block = block;
         }

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's helpers under invented names: set/update Updater.set,
-// updateChangedFlags/groupKey updateChangedFlags.
+// updateChangedFlags/groupKey updateChangedFlags, launchedEffect LaunchedEffect.
 package runtime;
 
 public final class ComposeHelpers {
@@ -19,5 +19,9 @@ public final class ComposeHelpers {
 
     public static int groupKey(int flags) {
         return q0.b_2.u(flags);
+    }
+
+    public static void launchedEffect(Object key, q0.r_2 composer, kotlin.jvm.functions.Function2 block) {
+        q0.b_2.e(key, composer, block);
     }
 }

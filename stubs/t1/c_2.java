@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged helper bag: Kotlin's coerceIn (q, s), Result (u = createFailure, P = throwOnFailure) and
-// Compose's content-capture translation hand-over (w); hands on to kotlin-stdlib.
+// Compose's content-capture translation hand-over (w), and the app's root composable (a, the main screen);
+// hands on to kotlin-stdlib.
 package t1;
 
 import android.util.LongSparseArray;
@@ -36,5 +37,10 @@ public final class c_2 {
         for (int i = 0; i < responses.size(); i++) {
             capture.a(responses.keyAt(i), responses.valueAt(i));
         }
+    }
+
+    /** The app's root composable, in this merged class: the main screen (app.ui.content.MainScreen). */
+    public static void a(app.ui.status.SyncViewModel vm, q5.c_2 switchLanguage, q0.r_2 composer, int changed) {
+        app.ui.content.MainScreen.a(vm, switchLanguage, composer, changed);
     }
 }

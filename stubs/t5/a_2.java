@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper bag: Compose's stringResource (M: the string in the current context's
-// resources; N: the same with format arguments) and Kotlin's roundToInt (G).
+// resources; N: the same with format arguments), Kotlin's roundToInt (G) and Compose's
+// awaitPointerEventScope (o: runs the block on the view's pointer scope).
 package t5;
 
 import android.content.Context;
@@ -16,5 +17,9 @@ public final class a_2 {
 
     public static int G(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static Object o(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(scope, continuation);
     }
 }

@@ -5,7 +5,7 @@ package v1
 
 import kotlinx.coroutines.channels.Channel
 
-class b0_2 : v_2 {
+class b0_2 : v_2, q.PointerEvents {
     @JvmField
     var A: Long = 0L
 
@@ -17,5 +17,5 @@ class b0_2 : v_2 {
     }
 
     /** The next change of the pointer on this view. */
-    suspend fun awaitPointerEvent(): s_2 = events.receive()
+    override suspend fun awaitPointerEvent(): s_2 = events.receive()
 }

@@ -2,7 +2,7 @@
 // pressed whether the pointer is down, previousPosition where it was at the event before; a() consumes it.
 package v1;
 
-public final class s_2 {
+public final class s_2 implements q.PointerChange {
     public final long c;
     public final long previousPosition;
     public final boolean pressed;
@@ -18,5 +18,15 @@ public final class s_2 {
 
     public void a() {
         consumed = true;
+    }
+
+    @Override
+    public long position() {
+        return c;
+    }
+
+    @Override
+    public boolean pressed() {
+        return pressed;
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for a class R8 gave several Compose roles under one name: a DrawContext (CanvasDrawScope's: d() the
 // canvas, h() the size in packed floats, a the transform (a0.i1_2) that translates the canvas), a LazyList
-// interval (key, type and item functions for a run of items) and a typeface result (c, the typeface).
+// interval (key, type and item functions for a run of items), a typeface result (c, the typeface) and a
+// saveable-registry entry (t() unregisters).
 package v4;
 
-public final class m_2 {
+public final class m_2 implements v.LazyInterval {
     private final j1.q_2 canvas;
     private long size;
     public final Object a;
@@ -32,6 +33,20 @@ public final class m_2 {
         this.c = null;
     }
 
+    /** A saveable-registry entry: t() runs unregister. */
+    public m_2(Runnable unregister) {
+        this.canvas = null;
+        this.a = null;
+        this.key = null;
+        this.type = null;
+        this.item = null;
+        this.c = unregister;
+    }
+
+    public void t() {
+        ((Runnable) c).run();
+    }
+
     /** A typeface result: the typeface that result holds (a q2.s_2's, or result itself). */
     public m_2(Object result, Object previous) {
         this.canvas = null;
@@ -53,5 +68,10 @@ public final class m_2 {
     /** Sets the size (after a transform is undone). */
     public void i(long size) {
         this.size = size;
+    }
+
+    @Override
+    public Object item() {
+        return item;
     }
 }

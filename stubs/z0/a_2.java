@@ -1,5 +1,5 @@
 // Stand-in for Compose's SaveableHolder (rememberSaveable's): d saver, e registry, f key, g value,
-// h inputs; a() registers the value with the registry under the key.
+// h inputs, i the registry entry; a() registers the value with the registry under the key.
 package z0;
 
 public class a_2 {
@@ -8,10 +8,11 @@ public class a_2 {
     public String f;
     public Object g;
     public Object[] h;
+    public v4.m_2 i;
 
     public void a() {
         if (e != null) {
-            e.register(f, g);
+            i = e.register(f, g);
         }
     }
 }

@@ -13,10 +13,10 @@ import java.util.Map;
  */
 public final class BulletinListContent implements q5.c_2 {
     public final Series series;
-    public final BulletinState bulletin;
+    public final UiState bulletin;
     public final LocaleFormatter formatter;
     public final q0.w0_2 expanded;
-    public final ThemeColors colors;
+    public final ChartColors colors;
     public final q0.w0_2 headerState;
     public final q0.w0_2 sharedState;
     public final q0.w0_2 chartState;
@@ -27,8 +27,8 @@ public final class BulletinListContent implements q5.c_2 {
     public final q0.w0_2 areaState;
     public final List stats;
 
-    public BulletinListContent(Series series, BulletinState bulletin, LocaleFormatter formatter, q0.w0_2 expanded,
-            ThemeColors colors, q0.w0_2 headerState, q0.w0_2 sharedState, q0.w0_2 chartState, List entries,
+    public BulletinListContent(Series series, UiState bulletin, LocaleFormatter formatter, q0.w0_2 expanded,
+            ChartColors colors, q0.w0_2 headerState, q0.w0_2 sharedState, q0.w0_2 chartState, List entries,
             List points, List labels, Map valuesByKey, q0.w0_2 areaState, List stats) {
         this.series = series;
         this.bulletin = bulletin;

@@ -61,7 +61,7 @@ public final class ReportItemContent implements q5.f_2 {
                         Iterator iterator = ((Iterable) failedSources).iterator();
                         while (iterator.hasNext()) {
                             Components.BodyText("\u2022 ".concat(((FailedSource) iterator.next()).source),
-                                    ((ThemeColors) composer.k(AppTheme.localColors)).secondaryText, composer, 0, 0);
+                                    ((ChartColors) composer.k(AppTheme.typography)).axis, composer, 0, 0);
                         }
                     } else {
                         composer.R();

@@ -31,7 +31,7 @@ public final class f_2 {
     }
 
     public static d6.v_2 a(int capacity, int mask, Object onUndeliveredElement) {
-        Object channel = kotlinx.coroutines.channels.ChannelKt.Channel$default(capacity, null, null, mask, null);
+        Object channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
         return (d6.v_2) java.lang.reflect.Proxy.newProxyInstance(d6.v_2.class.getClassLoader(), new Class[]{d6.v_2.class},
                 (proxy, method, args) -> method.isDefault() ? java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args)
                         : method.invoke(channel, args));

@@ -15,12 +15,12 @@ public class ComposeUtils {
         q0.b_2.s(Integer.valueOf(hash), composer, setter);
     }
 
-    public static void setKeyHash(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
-        s(hash, composer, value, setter);
+    public static void setKeyHash(int hash, q0.r_2 composer, int value, node.NodeSetter setter) {
+        s(hash, composer, value, (b2.h_2) setter);
     }
 
-    public static void setCompositeKeyHash(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
-        s(hash, composer, value, setter);
+    public static void setCompositeKeyHash(int hash, q0.r_2 composer, int value, node.KeyHashSetter setter) {
+        s(hash, composer, value, (b2.h_2) setter);
     }
 
     public static void updateCompositeKey(int hash, q0.r_2 composer, int value, b2.h_2 setter) {

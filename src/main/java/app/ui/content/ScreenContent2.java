@@ -450,7 +450,7 @@ public final class ScreenContent2 implements q5.f_2 {
                                 composer.W(21828175);
                             }
                             composer.q(false);
-                            r2_2.b(t5.a_2.M(R.string.weather_unavailable, composer), null, colors.mutedText, 0L, null,
+                            r2_2.b(t5.a_2.M(R.string.weather_unavailable, composer), null, colors.axis, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             // The sun source caption is shown only when sunTimes is present,
                             // matching the rows above.
@@ -675,9 +675,9 @@ public final class ScreenContent2 implements q5.f_2 {
                                                 localeFormatter, true, composer)}, composer);
                                 // Only the raining case uses the banner colors; the other two use
                                 // the r and s colors of the scheme.
-                                long background = colors.bannerBackground;
+                                long background = colors.bannerBg;
                                 s_2 backgroundColor = new s_2(background);
-                                long textColor = colors.bannerText;
+                                long textColor = colors.bannerInk;
                                 s_2 foregroundColor = new s_2(textColor);
                                 rainInfo = new d5.m_2(rainText, backgroundColor, foregroundColor);
                                 composer.q(false);
@@ -827,11 +827,11 @@ public final class ScreenContent2 implements q5.f_2 {
                         ChartScreenKt.sectionTitle(t5.a_2.M(R.string.kpi_title, composer), composer, 0);
                         String crudeLabel = t5.a_2.M(R.string.kpi_crude, composer);
                         Double crudeValue = crude;
-                        long crudeColor = colors.crudeColor;
+                        long crudeColor = colors.crude;
                         kpis[0] = new d5.m_2(crudeLabel, crudeValue, new s_2(crudeColor));
                         String exciseLabel = t5.a_2.M(R.string.kpi_excise, composer);
                         Double excise = breakdown.excise;
-                        long exciseColor = colors.exciseColor;
+                        long exciseColor = colors.excise;
                         kpis[1] = new d5.m_2(exciseLabel, excise, new s_2(exciseColor));
                         Object[] vatArgs = new Object[1];
                         double percent = 100;
@@ -839,11 +839,11 @@ public final class ScreenContent2 implements q5.f_2 {
                         vatArgs[0] = localeFormatter.formatPercent(breakdown.vatRate * percent, 0, false);
                         String vatLabel = t5.a_2.N(R.string.kpi_vat, vatArgs, composer);
                         Double vat = breakdown.vat;
-                        long vatColor = colors.vatColor;
+                        long vatColor = colors.vat;
                         kpis[2] = new d5.m_2(vatLabel, vat, new s_2(vatColor));
                         String markupLabel = t5.a_2.M(R.string.kpi_markup, composer);
                         Double markup = breakdown.markup;
-                        long markupColor = colors.markupColor;
+                        long markupColor = colors.markup;
                         kpis[3] = new d5.m_2(markupLabel, markup, new s_2(markupColor));
                         List kpiList = e5.l_2.K(kpis);
                         composer.W(571974319);
@@ -927,11 +927,11 @@ public final class ScreenContent2 implements q5.f_2 {
                         String banner = taxText + yearAgoText + " " + t5.a_2.N(R.string.banner_zmc,
                                 new Object[]{zoneText, (zoneDelta >= 0.0 ? "+" : "\u2212")
                                         + localeFormatter.formatDecimal(Math.abs(zoneDelta), 3)}, composer);
-                        long bannerText = colors.bannerText;
+                        long bannerText = colors.bannerInk;
                         o0_2 bodyStyle = ((s2_2) composer.k(t2_2.a)).k;
                         r2_2.b(banner,
                                 androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.a,
-                                colors.bannerBackground, z.e_2.a(10)), 12), bannerText, 0L, null, 0L, null, 0L, 0,
+                                colors.bannerBg, z.e_2.a(10)), 12), bannerText, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                         composer.W(572022416);
                         ArrayList subsidies = latest.subsidies;
@@ -971,7 +971,7 @@ public final class ScreenContent2 implements q5.f_2 {
                             // Each provisional note uses the Greek or English text according to
                             // the formatter's locale, drawn in the muted color.
                             ChartScreenKt.caption("\u2022 " + t5.a_2.M(R.string.provisional, composer) + ": "
-                                    + (localeFormatter.isGreek ? note.noteEl : note.noteEn), colors.mutedText,
+                                    + (localeFormatter.isGreek ? note.noteEl : note.noteEn), colors.axis,
                                     composer, 0, 0);
                         }
                     } else {

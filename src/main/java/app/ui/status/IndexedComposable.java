@@ -26,18 +26,18 @@ public final class IndexedComposable implements ContentBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q0.r_2 composer = (q0.r_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
                 // Every kind passes the constant flags 7 rather than captured ones, so bit 0 is
                 // always set.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(7);
-                ChartScreenKt.ContentColumn(this.navigation, composer, updateChangedFlags);
+                ChartScreenKt.ContentColumn((y0.c_2) this.navigation, composer, updateChangedFlags);
                 break;
             case 1:
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(7);
-                AppTheme.ThemedContent(this.navigation, composer, updateChangedFlags2);
+                AppTheme.ThemedContent((y0.c_2) this.navigation, composer, updateChangedFlags2);
                 break;
             default:
                 int updateChangedFlags3 = ComposeHelpers.updateChangedFlags(7);

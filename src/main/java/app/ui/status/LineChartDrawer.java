@@ -17,11 +17,11 @@ public final class LineChartDrawer implements q5.c_2 {
     public final List points;
     public final double maxX;
     public final ChartColors colors;
-    public final q5.c_2 labelFormatter;
-    public final q5.c_2 dateFormatter;
+    public final kotlin.jvm.functions.Function1 labelFormatter;
+    public final kotlin.jvm.functions.Function1 dateFormatter;
     public final m2.m0_2 textStyle;
     public final double minX;
-    public final q5.c_2 secondaryFormatter;
+    public final kotlin.jvm.functions.Function1 secondaryFormatter;
     public final List annotations;
     public final double maxY;
     public final q0.w0_2 selectedPoint;
@@ -32,7 +32,7 @@ public final class LineChartDrawer implements q5.c_2 {
     public final double maxValue;
     public final List markers;
 
-    public LineChartDrawer(boolean hasSecondSeries, ChartColors chartColors, List bands, double minValue, double maxValue, m2.m0_2 textStyle, q5.c_2 labelFormatter, double minY, double maxY, q5.c_2 secondaryFormatter, double minX, double maxX, q5.c_2 dateFormatter, List seriesList, List points, AreaSpec areaSpec, List markers, List annotations, String title, q0.w0_2 selectedPoint) {
+    public LineChartDrawer(boolean hasSecondSeries, ChartColors chartColors, List bands, double minValue, double maxValue, m2.m0_2 textStyle, kotlin.jvm.functions.Function1 labelFormatter, double minY, double maxY, kotlin.jvm.functions.Function1 secondaryFormatter, double minX, double maxX, kotlin.jvm.functions.Function1 dateFormatter, List seriesList, List points, AreaSpec areaSpec, List markers, List annotations, String title, q0.w0_2 selectedPoint) {
         this.hasSecondSeries = hasSecondSeries;
         this.colors = chartColors;
         this.bands = bands;
@@ -116,14 +116,14 @@ public final class LineChartDrawer implements q5.c_2 {
                     (long) Float.floatToRawIntBits(chartRight) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, 1.0F, null,
                     496);
             Double boxedValue = value;
-            String label = (String) this.labelFormatter.j(boxedValue);
+            String label = (String) this.labelFormatter.invoke(boxedValue);
             float labelOffset = 7;
             ChartScreenKt.drawTextLayout(receiver2, textStyle, label, 2.0F, y - receiver2.z(labelOffset), labelStyle);
             if (hasSecondSeries) {
                 // The right-axis labels use the same fractions over minY..maxY, so each one sits
                 // on the same grid line as its left-axis label.
                 Double secondValue = (maxY - minY) * index / 4 + minY;
-                ChartScreenKt.drawTextLayout(receiver2, textStyle, (String) this.secondaryFormatter.j(secondValue), chartRight + 4.0F, y - receiver2.z(labelOffset), labelStyle);
+                ChartScreenKt.drawTextLayout(receiver2, textStyle, (String) this.secondaryFormatter.invoke(secondValue), chartRight + 4.0F, y - receiver2.z(labelOffset), labelStyle);
             }
         }
         // Date labels along the bottom, kept inside the chart width
@@ -132,7 +132,7 @@ public final class LineChartDrawer implements q5.c_2 {
             // 19000 and maxX 19401 give 19000, 19100, 19200, 19300 and 19401.
             LocalDate date = LocalDate.ofEpochDay((long) ((maxX - minX) * index / 4 + minX));
             r5.j_2.b(date);
-            String label = (String) this.dateFormatter.j(date);
+            String label = (String) this.dateFormatter.invoke(date);
             long constraints = y2.b_2.b(0, 0, 15);
             y2.m_2 layoutDirection = textStyle.c;
             y2.c_2 density = textStyle.b;

@@ -6,7 +6,7 @@ import d5.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import i5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package app.ui.status;
 
 import base.ProvidedValueKey;
-import destinations.Destination;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 import functions.ContentBlock;
@@ -62,7 +61,7 @@ public final class StatusScreenLambda implements ContentBlock {
                 // In this variant, state holds the navigation and prices holds the destination.
                 // Settings and callback pass through untyped.
                 ScreenNavigation navigation = (ScreenNavigation) this.state;
-                Destination destination = (Destination) this.prices;
+                Object destination = this.prices;
                 q0.r_2 composer = (q0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
 
