@@ -5,4 +5,7 @@ public final class u_2 {
     public static void b(j_2 receiver, String description) {
         receiver.d(s_2.ContentDescription, description);
     }
+
+    /** The delegated semantics properties' KProperty slots; only their count is read here. */
+    public static final x5.d_2[] a_3 = new x5.d_2[1];
 }

@@ -107,4 +107,43 @@ public final class m0_2 {
         }
         return commands;
     }
+
+    /** h the value the selection was prepared from, i its laid-out text (null when not laid out). */
+    public r2.v_2 h;
+    public a0.w2_2 i;
+
+    public m0_2(r2.v_2 value, a0.w2_2 layout) {
+        this(value.a, value.b);
+        this.h = value;
+        this.i = layout;
+        this.c = layout != null ? layout.a : null;
+    }
+
+    /** The caret offset the given number of lines up (negative) or down, in the same column. */
+    public int g(m2.k0_2 layout, int lines) {
+        String text = g.e;
+        int lineStart = end() == 0 ? 0 : text.lastIndexOf('\n', end() - 1) + 1;
+        int target;
+        if (lines < 0) {
+            if (lineStart == 0) return 0;
+            target = text.lastIndexOf('\n', lineStart - 2) + 1;
+        } else {
+            int next = text.indexOf('\n', end());
+            if (next < 0) return text.length();
+            target = next + 1;
+        }
+        int targetEnd = text.indexOf('\n', target);
+        return Math.min(target + end() - lineStart, targetEnd < 0 ? text.length() : targetEnd);
+    }
+
+    /** The caret offset a page up (negative) or down: the laid-out text is one page. */
+    public int h(a0.w2_2 layout, int pages) {
+        return pages < 0 ? 0 : g.e.length();
+    }
+
+    /** Keeps the start of the selection the movement began from, so the movement extends it. */
+    public void p() {
+        long original = h != null ? h.b : f;
+        q((int) (original >> 32), end());
+    }
 }

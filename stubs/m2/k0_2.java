@@ -29,4 +29,9 @@ public class k0_2 {
         path.a.addRect(left, 0f, right, b.height(), android.graphics.Path.Direction.CW);
         return path;
     }
+
+    /** The offset of the character at x (the text is one line). */
+    public int offsetAt(float x) {
+        return b.paint.breakText(b.text, true, Math.max(0f, x), null);
+    }
 }

@@ -20,4 +20,9 @@ public final class t_2 {
         tracker.d[tracker.e] = new w1.a_2(time, value);
         tracker.e = (tracker.e + 1) % tracker.d.length;
     }
+
+    /** Velocity(x, y) packed as two floats (x in the high 32 bits). */
+    public static long f(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

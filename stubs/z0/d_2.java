@@ -6,4 +6,7 @@ import java.util.Map;
 
 public class d_2 {
     public final Map<Object, Object> d = new HashMap<>();
+
+    /** The keys registered in the current composition, with their registry holders. */
+    public final j.l0_2 e = new j.l0_2(6);
 }

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's LegacyTextFieldState: d() the laid-out text (null before layout), A and B
+// the deletion and highlight ranges (TextRange states), y the selection paint and z its colour, x the handlers.
+package a0;
+
+public final class n1_2 {
+    public final q0.w0_2 A = q0.b_2.o(new m2.n0_2(0L));
+    public final q0.w0_2 B = q0.b_2.o(new m2.n0_2(0L));
+    public final j1.g_2 y = new j1.g_2();
+    public final long z;
+    public final c0_2 x;
+    public w2_2 layout;
+
+    public n1_2(c0_2 handlers, long selectionColor) {
+        this.x = handlers;
+        this.z = selectionColor;
+    }
+
+    public w2_2 d() {
+        return layout;
+    }
+}

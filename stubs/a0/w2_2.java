@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy: a the text layout result.
+package a0;
+
+public final class w2_2 {
+    public final m2.k0_2 a;
+
+    public w2_2(m2.k0_2 layout) {
+        this.a = layout;
+    }
+}
