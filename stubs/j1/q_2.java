@@ -39,4 +39,9 @@ public final class q_2 {
     public static void a(q_2 canvas, i1.c_2 rect) {
         canvas.h(rect.a, rect.b, rect.c, rect.d, 1);
     }
+
+    /** scale(-1, 1): mirrors what follows horizontally (the pivot translations around it are the caller's). */
+    public void j() {
+        a.scale(-1.0f, 1.0f);
+    }
 }

@@ -77,4 +77,11 @@ public class d_2 extends y2.c_2 {
         paint.setAlpha(Math.round(((mask & 4) != 0 ? 1.0f : alpha) * paint.getAlpha()));
         scope.context.d().a.drawPath(path.a, paint);
     }
+
+    /** drawImage(image, colorFilter) at the origin, other parameters defaulted. */
+    public void e(j1.f_2 image, j1.m_2 colorFilter) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        paint.setColorFilter(colorFilter != null ? colorFilter.a : null);
+        context.d().a.drawBitmap(image.a, 0.0f, 0.0f, paint);
+    }
 }

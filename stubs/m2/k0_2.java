@@ -29,4 +29,10 @@ public class k0_2 {
         path.a.addRect(left, 0f, right, b.height(), android.graphics.Path.Direction.CW);
         return path;
     }
+
+    /** getCursorRect(offset): the caret before that offset, as tall as the line. */
+    public i1.c_2 c(int offset) {
+        float x = b.paint.measureText(b.text, 0, offset);
+        return new i1.c_2(x, 0f, x, b.height());
+    }
 }

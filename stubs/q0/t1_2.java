@@ -4,4 +4,5 @@ package q0;
 public final class t1_2 {
     public final Object b = new Object();
     public Throwable d;
+    public e6.n0_2 t;
 }

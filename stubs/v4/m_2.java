@@ -3,7 +3,7 @@
 // interval (key, type and item functions for a run of items) and a typeface result (c, the typeface).
 package v4;
 
-public final class m_2 {
+public final class m_2 implements v.LazyInterval {
     private final j1.q_2 canvas;
     private long size;
     public final Object a;
@@ -53,5 +53,10 @@ public final class m_2 {
     /** Sets the size (after a transform is undone). */
     public void i(long size) {
         this.size = size;
+    }
+
+    @Override
+    public Object item() {
+        return item;
     }
 }

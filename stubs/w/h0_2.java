@@ -21,5 +21,10 @@ public final class h0_2 {
         public boolean i(Object key) {
             return keys.add(key);
         }
+
+        /** The key leaves use (its item left the composition). */
+        public boolean remove(Object key) {
+            return keys.remove(key);
+        }
     }
 }

@@ -10,10 +10,10 @@ import java.util.List;
 public class PopupLayout extends PopupHost {
     public final View view;
     public final PopupPositionProvider positionProvider;
-    public final geometry.LayoutDirection parentLayoutDirection;
+    public final y2.m_2 parentLayoutDirection;
     public final q5.e_2 body;
 
-    public PopupLayout(View view, PopupPositionProvider positionProvider, geometry.LayoutDirection parentLayoutDirection, q5.e_2 body) {
+    public PopupLayout(View view, PopupPositionProvider positionProvider, y2.m_2 parentLayoutDirection, q5.e_2 body) {
         this.view = view;
         this.positionProvider = positionProvider;
         this.parentLayoutDirection = parentLayoutDirection;
@@ -29,7 +29,7 @@ public class PopupLayout extends PopupHost {
         return positionProvider;
     }
 
-    public geometry.LayoutDirection getParentLayoutDirection() {
+    public y2.m_2 getParentLayoutDirection() {
         return parentLayoutDirection;
     }
 

@@ -1,7 +1,7 @@
 package app.mapping;
 
 import app.mapping.d1_2;
-import app.mapping.i1_2;
+import a0.i1_2;
 
 /**
  * Kind 0 draws the painter shifted horizontally by factor. Kind 1 advances the frame callback's

@@ -1,8 +1,8 @@
 package app.mapping;
 
-import app.mapping.n1_2;
-import app.mapping.p0_2;
-import app.mapping.w2_2;
+import a0.n1_2;
+import a0.p0_2;
+import a0.w2_2;
 
 /**
  * Behaviour depends on kind. Kind 0 returns a new p0_2 for the state, and kind 1 calls state.q()

@@ -3,7 +3,7 @@ package app.popup;
 import core.ProvidedValueKey;
 import functions.NoArgAction;
 import geometry.IntRect;
-import geometry.LayoutDirection;
+import y2.m_2;
 import lang.LambdaBase;
 import lang.LongRef;
 
@@ -20,7 +20,7 @@ public final class PositionUpdater extends LambdaBase implements NoArgAction {
 
     @Override public final Object invoke() {
         PopupPositionProvider popupPositionProvider = scope.getPositionProvider();
-        LayoutDirection parentLayoutDirection = scope.getParentLayoutDirection();
+        m_2 parentLayoutDirection = scope.getParentLayoutDirection();
         long j4 = popupSize;
         long j5 = anchorPosition;
         // The provider takes anchorPosition before the direction and popupSize last; keep that
