@@ -34,4 +34,10 @@ public class k0_2 {
     public int offsetAt(float x) {
         return b.paint.breakText(b.text, true, Math.max(0f, x), null);
     }
+
+    /** getCursorRect(offset): the caret before that offset, as tall as the line. */
+    public i1.c_2 c(int offset) {
+        float x = b.paint.measureText(b.text, 0, offset);
+        return new i1.c_2(x, 0f, x, b.height());
+    }
 }
