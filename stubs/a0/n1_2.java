@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LegacyTextFieldState: d() the laid-out text (null before layout), A and B
-// the deletion and highlight ranges (TextRange states), y the selection paint and z its colour, x the handlers.
+// the deletion and highlight ranges (TextRange states), y the selection paint and z its colour, x the handlers;
+// p whether the layout is stale, c() the field's coordinates, a.g its density.
 package a0;
 
 public final class n1_2 {
@@ -17,5 +18,18 @@ public final class n1_2 {
 
     public w2_2 d() {
         return layout;
+    }
+
+    public boolean p;
+    public z1.u_2 coordinates;
+    public final Delegate a = new Delegate();
+
+    public z1.u_2 c() {
+        return coordinates;
+    }
+
+    /** The text delegate: g its density. */
+    public static final class Delegate {
+        public y2.c_2 g = new y2.c_2(1f, 1f);
     }
 }

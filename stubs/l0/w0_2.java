@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager: d the field state, m() the value, j() enabled,
 // l editable (Boolean state), w the clip entry (c2.i1_2 state, the clipboard it copies to); d(cancel) copy,
-// o() paste, f() cut; autofill the platform's autofill request (null: none).
+// o() paste, f() cut; autofill the platform's autofill request (null: none); b the offset mapping (the text
+// shows as it is), k(isStart) a selection handle's position (packed x, y), q() hides the selection toolbar.
 package l0;
 
 import android.content.ClipData;
@@ -63,5 +64,23 @@ public final class w0_2 {
 
     void selectAll() {
         update(value.a.e, 0, value.a.e.length());
+    }
+
+    public final r2.p_2 b = offset -> offset;
+    public boolean toolbarShown;
+
+    public void q() {
+        toolbarShown = false;
+    }
+
+    public long k(boolean isStart) {
+        long selection = m().b;
+        int offset = b.b(isStart ? (int) (selection >> 32) : (int) selection);
+        a0.w2_2 layout = d == null ? null : d.d();
+        if (layout == null) {
+            return 0L;
+        }
+        i1.c_2 caret = layout.a.c(offset);
+        return (long) Float.floatToRawIntBits(caret.a) << 32 | Float.floatToRawIntBits(caret.d) & 0xFFFFFFFFL;
     }
 }

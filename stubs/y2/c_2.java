@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density: z(dp) is dp in pixels.
+// Stand-in for Compose's Density: z(dp) is dp in pixels, b() the density.
 package y2;
 
 public class c_2 {
@@ -12,5 +12,9 @@ public class c_2 {
 
     public float z(float dp) {
         return dp * density;
+    }
+
+    public float b() {
+        return density;
     }
 }
