@@ -8,6 +8,6 @@ public final class ScreenContent {
         q0.r_2 c = (q0.r_2) composer;
         Object scheme = colorScheme != null ? colorScheme : c.k(n0.y_2.a);
         Object type = typography != null ? typography : c.k(n0.t2_2.a);
-        c.provide(n0.y_2.a, scheme, () -> c.provide(n0.t2_2.a, type, () -> ((q5.e_2) content).h(c, 0)));
+        c.provide(n0.y_2.a, scheme, () -> c.provide(n0.t2_2.a, type, () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0)));
     }
 }

@@ -14,7 +14,7 @@ public final class a_2 {
         c1.p_2 outer = (defaults & 1) != 0 || modifier == null ? c1.m_2.a : modifier;
         Parts.open(composer, true, androidx.compose.foundation.a_2.a(outer, cardColors.a,
                 shape instanceof z.d_2 ? shape : z.e_2.a(12)));
-        ((q5.f_2) content).e(t.r_2.b, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(t.r_2.b, composer, 0);
         composer.q(true);
     }
 
@@ -45,7 +45,7 @@ public final class a_2 {
     private static void button(q5.a_2 onClick, c1.p_2 modifier, boolean enabled, long border, Object content, q0.r_2 composer) {
         c1.p_2 outer = border != 0L ? modifier.d(new androidx.compose.foundation.BorderModifierNodeElement(1, border, z.e_2.a(20))) : modifier;
         Parts.open(composer, false, outer.d(new PaddingElement(12, 8, 12, 8)).d(new ClickableElement(enabled, onClick)));
-        ((q5.f_2) content).e(t.p0_2.a, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(t.p0_2.a, composer, 0);
         composer.q(true);
     }
 

@@ -11,7 +11,7 @@ public final class c1_2 {
         c1.p_2 outer = modifier == null ? c1.m_2.a : modifier;
         Parts.open(composer, false, androidx.compose.foundation.a_2.a(outer.d(androidx.compose.foundation.layout.b_2.a),
                 Parts.scheme(composer).p, null));
-        ((q5.f_2) content).e(t.p0_2.a, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(t.p0_2.a, composer, 0);
         composer.q(true);
     }
 
@@ -21,9 +21,9 @@ public final class c1_2 {
         b2.LayoutNode node = Parts.open(composer, true, outer.d(new PaddingElement(0, 8, 0, 8))
                 .d(Parts.selected(selected)).d(new ClickableElement(true, onClick)));
         node.policy = new t.q_2(c1.c_2.p);
-        ((q5.e_2) icon).h(composer, 0);
+        ((kotlin.jvm.functions.Function2) icon).invoke(composer, 0);
         if (label != null) {
-            ((q5.e_2) label).h(composer, 0);
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         }
         composer.q(true);
     }

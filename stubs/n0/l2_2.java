@@ -9,7 +9,7 @@ public final class l2_2 {
         long fill = (defaults & 4) != 0 ? Parts.scheme(composer).p : color;
         b2.LayoutNode node = (b2.LayoutNode) composer.startNode(b2.i_2.b);
         node.modifier = androidx.compose.foundation.a_2.a(outer, fill, (defaults & 2) != 0 ? null : shape);
-        ((q5.e_2) content).h(composer, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.q(true);
     }
 }

@@ -11,7 +11,7 @@ public final class m1_2 {
             int minLines, Object visualTransformation, Object keyboardOptions, q0.r_2 composer, int changed) {
         Parts.open(composer, true, modifier);
         if (label != null) {
-            ((q5.e_2) label).h(composer, 0);
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         }
         TextFieldNode field = (TextFieldNode) composer.startNode(TextFieldNode::new);
         field.value = value;

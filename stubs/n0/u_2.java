@@ -14,7 +14,7 @@ public final class u_2 {
                 : outer.d(new androidx.compose.foundation.BorderModifierNodeElement(1, scheme.B, z.e_2.a(8)));
         Parts.open(composer, false, look.d(new PaddingElement(12, 6, 12, 6)).d(Parts.selected(selected))
                 .d(new ClickableElement(true, onClick)));
-        ((q5.e_2) label).h(composer, 0);
+        ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
         composer.q(true);
     }
 }

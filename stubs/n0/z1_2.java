@@ -9,7 +9,7 @@ public final class z1_2 {
         slot(topBar, composer);
         b2.LayoutNode body = (b2.LayoutNode) composer.startNode(b2.i_2.b);
         body.modifier = t.r_2.a().d(androidx.compose.foundation.layout.b_2.a);
-        ((q5.f_2) content).e(new t.j0_2(0, 0, 0, 0), composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(new t.j0_2(0, 0, 0, 0), composer, 0);
         composer.q(true);
         slot(fab, composer);
         slot(snackbar, composer);
@@ -20,7 +20,7 @@ public final class z1_2 {
     /** Composes a bar or button slot, if given. */
     private static void slot(Object content, q0.r_2 composer) {
         if (content != null) {
-            ((q5.e_2) content).h(composer, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
 }

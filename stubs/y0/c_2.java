@@ -19,7 +19,7 @@ public class c_2 extends navigation.ScreenNavigation implements q5.e_2, q5.f_2, 
     @Override
     public Object h(Object composer, Object changed) {
         ((r_2) composer).X(key);
-        Object result = ((q5.e_2) block).h(composer, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((r_2) composer).s();
         return result;
     }
@@ -27,7 +27,7 @@ public class c_2 extends navigation.ScreenNavigation implements q5.e_2, q5.f_2, 
     @Override
     public Object e(Object p1, Object composer, Object changed) {
         ((r_2) composer).X(key);
-        Object result = ((q5.f_2) block).e(p1, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((r_2) composer).s();
         return result;
     }
@@ -43,7 +43,7 @@ public class c_2 extends navigation.ScreenNavigation implements q5.e_2, q5.f_2, 
     @Override
     public Object l(Object p1, Object p2, Object composer, Object changed) {
         ((r_2) composer).X(key);
-        Object result = ((q5.g_2) block).l(p1, p2, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         ((r_2) composer).s();
         return result;
     }

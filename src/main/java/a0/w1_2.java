@@ -42,7 +42,7 @@ public final class w1_2 implements q5.c_2 {
         if (state.newVersion != null) {
             v.g_2.a(list, null, new y0.c_2(-1103522394, new UpdateContentSlot(state.newVersion, 0), true), 3);
         }
-        v.g_2.a(list, null, new y0.c_2(1453711877, new StatsListContent(state, colors, formatter, report, (functions.Listener) onOpenTab), true), 3);
+        v.g_2.a(list, null, new y0.c_2(1453711877, new StatsListContent(state, colors, formatter, report, (q5.c_2) onOpenTab), true), 3);
         v.g_2.a(list, null, new y0.c_2(-1940301044, new HomeListItem(report, formatter, 3), true), 3);
         v.g_2.a(list, null, new y0.c_2(-2018617187, (q5.f_2) (scope, composer, changed) -> {
             ChartScreenKt.InsuranceFooter(report, (q0.r_2) composer, 8);

@@ -152,7 +152,7 @@ public final class ContentLambda implements ComposeFunction3 {
                                             // Pad is the third argument here, so its bits shift by
                                             // 6 into bits 7–9. For example, changed = 4 gives 256,
                                             // and with 8 that is 264.
-                                            ChartScreenKt.SeriesPage(state, (Listener) remembered, pad, composer, 8 | changed << 6 & 0x380);
+                                            ChartScreenKt.SeriesPage(state, (q5.c_2) remembered, pad, composer, 8 | changed << 6 & 0x380);
                                             composer.endGroup(false);
                                         }
                                     } else {
@@ -178,7 +178,7 @@ public final class ContentLambda implements ComposeFunction3 {
                                     remembered = new IndexUpdater(selector, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                ChartScreenKt.HomePage(state, (Listener) remembered, pad, composer, 8 | changed << 6 & 0x380);
+                                ChartScreenKt.HomePage(state, (q5.c_2) remembered, pad, composer, 8 | changed << 6 & 0x380);
                                 composer.endGroup(false);
                             }
                         }
@@ -190,7 +190,7 @@ public final class ContentLambda implements ComposeFunction3 {
             case 1:
                 {
                     GeoPoint location = (GeoPoint) capture1;
-                    Listener onLocation = (Listener) capture2;
+                    q5.c_2 onLocation = (q5.c_2) capture2;
                     q0.w0_2 query = (q0.w0_2) capture3;
                     q0.w0_2 columnState = (q0.w0_2) capture4;
                     ItemScope itemScope = (ItemScope) scope;
@@ -211,7 +211,7 @@ public final class ContentLambda implements ComposeFunction3 {
                             remembered = new ChartLambdaFactory(query, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChartScreenKt.SearchField(value, (Listener) remembered, composer, 0);
+                        ChartScreenKt.SearchField(value, (q5.c_2) remembered, composer, 0);
                         ButtonGroup.Spacer(androidx.compose.foundation.layout.b_2.b(companion, 8), composer);
                     } else {
                         composer.skipToGroupEnd();

@@ -121,7 +121,7 @@ public final class SettingsContentLambda implements ContentBlock {
                             remembered = new PreferenceSaveAction(capacity, sharedPreferences, phaseSelector, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChartScreenKt.ActionChip(selected, text, (NoArgAction) remembered, composer, 0);
+                        ChartScreenKt.ActionChip(selected, text, (q5.a_2) remembered, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements ContentBlock {
                 return ProvidedValueKey.INSTANCE;
             default:
                 q0.r_2 composer3 = (q0.r_2) obj;
-                ThemedContent.content((NoArgAction) this.p0, (c1.p_2) this.p1, (Theme) this.p2, (ColorScheme) this.p3, composer3, ComposeHelpers.updateChangedFlags(1));
+                ThemedContent.content((q5.a_2) this.p0, (c1.p_2) this.p1, (Theme) this.p2, (ColorScheme) this.p3, composer3, ComposeHelpers.updateChangedFlags(1));
                 return ProvidedValueKey.INSTANCE;
         }
     }

@@ -72,7 +72,7 @@ public final class SourceItemLambda implements ComposeFunction3 {
                         action = new OpenMapAction(context, repository, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ButtonKt.button((NoArgAction) action, null, false, null, null, null, null, ChartScreenKt.headerSlot, composer, 805306368);
+                    ButtonKt.button((q5.a_2) action, null, false, null, null, null, null, ChartScreenKt.headerSlot, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class SourceItemLambda implements ComposeFunction3 {
                     }
                     // This branch passes fieldLabelStyle as the button content, where the pharmacy
                     // branch passes headerSlot.
-                    ButtonKt.button((NoArgAction) action, null, false, null, null, null, null, ChartScreenKt.fieldLabelStyle, composer, 805306368);
+                    ButtonKt.button((q5.a_2) action, null, false, null, null, null, null, ChartScreenKt.fieldLabelStyle, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -72,9 +72,9 @@ public final class StatsListContent implements ComposeFunction3 {
     public final ChartColors trendColors;
     public final LocaleFormatter formatter;
     public final DailyReport summary;
-    public final Listener onSignalClick;
+    public final q5.c_2 onSignalClick;
 
-    public StatsListContent(UiState uiState, ChartColors chartColors, LocaleFormatter localeFormatter, DailyReport dailyReport, Listener listener) {
+    public StatsListContent(UiState uiState, ChartColors chartColors, LocaleFormatter localeFormatter, DailyReport dailyReport, q5.c_2 listener) {
         this.report = uiState;
         this.trendColors = chartColors;
         this.formatter = localeFormatter;
@@ -247,7 +247,7 @@ public final class StatsListContent implements ComposeFunction3 {
                     nextSlot = new a0.m_2(string, string2, listOf2, 5);
                     composer.updateRememberedValue(nextSlot);
                 }
-                String joinToString = CollectionUtils.joinToString(arrayList3, " | ", null, null, (Listener) nextSlot, 30);
+                String joinToString = CollectionUtils.joinToString(arrayList3, " | ", null, null, (q5.c_2) nextSlot, 30);
                 String string4 = StringResources.getString(R.string.stat_signal, composer);
                 // The level indexes the label list directly, so a level outside 0 to 2 throws.
                 String str5 = (String) listOf2.get(i3);
@@ -297,7 +297,7 @@ public final class StatsListContent implements ComposeFunction3 {
                 while (it2.hasNext()) {
                     Tile tile = (Tile) it2.next();
                     c1.p_2 weight = ButtonScope.weight(ButtonScope.instance, ModifierCompanion.companion, 1.0f);
-                    Listener listener = this.onSignalClick;
+                    q5.c_2 listener = this.onSignalClick;
                     // The click lambda is remembered per tile and rebuilt only when the listener
                     // or the tile changes.
                     boolean changed2 = composer.changed(listener) | composer.changed(tile);
@@ -306,7 +306,7 @@ public final class StatsListContent implements ComposeFunction3 {
                         nextSlot2 = new TileClickLambda(5, listener, tile);
                         composer.updateRememberedValue(nextSlot2);
                     }
-                    ChartScreenKt.showDropdown(tile, weight, (NoArgAction) nextSlot2, composer, 0);
+                    ChartScreenKt.showDropdown(tile, weight, (q5.a_2) nextSlot2, composer, 0);
                 }
                 composer.endGroup(false);
                 if (list.size() == 1) {

@@ -37,7 +37,7 @@ public final class StatusScreenLambda implements ContentBlock {
                 UiState state = (UiState) this.state;
                 t.j0_2 prices = (t.j0_2) this.prices;
                 GeoPoint settings = (GeoPoint) this.settings;
-                Listener callback = (Listener) this.callback;
+                q5.c_2 callback = (q5.c_2) this.callback;
                 q0.r_2 composer = (q0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
 
@@ -50,7 +50,7 @@ public final class StatusScreenLambda implements ContentBlock {
                 UiState state = (UiState) this.state;
                 t.j0_2 prices = (t.j0_2) this.prices;
                 GeoPoint settings = (GeoPoint) this.settings;
-                Listener callback = (Listener) this.callback;
+                q5.c_2 callback = (q5.c_2) this.callback;
                 q0.r_2 composer = (q0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
 

@@ -70,7 +70,7 @@ public final class TabListLambda implements ContentBlock {
                             action = new IntAction(index, selection, 0);
                             composer.updateRememberedValue(action);
                         }
-                        ChartScreenKt.ActionChip(selected, label, (NoArgAction) action, composer, 0);
+                        ChartScreenKt.ActionChip(selected, label, (q5.a_2) action, composer, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -107,7 +107,7 @@ public final class TabListLambda implements ContentBlock {
                             action = new IntAction(index, selection, 3);
                             composer.updateRememberedValue(action);
                         }
-                        ChartScreenKt.ActionChip(selected, label, (NoArgAction) action, composer, 0);
+                        ChartScreenKt.ActionChip(selected, label, (q5.a_2) action, composer, 0);
                         index = nextIndex;
                     }
                 } else {
