@@ -31,7 +31,8 @@ public final class r_2 {
     }
 
     public static synchronized r_2 X(Context context) {
-        if (instance == null) instance = new r_2(context);
+        // one per application (a new application, as in a new process, gets its own)
+        if (instance == null || instance.context != context.getApplicationContext()) instance = new r_2(context);
         return instance;
     }
 
