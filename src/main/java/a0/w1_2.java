@@ -13,7 +13,7 @@ import ui.ReportItemContent;
 
 /**
  * The home page's list: the day header with the update lines, the new-version card, the key-number
- * tiles (a tile opens its tab), the weather, the namedays, the calendar, the market alerts and
+ * tiles (a tile opens its tab), the weather, the namedays, the calendar, the market alerts (when there are any) and
  * the data-health line; without a daily report, its "unavailable" item.
  */
 public final class w1_2 implements q5.c_2 {
@@ -49,10 +49,12 @@ public final class w1_2 implements q5.c_2 {
             return kotlin.Unit.INSTANCE;
         }, true), 3);
         v.g_2.a(list, null, new y0.c_2(1118419541, new HomeListItem(report, formatter, 2), true), 3);
-        v.g_2.a(list, null, new y0.c_2(-427370006, (q5.f_2) (scope, composer, changed) -> {
-            ChartScreenKt.AlertsList(report, (q0.r_2) composer, 8);
-            return kotlin.Unit.INSTANCE;
-        }, true), 3);
+        if (!((java.util.List) report.alerts).isEmpty()) {
+            v.g_2.a(list, null, new y0.c_2(-427370006, (q5.f_2) (scope, composer, changed) -> {
+                ChartScreenKt.AlertsList(report, (q0.r_2) composer, 8);
+                return kotlin.Unit.INSTANCE;
+            }, true), 3);
+        }
         v.g_2.a(list, null, new y0.c_2(895373455, new ReportItemContent(report, 1), true), 3);
         return kotlin.Unit.INSTANCE;
     }
