@@ -52,6 +52,8 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
         val pharmacies = runCatching { repo.t() }.getOrNull()
         val hospitals = runCatching { repo.q() }.getOrNull()
         val electricity = runCatching { repo.i() }.getOrNull()
+        // The series already loaded are read again, so that the charts keep them after a reload.
+        val series = _uiState.value.series.keys.mapNotNull { fuel -> runCatching { repo.v(fuel as String) }.getOrNull()?.let { fuel to it } }
         // Stays null when the file is missing or does not hold a whole number.
         val lastSync = File(repo.e, "last_sync").takeIf { it.exists() }
             ?.readText()?.toLongOrNull()
@@ -60,7 +62,7 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
         _uiState.update {
             it.copy(
                 latest = latest, changes = changes, events = events,
-                government = gov, series = emptyMap(), health = health, daily = daily,
+                government = gov, series = it.series + series, health = health, daily = daily,
                 pharmacies = pharmacies, hospitals = hospitals,
                 electricity = electricity,
                 lastSync = lastSync,

@@ -108,7 +108,7 @@ class SyncTest {
         model.refresh()
         val state = model.await { it.lastSync != null && !it.refreshing }
         assertEquals(1.789, price(state.latest), 0.0)
-        assertEquals(2, state.changes.rows.size)
+        assertEquals(4, state.changes.rows.size)
         assertEquals(2, state.events.size)
         assertNotNull(state.government)
         assertEquals(2, state.health.rows.size)
@@ -129,5 +129,7 @@ class SyncTest {
         model.await { it.latest != null }
         model.ensureSeries("diesel")
         assertEquals("diesel", (model.await { it.series.containsKey("diesel") }.series["diesel"] as Series).fuel)
+        model.refresh()
+        assertTrue(model.await { it.lastSync != null && !it.refreshing }.series.containsKey("diesel"))
     }
 }
