@@ -36,11 +36,9 @@ public abstract class Components extends ChartScreenKt {
         }
     }
 
-    /** The day of the report: weekday and date in the language shown, and the place. */
+    /** The report's market alerts card (NewsListBuilder adds it when there are alerts). */
     public static void ReportCard(DailyReport report, q0.r_2 composer, int changed) {
-        boolean greek = "el".equals(t5.a_2.M(R.string.lang_code, composer));
-        SectionTitle(greek ? report.weekdayEl + " " + report.dateEl : report.weekdayEn + " " + report.dateEn, composer, 0);
-        BodyText(report.location, 0L, composer, 0, 2);
+        AlertsList(report, composer, changed);
     }
 
     /** When the report was made and how many of its sources loaded. */

@@ -1452,15 +1452,34 @@ public abstract class ChartComposables {
     }
 
     public static void FallbackPage(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
-        ShowContentCard(state, pad, composer, changed);
+        WeeklySection(state, pad, composer, changed);
     }
 
     public static void FuelSection(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
         ShowContentCard(state, pad, composer, changed);
     }
 
+    /** The markets page: the daily report's market sections, alerts, derived notes, calendar and press (NewsListBuilder kind 1). */
     public static void WeeklySection(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
-        ShowContentCard(state, pad, composer, changed);
+        composer.X(-1236860781);
+        if (composer.O(changed & 1, true)) {
+            LocaleFormatter formatter = rememberLocaleFormatter(composer);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            DailyReport daily = state.daily;
+            boolean keysChanged = composer.i(daily) | composer.g(formatter) | composer.i(context);
+            Object cached = composer.L();
+            if (keysChanged || cached == q0.n_2.a) {
+                cached = new NewsListBuilder(daily, formatter, context, 1);
+                composer.g0(cached);
+            }
+            n4.t_2.d(null, null, ChartScreenKt.contentPadding(pad), null, null, null, false, null, (q5.c_2) cached, composer, 0);
+        } else {
+            composer.R();
+        }
+        q0.p1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionLambda(state, pad, changed, 1);
+        }
     }
 
     /** The fuel page's prices tab: the status line, the fuel price cards, the key numbers, the changes table and the insights. */
