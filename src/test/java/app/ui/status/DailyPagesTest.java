@@ -85,7 +85,7 @@ public class DailyPagesTest {
     }
 
     @Test
-    public void emptyListsShowTheirEmptyTextsAndDropTheirItems() throws Exception {
+    public void emptyListsAndAMissingReportShowTheirEmptyTexts() throws Exception {
         JSONObject json = sampleJson().put("markets", new JSONArray("[{\"tier\":\"GL\",\"title\":\"Empty\"}]"))
                 .put("alerts", new JSONArray()).put("press", new JSONArray());
         json.getJSONObject("news").put("greece", new JSONArray());
@@ -96,6 +96,8 @@ public class DailyPagesTest {
         List<String> markets = texts(host(daily, false));
         assertEquals("Nothing to show.", markets.get(markets.indexOf("Global") + 1));
         assertFalse(markets.toString(), markets.contains("⚠ Alerts") || markets.contains("Press (opens in the browser)"));
+        assertTrue(texts(host(null, true)).contains("The daily digest is not available yet."));
+        assertTrue(texts(host(null, false)).contains("The daily digest is not available yet."));
     }
 
     @Test
