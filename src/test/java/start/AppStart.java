@@ -7,6 +7,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,7 +29,7 @@ import server.DataServer;
 /**
  * The start: the stub data server on a copy of the sample data, MainActivity under Robolectric, the screen
  * printed as text after the first sync, then each step of -Dsteps (separated by ';'), printing the screen after
- * each: click:TEXT, type:VALUE or type:HINT=VALUE, locate:LAT,LON (grants the location permission with that
+ * each: click:TEXT, tap:TEXT@FRACTION (a tap on that view at that fraction of its width), type:VALUE or type:HINT=VALUE, locate:LAT,LON (grants the location permission with that
  * device position), back, restart, refresh-data:FILE=JSON (changes a served file). Run only on demand:
  * mvn -B -q test -Dtest=AppStart -Dsteps="click:..."
  */
@@ -76,6 +77,18 @@ public class AppStart {
                 }
                 if (view == null) throw new IllegalArgumentException("nothing clickable shows " + arg);
                 view.performClick();
+                break;
+            }
+            case "tap": {
+                String text = arg.contains("@") ? arg.substring(0, arg.lastIndexOf('@')) : arg;
+                float at = arg.contains("@") ? Float.parseFloat(arg.substring(arg.lastIndexOf('@') + 1)) : 0.5f;
+                View view = find(root, text, false);
+                if (view == null) throw new IllegalArgumentException("nothing shows " + text);
+                for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    MotionEvent event = MotionEvent.obtain(0, 0, action, view.getWidth() * at, view.getHeight() / 2f, 0);
+                    view.dispatchTouchEvent(event);
+                    event.recycle();
+                }
                 break;
             }
             case "type": {
