@@ -59,8 +59,9 @@ public class TodayPageTest {
         assertFalse(shown.contains("Version"));
 
         daily.remove("sun_fallback");
+        daily.put("namedays", new JSONObject("{'today':[],'tomorrow':['Ιωάννης']}"));
         shown = texts(host(state(daily, false, false, null)));
-        assertTrue(shown.contains("The forecast is not available.\n"));
+        assertTrue(shown, shown.contains("The forecast is not available.\nName days\nNo name days today\nTomorrow: Ιωάννης\n"));
         assertFalse(shown.contains("Sunrise"));
 
         shown = texts(host(new UiState(null, null, Collections.emptyList(), null, Collections.emptyMap(), null, null,
