@@ -121,6 +121,15 @@ public class MainActivityTest {
         assertFalse(texts().contains("About") || texts().contains("Method"));
     }
 
+    @Test
+    public void refreshButtonShowsTheNewData() throws Exception {
+        start();
+        String latest = new String(Files.readAllBytes(new File(served, "latest.json").toPath())).replace("1.789", "1.899");
+        Files.write(new File(served, "latest.json").toPath(), latest.getBytes());
+        click("↻");
+        waitFor("€1.899/L");
+    }
+
     private String language() {
         MainActivity activity = new MainActivity();
         activity.attachBaseContext(app);
