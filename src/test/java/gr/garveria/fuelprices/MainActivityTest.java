@@ -58,6 +58,7 @@ public class MainActivityTest {
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.containsAll(List.of("Daily status", "↻", "ΕΛ", "ⓘ", "TODAY",
                 "Today", "News", "Health", "Fuel", "Markets")));
+        assertFalse(controller.get().getWindow().decorFitsSystemWindows()); // edge to edge
     }
 
     @Test
