@@ -58,6 +58,7 @@ public class MainActivityTest {
         List<String> shown = texts();
         assertTrue(shown.toString(), shown.containsAll(List.of("Daily status", "↻", "ΕΛ", "ⓘ", "TODAY",
                 "Today", "News", "Health", "Fuel", "Markets")));
+        assertFalse(controller.get().getWindow().decorFitsSystemWindows()); // edge to edge
     }
 
     @Test
@@ -119,6 +120,15 @@ public class MainActivityTest {
         click("✕");
         waitFor("TODAY");
         assertFalse(texts().contains("About") || texts().contains("Method"));
+    }
+
+    @Test
+    public void refreshButtonShowsTheNewData() throws Exception {
+        start();
+        String latest = new String(Files.readAllBytes(new File(served, "latest.json").toPath())).replace("1.789", "1.899");
+        Files.write(new File(served, "latest.json").toPath(), latest.getBytes());
+        click("↻");
+        waitFor("€1.899/L");
     }
 
     private String language() {
