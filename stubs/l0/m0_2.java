@@ -6,7 +6,6 @@ package l0;
 
 import java.text.Bidi;
 import java.text.BreakIterator;
-import java.util.ArrayList;
 import java.util.List;
 
 public final class m0_2 {
@@ -98,14 +97,14 @@ public final class m0_2 {
         moveTo(b());
     }
 
-    /** The edit commands of a deletion: what the function makes of this selection, if anything. */
+    /** The edit commands of a deletion: a selected range goes as a whole, else what the function makes of the
+     *  caret (null: nothing to delete). */
     public List<Object> a(kotlin.jvm.functions.Function1<Object, Object> deletion) {
-        List<Object> commands = new ArrayList<>();
-        Object command = deletion.invoke(this);
-        if (command != null) {
-            commands.add(command);
+        if (!m2.n0_2.c(f)) {
+            return java.util.Collections.singletonList(new r2.a_2("", 1));
         }
-        return commands;
+        Object command = deletion.invoke(this);
+        return command == null ? null : java.util.Collections.singletonList(command);
     }
 
     /** h the value the selection was prepared from, i its laid-out text (null when not laid out). */

@@ -1,0 +1,66 @@
+package a0;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ClipData;
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextFieldModesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final b6.w_2 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    private final List<String> edits = new ArrayList<>();
+
+    private static r2.v_2 value(String text, int start, int end) {
+        return new r2.v_2(new m2.g_2(text), (long) start << 32 | end);
+    }
+
+    private List<String> menu(l0.w0_2 manager, List<d0.d_2> items) {
+        c0.a_2 menu = new c0.a_2();
+        new m_2(manager, scope, context, 14).j(menu);
+        List<String> labels = new ArrayList<>();
+        for (Object component : menu.a) {
+            labels.add(component instanceof d0.d_2 ? ((d0.d_2) component).b : "|");
+            if (component instanceof d0.d_2) items.add((d0.d_2) component);
+        }
+        return labels;
+    }
+
+    @Test
+    public void selectionMenuOffersWhatTheSelectionAllowsAndItsItemsEdit() {
+        List<d0.d_2> items = new ArrayList<>();
+        l0.w0_2 selected = new l0.w0_2(null, value("hello", 1, 3), v -> edits.add(((r2.v_2) v).a.e), true, true);
+        assertEquals(Arrays.asList("|", "Cut", "Copy", "Select all", "|"), menu(selected, items));
+        ((q5.c_2) items.get(0).d).j(null);
+        assertEquals(Arrays.asList("hlo"), edits);
+        assertEquals("el", ((c2.i1_2) selected.w.getValue()).a.getItemAt(0).getText().toString());
+
+        l0.w0_2 caret = new l0.w0_2(null, value("ab", 2, 2), v -> edits.add(((r2.v_2) v).a.e), true, true);
+        caret.w.setValue(new c2.i1_2(ClipData.newPlainText("", "X")));
+        items.clear();
+        assertEquals(Arrays.asList("|", "Paste", "Select all", "Autofill", "|"), menu(caret, items));
+        ((q5.c_2) items.get(0).d).j(null);
+        assertEquals("abX", edits.get(1));
+
+        l0.w0_2 readOnly = new l0.w0_2(null, value("ab", 0, 2), v -> null, true, false);
+        assertEquals(Arrays.asList("|", "Copy", "|"), menu(readOnly, new ArrayList<>()));
+    }
+
+    @Test
+    public void keyInputRunsTheDeleteCommandsOnTheValue() {
+        q5.c_2 onEdit = v -> edits.add(((r2.v_2) v).a.e);
+        for (f1_2 command : new f1_2[] {f1_2.DELETE_PREV_CHAR, f1_2.DELETE_PREV_WORD, f1_2.DELETE_NEXT_CHAR, f1_2.IGNORED}) {
+            c2_2 input = new c2_2(null, null, new v4.s_2(value("one two", 7, 7)), true, null, onEdit, 0);
+            new m_2(command, input, new r5.q_2(), 3).j(new l0.m0_2(new m2.g_2("one two"), 7L << 32 | 7));
+        }
+        // Nothing after the caret: DELETE_NEXT_CHAR makes no edit, as IGNORED.
+        assertEquals(Arrays.asList("one tw", "one "), edits);
+    }
+}
