@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TapGestureDetector: c detectTapGestures(scope, onTap) — a press released
-// within the touch slop is a tap, and onTap gets its position (packed Offset). It runs until its scope is cancelled.
+// within the touch slop is a tap, and onTap gets its position (a boxed Offset, i1.b_2). It runs until its scope is cancelled.
 package q
 
 object x1_2 {
@@ -15,7 +15,7 @@ object x1_2 {
                 change = events.awaitPointerEvent() as PointerChange
                 moved = moved || distance(down, change.position()) > a0_2.a
             }
-            if (!moved) onTap.invoke(change.position())
+            if (!moved) onTap.invoke(i1.b_2(change.position()))
         }
     }
 

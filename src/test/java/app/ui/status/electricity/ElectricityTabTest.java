@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import app.ui.status.ChartScreenKt;
+import app.ui.status.StatusScreenKt;
 import app.ui.status.UiState;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,10 +48,33 @@ public class ElectricityTabTest {
     }
 
     @Test
+    public void aTapOnAChartReadsOutItsLastPoint() throws Exception {
+        UiState state = ElecPage.state(ElecPage.SAMPLE);
+        View page = ElecPage.show((composer, changed) -> {
+            StatusScreenKt.ScoreSection(state, new t.j0_2(0, 0, 0, 0), (q0.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        tapRightEnd(page, "Wholesale price (day-ahead market)");
+        tapRightEnd(page, "Green tariffs by supplier (€/kWh)");
+        assertTrue(ElecPage.shown(page).containsAll(List.of("9 Jan 2025: 120.500 | Monthly average 119.300", "January 2025: ΔΕΗ 0.150 | Ήρων 0.160")));
+    }
+
+    private static void tapRightEnd(View page, String chartDescription) {
+        ArrayList<View> charts = new ArrayList<>();
+        page.findViewsWithText(charts, chartDescription, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View chart = charts.get(0);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            chart.dispatchTouchEvent(MotionEvent.obtain(now, now, action, chart.getWidth() - 1, chart.getHeight() / 2f, 0));
+        }
+        ElecPage.idle();
+    }
+
+    @Test
     public void theBundledAssetShowsTheNoPricesAndIncompleteNotes() throws Exception {
         UiState state = ElecPage.state(ElecPage.ASSET);
         View page = ElecPage.show((composer, changed) -> {
-            app.ui.status.StatusScreenKt.ScoreSection(state, new t.j0_2(0, 0, 0, 0), (q0.r_2) composer, 0);
+            StatusScreenKt.ScoreSection(state, new t.j0_2(0, 0, 0, 0), (q0.r_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         List<String> shown = ElecPage.shown(page);
