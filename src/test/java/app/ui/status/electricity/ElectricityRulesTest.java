@@ -80,6 +80,13 @@ public class ElectricityRulesTest {
         assertEquals(12, prefs().getInt("supply_kva", -1));
         assertTrue(ElecPage.shown(page).containsAll(List.of("€0.160", "Bill about €32.00 a month")));
 
-        assertTrue(ElecPage.shown(section()).containsAll(List.of("€0.160", "Bill about €32.00 a month", "Ήρων 0.150")));
+        View again = section();
+        assertTrue(ElecPage.shown(again).containsAll(List.of("€0.160", "Bill about €32.00 a month", "Ήρων 0.150")));
+        assertTrue(chip(again, "50%").isSelected() && chip(again, "12 kVA three-phase").isSelected());
+        assertFalse(chip(again, "30% (default)").isSelected() || chip(again, "8 kVA single-phase (default)").isSelected());
+    }
+
+    private static View chip(View page, String text) {
+        return (View) ElecPage.find(page, text, 0).getParent();
     }
 }
