@@ -25,7 +25,7 @@ public final class DisposableEffectLambda implements q5.c_2 {
     }
 
     /** The effect's dispose half. */
-    public final class Result {
+    public final class Result implements q0.DisposableEffectResult {
         public void dispose() {
             holder.a = null;
             registry.unregister(key);

@@ -90,7 +90,7 @@ public class AppStart {
                 String[] latLon = arg.split(",");
                 Application app = RuntimeEnvironment.getApplication();
                 Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-                LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+                LocationManager manager = (LocationManager) controller.get().getSystemService(Context.LOCATION_SERVICE);
                 for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER}) {
                     Location location = new Location(provider);
                     location.setLatitude(Double.parseDouble(latLon[0]));
