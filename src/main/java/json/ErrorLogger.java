@@ -24,7 +24,7 @@ public final class ErrorLogger {
     }
 
     public static Double numberOrNull(JSONObject obj, String key) throws JSONException {
-        return obj.isNull(key) ? null : Double.valueOf(obj.getDouble(key));
+        return v4.JsonFields.optDouble(obj, key);
     }
 
     public static List mapArray(JSONArray array, Function1 mapper) throws JSONException {
