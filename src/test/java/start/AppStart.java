@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -17,6 +18,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,18 +26,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import server.DataServer;
 
 /**
  * The start: the stub data server on a copy of the sample data, MainActivity under Robolectric, the screen
  * printed as text after the first sync, then each step of -Dsteps (separated by ';'), printing the screen after
- * each: click:TEXT, tap:TEXT@FRACTION (a tap on that view at that fraction of its width), type:VALUE or type:HINT=VALUE, locate:LAT,LON (grants the location permission with that
- * device position), back, restart, refresh-data:FILE=JSON (changes a served file). Run only on demand:
+ * each: click:TEXT, tap:TEXT@FRACTION (a tap on that view, a chart before a text, at that fraction of its width), type:VALUE or type:HINT=VALUE, locate:LAT,LON (grants the location permission with that
+ * device position), back, restart, refresh-data:FILE=JSON (changes a served file). Below the screen, each activity that
+ * the step started (action and data) and the permissions it asked for. Run only on demand:
  * mvn -B -q test -Dtest=AppStart -Dsteps="click:..."
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private ActivityController<? extends Activity> controller;
+    private ShadowActivity.PermissionsRequest asked;
 
     @Test
     public void start() throws Exception {
@@ -71,7 +76,7 @@ public class AppStart {
         View root = controller.get().getWindow().getDecorView();
         switch (verb) {
             case "click": {
-                View view = find(root, arg, false);
+                View view = find(root, arg, shown -> true);
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
@@ -82,7 +87,8 @@ public class AppStart {
             case "tap": {
                 String text = arg.contains("@") ? arg.substring(0, arg.lastIndexOf('@')) : arg;
                 float at = arg.contains("@") ? Float.parseFloat(arg.substring(arg.lastIndexOf('@') + 1)) : 0.5f;
-                View view = find(root, text, false);
+                View view = find(root, text, shown -> !(shown instanceof TextView));
+                if (view == null) view = find(root, text, shown -> true);
                 if (view == null) throw new IllegalArgumentException("nothing shows " + text);
                 for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
                     MotionEvent event = MotionEvent.obtain(0, 0, action, view.getWidth() * at, view.getHeight() / 2f, 0);
@@ -94,7 +100,7 @@ public class AppStart {
             case "type": {
                 String hint = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : null;
                 String value = arg.contains("=") ? arg.substring(arg.indexOf('=') + 1) : arg;
-                View field = hint != null ? find(root, hint, true) : find(root, null, true);
+                View field = find(root, hint, shown -> shown instanceof EditText);
                 if (!(field instanceof EditText)) throw new IllegalArgumentException("no text field " + arg);
                 ((EditText) field).setText(value);
                 break;
@@ -131,13 +137,13 @@ public class AppStart {
         }
     }
 
-    /** The first view whose text (or hint, for a field) is [text], else the first containing it; any field when null. */
-    private static View find(View root, String text, boolean field) {
+    /** The first view of that kind whose text, hint or description is [text], else the first containing it; any when null. */
+    private static View find(View root, String text, Predicate<View> kind) {
         List<View> all = new ArrayList<>();
         collect(root, all);
         for (boolean exact : new boolean[]{true, false}) {
             for (View view : all) {
-                if (field && !(view instanceof EditText)) continue;
+                if (!kind.test(view)) continue;
                 if (text == null) return view;
                 for (CharSequence shown : new CharSequence[]{view instanceof TextView ? ((TextView) view).getText() : null,
                         view instanceof TextView ? ((TextView) view).getHint() : null, view.getContentDescription()}) {
@@ -167,6 +173,12 @@ public class AppStart {
     private void print(String title) {
         StringBuilder out = new StringBuilder("=== " + title + "\n");
         print(controller.get().getWindow().getDecorView(), 0, false, true, out);
+        for (Intent opened; (opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            out.append("→ opened ").append(opened.getAction()).append(opened.getData() != null ? " " + opened.getDataString() : "").append('\n');
+        }
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        if (request != null && request != asked) out.append("→ asked ").append(String.join(", ", request.requestedPermissions)).append('\n');
+        asked = request;
         System.out.println(out);
     }
 
