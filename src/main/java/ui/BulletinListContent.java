@@ -1,6 +1,11 @@
 package ui;
 
-import app.ui.status.*;
+import app.ui.status.AreaChartItem;
+import app.ui.status.ChartColors;
+import app.ui.status.ChartSummaryItem;
+import app.ui.status.LocaleFormatter;
+import app.ui.status.StatCardContent;
+import app.ui.status.UiState;
 
 import app.api.parsing.Series;
 

@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui.status.*;
+import app.ui.status.LocaleFormatter;
 
 /**
  * Mode 0 formats a number as a count or as a percentage. Mode 1 applies an alpha value.

@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui.status.*;
+import app.ui.status.LocaleFormatter;
 
 import app.api.parsing.HealthRow;
 

@@ -1,6 +1,6 @@
 package ui;
 
-import app.ui.status.*;
+import app.ui.status.LocaleFormatter;
 
 import android.content.Context;
 
@@ -127,10 +127,10 @@ public final class IndexedItemContent implements q5.f_2 {
                                     1572912, 0, 131004);
                             composer.W(898102653);
                             // The three columns always come in this fixed order, whatever keys
-                            // month.plans holds.
+                            // month.best holds.
                             for (String color : (List<String>) e5.l_2.K(new String[]{"green", "blue", "yellow"})) {
                                 Map byNumber = (Map) month.best.get(color);
-                                // A tariff is null when month.plans lacks the color or lacks an
+                                // A tariff is null when month.best lacks the color or lacks an
                                 // entry for this number. Either case shows a dash below.
                                 ElecBest tariff = byNumber != null ? (ElecBest) byNumber.get(Integer.valueOf(number)) : null;
                                 if (!(1.0F > 0.0)) {

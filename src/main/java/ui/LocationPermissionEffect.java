@@ -1,6 +1,7 @@
 package ui;
 
-import app.ui.status.*;
+import app.ui.status.GeoPoint;
+import app.ui.status.NullCheckSetter;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,6 +1,7 @@
 package ui;
 
-import app.ui.status.*;
+import app.ui.status.GeoPoint;
+import app.ui.status.LocaleFormatter;
 
 import app.api.parsing.Pharmacy;
 

@@ -1,6 +1,7 @@
 package ui;
 
-import app.ui.status.*;
+import app.ui.status.AppTheme;
+import app.ui.status.ChartColors;
 
 import app.api.parsing.DailyReport;
 import app.api.parsing.FailedSource;

@@ -66,7 +66,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                 LocaleFormatter formatter = (LocaleFormatter) this.first;
                 Electricity group = (Electricity) this.second;
                 Point point = (Point) event;
-                // Each key of group.keys is rendered through kind 3 and joined with " | " after
+                // Each of group.providers is rendered through kind 3 and joined with " | " after
                 // the month and year.
                 return d1_2.k(formatter.formatDate(point.date, "LLLL yyyy"), ": ",
                         e5.m_2.e0(group.providers, " | ", null, null, new ScreenActionFunction(3, point, formatter), 30));
@@ -134,7 +134,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                 LocaleFormatter formatter = (LocaleFormatter) this.second;
                 LocalDate date = (LocalDate) event;
                 int ordinal = times.ordinal();
-                // The result depends on the order of the TimeRange constants. Ordinals 0 and 1 use
+                // The result depends on the order of the ChartMode constants. Ordinals 0 and 1 use
                 // "d MMM", ordinals 4 to 6 use "yyyy", and all others use "MMM yy". Reordering the
                 // enum changes the labels.
                 return ordinal != 0 && ordinal != 1

@@ -206,7 +206,7 @@ public final class ScreenContent implements q5.e_2 {
                     r_2 composer = (r_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        // One option row is emitted per entry of percentages, in list order.
+                        // One option row is emitted per entry of nightChoices, in list order.
                         Iterator iterator = electricity.nightChoices.iterator();
                         while (iterator.hasNext()) {
                             int option = ((Number) iterator.next()).intValue();

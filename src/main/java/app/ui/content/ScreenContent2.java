@@ -896,10 +896,12 @@ public final class ScreenContent2 implements q5.f_2 {
                         }
                         Object[] bannerArgs = new Object[2];
                         composer.q(false);
-                        Double yearAgoChange = latest.insights != null ? latest.insights.taxYearAgo : null;
+                        // latest.insights is read without a null check. Only its taxYearAgo may be
+                        // null.
+                        Double yearAgoChange = latest.insights.taxYearAgo;
                         bannerArgs[0] = localeFormatter.formatPercent(breakdown.taxShare * percent, 0, false);
                         // Crude as a share of pump price in percent. Crude 0.50 over pump 1.80
-                        // gives 27.7…, which is then formatted with 0 digits. A pumpPrice of 0.0
+                        // gives 27.7…, which is then formatted with 0 digits. A pump price of 0.0
                         // yields Infinity or NaN from double division rather than an exception.
                         bannerArgs[1] = localeFormatter.formatPercent(crude / breakdown.pump * percent, 0, false);
                         String taxText = t5.a_2.N(R.string.banner_tax, bannerArgs, composer);

@@ -395,7 +395,7 @@ public abstract class ChartComposables {
                     Double value = (Double) firstPoint.values.get(series.key);
                     firstTotal += value != null ? value.doubleValue() : 0.0;
                 }
-                // Only lines with rightAxis false take part in the left scale. A missing value
+                // Only lines with right false take part in the left scale. A missing value
                 // counts as 0.
                 ArrayList leftLines = new ArrayList<>();
                 for (Object candidate : mains) {
@@ -1099,7 +1099,7 @@ public abstract class ChartComposables {
             q0.b_2.s(compositionContext, $composer, b2.i_2.d);
             b2.h_2 hashBlock = b2.i_2.f;
             if ($composer.S || !r5.j_2.a($composer.L(), $changed3)) {
-                app.mapping.ComposeUtils.setNodeKey($changed3, $composer, $changed3, hashBlock);
+                a0.d1_2.s($changed3, $composer, $changed3, hashBlock);
             }
             q0.b_2.s(modifier, $composer, b2.i_2.c);
             // A flag of 4, 32, 256 or 2048 in the matching three bits means $composer.g returned
@@ -1115,8 +1115,8 @@ public abstract class ChartComposables {
                 it$iv = action;
             }
             n0.a_2.e((q5.a_2) it$iv, null, false, null, null, null, captionStyle, $composer, 805306368, 510);
-            // A missing or empty part3 skips the dialer button.
-            if (part3 != null && part3.length() > 0) {
+            // part3 must not be null; an empty string skips the dialer button.
+            if (part3.length() > 0) {
                 $composer.W(473578895);
                 boolean $changed2$iv2 = $composer.i(context) | (($dirty2 & 57344) == 16384);
                 Object it$iv2 = $composer.L();
@@ -1133,7 +1133,7 @@ public abstract class ChartComposables {
             $composer.q(false);
             // line2 is "" when line was defaulted, so in that case no second dialer button
             // appears.
-            if (line2 != null && line2.length() > 0) {
+            if (line2.length() > 0) {
                 $composer.W(473582215);
                 boolean $changed2$iv3 = $composer.i(context) | (($dirty2 & 458752) == 131072);
                 Object it$iv3 = $composer.L();
@@ -1225,19 +1225,11 @@ public abstract class ChartComposables {
         ChartScreenKt.requestLastLocation(context, callback);
     }
 
-    public static void onAnyGranted(Context context, Function1 callback) {
-        ChartScreenKt.requestLastLocation(context, callback);
-    }
-
     public static String normalize(String str) {
         return stripAccents(str);
     }
 
     public static String formatTooltip(Point point, LocaleFormatter formatter, Map labels, boolean asPercent) {
-        return ChartScreenKt.formatTooltip(point, formatter, labels, asPercent);
-    }
-
-    public static String describePoint(Point point, LocaleFormatter formatter, Map labels, boolean asPercent) {
         return ChartScreenKt.formatTooltip(point, formatter, labels, asPercent);
     }
 
@@ -1365,37 +1357,6 @@ public abstract class ChartComposables {
 
     public static void ShowOutbreak(app.api.parsing.Outbreak outbreak, LocaleFormatter fmt, q0.r_2 composer, int changed) {
         ChartScreenKt.SignalSection(outbreak, fmt, composer, changed);
-    }
-
-    public static void ShowChanges(java.util.ArrayList rows, java.util.ArrayList periods, LocaleFormatter fmt, q0.r_2 composer, int changed) {
-        ChartScreenKt.PriceSummary(periods, rows, fmt, composer, changed);
-    }
-
-    public static void LineChart(List points, List accent, List mains, AreaSpec rightSeries, Function1 leftFormat,
-            Function1 rightFormat, boolean percentage, boolean beyond, List display, String rule, List supporting,
-            Function1 xLabel, Function1 readout, String description, float dataHeight, q0.r_2 composer, int changed, int defaults) {
-        showPriceChart(points, accent, mains, rightSeries, leftFormat, rightFormat, percentage, beyond, display, rule,
-                supporting, xLabel, readout, description, dataHeight, composer, changed, defaults);
-    }
-
-    public static void Legend(List entries, q0.r_2 composer, int changed) {
-        InsuranceRowList(entries, composer, changed);
-    }
-
-    public static void SectionNote(String text, long color, q0.r_2 composer, int changed, int defaults) {
-        showColoredText(text, color, composer, changed, defaults);
-    }
-
-    public static void TableCell(String str, int width, boolean bold, q0.r_2 composer, int changed, int defaults) {
-        ChartScreenKt.ChartLabel(str, width, bold, composer, changed, defaults);
-    }
-
-    public static void HeaderSelector(GeoPoint geoPoint, q5.c_2 onLocation, q0.r_2 composer, int changed) {
-        ChartScreenKt.PlacesNearMeSection(geoPoint, onLocation, composer, changed);
-    }
-
-    public static void QueryField(String query, q5.c_2 onQueryChange, q0.r_2 composer, int changed) {
-        ChartScreenKt.SearchField(query, onQueryChange, composer, changed);
     }
 
     public static void EmptyText(String text, c1.p_2 modifier, q0.r_2 composer, int changed) {

@@ -32,7 +32,7 @@ public final class ChartLabelFormatter implements q5.c_2 {
 			}
 
 			case 1:
-				return this.formatter.formatNumber(((Number) obj).doubleValue(), 3);
+				return this.formatter.formatPrice(((Number) obj).doubleValue(), 3);
 			case 2: {
 				LocalDate localDate = (LocalDate) obj;
 				r5.j_2.e(localDate, "d");
@@ -40,7 +40,7 @@ public final class ChartLabelFormatter implements q5.c_2 {
 			}
 
 			case 3: {
-				return this.formatter.formatNumber(((Number) obj).doubleValue(), 3);
+				return this.formatter.formatPrice(((Number) obj).doubleValue(), 3);
 			}
 
 			case 4: {

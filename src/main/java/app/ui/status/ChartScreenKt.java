@@ -120,9 +120,10 @@ import app.mapping.ResourceKey;
 import app.mapping.ScreenActionFunction;
 
 /**
- * This class holds the composable functions of the status screens and the shared static y0.c_2
- * entries those functions refer to. Each function follows the same pattern: it computes dirty bits
- * from its parameters, either draws or skips, and then registers a restart object.
+ * This class holds the composable functions of the status screens; the shared static y0.c_2
+ * entries those functions refer to live in ChartComposables. Each function follows the same
+ * pattern: it computes dirty bits from its parameters, either draws or skips, and then registers a
+ * restart object.
  */
 public abstract class ChartScreenKt extends ChartComposables {
     public static boolean locationCleared;
@@ -1819,9 +1820,9 @@ public abstract class ChartScreenKt extends ChartComposables {
                 composer.q(true);
                 String unit = series.unit;
                 // Fuel prices use their own formatter; "usd_bbl" gets two decimals with "$" placed
-                // after (" $") or before depending on currencySuffix; every other unit gets four
+                // after (" $") or before depending on isGreek; every other unit gets four
                 // decimals. For example, 82.5 in "usd_bbl" becomes formatNumber(82.5, 2) followed
-                // by " $" when the suffix flag is set.
+                // by " $" in Greek.
                 ChartLabel(unit.equals("eur_l") ? LocaleFormatter.formatPrice(localeFormatter, latest)
                         : unit.equals("usd_bbl") ? localeFormatter.isGreek
                                 ? localeFormatter.formatNumber(latest, 2).concat(" $")

@@ -15,8 +15,8 @@ import java.util.Locale;
 public final class LocaleFormatter {
     public final boolean isGreek;
     public final Locale locale;
-    // Other names the screens read: the Greek (alternative) language, and a currency sign that follows the number.
-    public final boolean altLanguage, currencySuffix, isEnglish;
+    // Another name the screens read: the Greek (alternative) language.
+    public final boolean altLanguage;
 
     public LocaleFormatter(boolean greek) {
         this.isGreek = greek;
@@ -24,8 +24,6 @@ public final class LocaleFormatter {
         r5.j_2.d(locale, greek ? "forLanguageTag(...)" : "UK");
         this.locale = locale;
         this.altLanguage = greek;
-        this.currencySuffix = greek;
-        this.isEnglish = !greek;
     }
 
     public final String formatDate(LocalDate date, String pattern) {
@@ -99,26 +97,12 @@ public final class LocaleFormatter {
     }
 
     // The same formats under the names the screens call them by.
-    public final String formatLocalDate(LocalDate date, String pattern) { return formatDate(date, pattern); }
-    public final String format(LocalDate date, String pattern) { return formatDate(date, pattern); }
     public final String formatDate(String iso, String pattern) { return formatIsoDate(iso, pattern); }
-    public final String format(String timestamp) { return formatTimestamp(timestamp); }
-    public final String formatTime(String timestamp) { return formatTimestamp(timestamp); }
     public final String formatDecimal(double value, int decimals) { return formatNumber(value, decimals); }
     public final String formatValue(double value, int decimals) { return formatNumber(value, decimals); }
-    public final String formatFixed(double value, int decimals) { return formatNumber(value, decimals); }
-    public final String format(double value, int decimals) { return formatNumber(value, decimals); }
     public final String formatAmount(double value, int decimals) { return formatMoney(value, decimals); }
     public final String formatPrice(double value, int decimals) { return formatMoney(value, decimals); }
     public final String formatPercent(double value, int decimals) { return formatPercent(value, decimals, false); }
     public static String formatAmount(LocaleFormatter formatter, double value) { return formatPrice(formatter, value); }
-    public static String formatFuelPrice(LocaleFormatter formatter, double value) { return formatPrice(formatter, value); }
-    public static String formatValue(LocaleFormatter formatter, double value) { return formatPrice(formatter, value); }
     public static String formatShort(LocaleFormatter formatter, double value) { return formatPrice(formatter, value); }
-
-    /** A signed number: formatPercent's sign rules without the percent sign. */
-    public final String formatSigned(double value, int decimals, boolean signed) {
-        String text = formatPercent(value, decimals, signed);
-        return text.substring(0, text.length() - 1);
-    }
 }

@@ -112,9 +112,9 @@ public final class NewsListBuilder implements q5.c_2 {
 						if (!hasNext)
 							break;
 						MarketSection entry = (MarketSection) it.next();
-						// Entry ids must be unique within the list, because LazyColumn rejects
+						// Entry tiers must be unique within the list, because LazyColumn rejects
 						// duplicate keys.
-						String key = entry.title;
+						String key = entry.tier;
 						ui.MarketSectionContent entryContent = new ui.MarketSectionContent(entry, bulletinFormatter, 0);
 						v.g_2.a(lazyColumn, key, new y0.c_2(593996027, entryContent, true), 2);
 					}

@@ -387,7 +387,7 @@ class SectionContent(
                             healthWeekLine, null, (composer.k(colorSchemeLocal) as n0.x_2).s, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, weekStyle, composer, 0, 0, 131066
                         )
-                        // If there are no rows, or the chosen row has no eu entries, the label is
+                        // If there are no rows, or the chosen row has no history entries, the label is
                         // "", and the tap message is formatted with an empty argument.
                         val latestHealthRow = e5.m_2.b0(healthSnapshot.rows) as HealthRow?
                         val latestEu = if (latestHealthRow != null) {

@@ -192,7 +192,7 @@ public final class StatCardContent implements q5.f_2 {
                         }
                         q0.b_2.s(titleModifier, composer, setModifier);
                         boolean altLanguage = formatter.altLanguage;
-                        // The same altLanguage choice between the title and titleAlt pair is made
+                        // The same altLanguage choice between the labelEn and labelEl pair is made
                         // again for the detail and for the chart name. Keep all three in step.
                         String name = altLanguage ? indicator.labelEl : indicator.labelEn;
                         ArrayList history = indicator.history;

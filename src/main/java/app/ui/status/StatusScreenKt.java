@@ -155,7 +155,7 @@ public abstract class StatusScreenKt {
                 if (party != null) {
                     Double currentParty = el2.capacityKva;
                     // The shift is skipped when capacityKva, truncated to an int, already equals
-                    // the saved party. For example, 3.7 counts as party 3.
+                    // the saved capacity. For example, 3.7 counts as 3 kVA.
                     if (currentParty == null || party.intValue() != (int) currentParty.doubleValue()) {
                         Double partyValue = (double) party.intValue();
                         Iterable partyMonths = el2.months;
@@ -165,7 +165,7 @@ public abstract class StatusScreenKt {
                             Double share;
                             double delta;
                             // Adjustments are looked up by month and then by the boxed Integer kVA,
-                            // so the inner map needs Integer keys. A missing month, party or value
+                            // so the inner map needs Integer keys. A missing month, kVA or value
                             // gives a delta of 0, and prices stay the same.
                             if (monthShares != null && (share = (Double) monthShares.get(party)) != null) {
                                 delta = share;

@@ -92,10 +92,11 @@ public final class SummaryCardLambda implements q5.f_2 {
             q0.b_2.s(rowModifier, composer, b2.i_2.c);
             
             Place place = this.summary;
-            // A missing address or type reads as empty.
+            // name and address are dereferenced without checks, so a Place must carry non-null
+            // values for both.
             String name = place.name;
-            String address = place.address != null ? place.address : "";
-            String type = place.type != null ? place.type : "";
+            String address = place.address;
+            String type = place.type;
             boolean approximate = place.approximate;
             String suffix = "";
             

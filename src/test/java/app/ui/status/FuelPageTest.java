@@ -49,7 +49,7 @@ public class FuelPageTest {
         assertEquals(List.of("unleaded95"), asked);
         click("Show data table");
         List<String> shown = texts(page);
-        assertTrue(shown.containsAll(List.of("Jul 2024", "€1.900", "Jan 2025", "€0.450", "Sources: ministry")));
+        assertTrue(shown.containsAll(List.of("Jul 2024", "€1.900", "Jan 2025", "€0.450", "Sources: Owner dataset (approximate) | Ministry of Development (fuelprices.gr)")));
         assertFalse(shown.contains("Jan 2024"));
 
         click("Diesel");
