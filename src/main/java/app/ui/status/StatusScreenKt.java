@@ -375,18 +375,18 @@ public abstract class StatusScreenKt {
         if (composer.O(changed & 1, true)) {
             Insights in = latest.insights;
             composer.W(-1364529307);
-            if (in != null && in.taxNow != null && in.taxYearAgo != null) {
+            if (in.taxNow != null && in.taxYearAgo != null) {
                 insightLine(t5.a_2.N(R.string.ins_tax, new Object[]{fmt.formatPercent(in.taxNow * 100, 0, false), fmt.formatPercent(in.taxYearAgo * 100, 0, false)}, composer), composer);
             }
-            if (in != null && in.markupNow != null && in.markupAvg != null && in.markupMin != null && in.markupMax != null) {
+            if (in.markupNow != null && in.markupAvg != null && in.markupMin != null && in.markupMax != null) {
                 insightLine(t5.a_2.N(R.string.ins_markup, new Object[]{fmt.formatMoney(in.markupNow, 3), fmt.formatMoney(in.markupAvg, 3),
                         fmt.formatMoney(in.markupMin, 3), fmt.formatMoney(in.markupMax, 3)}, composer), composer);
             }
-            if (in != null && in.passFrom != null && in.passCrudePct != null && in.passPumpPct != null) {
+            if (in.passFrom != null && in.passCrudePct != null && in.passPumpPct != null) {
                 insightLine(t5.a_2.N(R.string.ins_pass, new Object[]{fmt.formatIsoDate(in.passFrom, "d MMM yyyy"), fmt.formatPercent(in.passCrudePct, 1, true),
                         fmt.formatPercent(in.passPumpPct, 1, true)}, composer), composer);
             }
-            if (in != null && in.vatOnExcise != null) {
+            if (in.vatOnExcise != null) {
                 insightLine(t5.a_2.N(R.string.ins_vat_excise, new Object[]{fmt.formatMoney(in.vatOnExcise, 3)}, composer), composer);
             }
             composer.q(false);
