@@ -5,7 +5,7 @@ package j5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h5.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h5.c_2 {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

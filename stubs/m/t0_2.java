@@ -2,6 +2,4 @@
 package m;
 
 public final class t0_2 {
-    public void dispose() {
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's top-level functions: s Updater.set, u updateChangedFlags, e LaunchedEffect,
-// o mutableStateOf, r rememberUpdatedState, a CompositionLocalProvider, collectAsState.
+// o mutableStateOf, r rememberUpdatedState, a CompositionLocalProvider.
 package q0;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,21 +30,6 @@ public final class b_2 {
     /** CompositionLocalProvider(provided) { content }. */
     public static void a(ProvidedValue provided, q5.e_2 content, r_2 composer, int changed) {
         composer.provide(provided.local, provided.value, () -> content.h(composer, 0));
-    }
-
-    /** StateFlow.collectAsState(): a state kept here that takes each value the flow emits (a new value recomposes). */
-    public static m2_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, r_2 composer) {
-        Object state = composer.L();
-        if (state == n_2.a) {
-            state = new SnapshotState(flow.getValue());
-            composer.g0(state);
-        }
-        w0_2 target = (w0_2) state;
-        e(flow, composer, (q5.e_2) (scope, continuation) -> flow.collect((value, emitted) -> {
-            target.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) continuation));
-        return target;
     }
 
     public static w0_2 o(Object value) {

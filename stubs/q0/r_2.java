@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class r_2 extends runtime.UiComposer {
+public class r_2 extends runtime.Composer {
     /** inserting: the current group is composed for the first time. */
     public boolean S;
     /** compoundKeyHash: a hash of the keys of the groups around the current point. */

@@ -1,5 +1,5 @@
 // Stand-in: Compose's Composer under its invented name, with the named forms of the composer's methods; the
-// composer q0.r_2 extends it (through UiComposer), so each named method runs the letter method it stands for.
+// composer q0.r_2 extends it, so each named method runs the letter method it stands for.
 package runtime;
 
 public abstract class Composer {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues: a(direction) left, b(direction) right, c() bottom, d() top (dp).
 package t;
 
-public interface i0_2 extends layout.PaddingScope, layout.ContentPadding {
+public interface i0_2 {
     float a(Object layoutDirection);
 
     float b(Object layoutDirection);
@@ -9,14 +9,4 @@ public interface i0_2 extends layout.PaddingScope, layout.ContentPadding {
     float c();
 
     float d();
-
-    @Override
-    default float calculateTop() {
-        return d();
-    }
-
-    @Override
-    default float calculateBottom() {
-        return c();
-    }
 }

@@ -5,7 +5,7 @@ package y0;
 
 import q0.r_2;
 
-public class c_2 extends navigation.ScreenNavigation implements q5.e_2, q5.f_2, q5.g_2, lambdas.ComposableLambda {
+public class c_2 extends navigation.ScreenNavigation implements q5.e_2, q5.f_2, q5.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

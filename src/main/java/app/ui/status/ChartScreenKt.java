@@ -46,7 +46,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnPolicies;
