@@ -7,14 +7,9 @@ public final class n1_2 {
     public final q0.w0_2 A = q0.b_2.o(new m2.n0_2(0L));
     public final q0.w0_2 B = q0.b_2.o(new m2.n0_2(0L));
     public final j1.g_2 y = new j1.g_2();
-    public final long z;
-    public final c0_2 x;
+    public long z;
+    public c0_2 x;
     public w2_2 layout;
-
-    public n1_2(c0_2 handlers, long selectionColor) {
-        this.x = handlers;
-        this.z = selectionColor;
-    }
 
     public w2_2 d() {
         return layout;

@@ -2,9 +2,5 @@
 package a0;
 
 public final class w2_2 {
-    public final m2.k0_2 a;
-
-    public w2_2(m2.k0_2 layout) {
-        this.a = layout;
-    }
+    public m2.k0_2 a;
 }

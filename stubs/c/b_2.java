@@ -10,14 +10,5 @@ public abstract class b_2 {
     public final List b = new CopyOnWriteArrayList();
     public kotlin.jvm.functions.Function0 c;
 
-    public b_2(boolean enabled) {
-        this.a = enabled;
-    }
-
-    public final void setEnabled(boolean enabled) {
-        a = enabled;
-        if (c != null) c.invoke();
-    }
-
     public abstract void handleOnBackPressed();
 }

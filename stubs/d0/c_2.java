@@ -4,9 +4,5 @@ package d0;
 import java.util.List;
 
 public final class c_2 {
-    public final List a;
-
-    public c_2(List components) {
-        this.a = components;
-    }
+    public List a;
 }

@@ -5,11 +5,6 @@ package d0;
 import android.view.textclassifier.TextClassification;
 
 public final class h_2 extends b_2 {
-    public final TextClassification b;
-    public final int c;
-
-    public h_2(TextClassification classification, int actionIndex) {
-        this.b = classification;
-        this.c = actionIndex;
-    }
+    public TextClassification b;
+    public int c;
 }

@@ -4,9 +4,5 @@ package j1;
 import android.graphics.Bitmap;
 
 public final class f_2 {
-    public final Bitmap a;
-
-    public f_2(Bitmap bitmap) {
-        this.a = bitmap;
-    }
+    public Bitmap a;
 }

@@ -4,9 +4,5 @@ package j1;
 import android.graphics.ColorFilter;
 
 public final class m_2 {
-    public final ColorFilter a;
-
-    public m_2(ColorFilter filter) {
-        this.a = filter;
-    }
+    public ColorFilter a;
 }

@@ -3,11 +3,7 @@
 package l0;
 
 public final class k0_2 {
-    public final w0_2 d;
-
-    public k0_2(w0_2 manager) {
-        this.d = manager;
-    }
+    public w0_2 d;
 
     public void c(r2.v_2 value, long position, boolean isStartOfSelection, c2.t1_2 adjustment) {
         int offset = d.d.d().a.offsetAt(Float.intBitsToFloat((int) (position >> 32)));

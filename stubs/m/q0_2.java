@@ -5,11 +5,6 @@ public final class q0_2 implements q0.m2_2 {
     public Object value;
     public Object target;
 
-    public q0_2(Object value) {
-        this.value = value;
-        this.target = value;
-    }
-
     @Override
     public Object getValue() {
         return value;

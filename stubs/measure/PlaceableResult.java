@@ -2,11 +2,6 @@
 package measure;
 
 public class PlaceableResult {
-    public final int width;
-    public final int height;
-
-    public PlaceableResult(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    public int width;
+    public int height;
 }

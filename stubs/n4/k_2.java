@@ -2,9 +2,5 @@
 package n4;
 
 public final class k_2 {
-    public final v4.j_2 a;
-
-    public k_2(v4.j_2 id) {
-        this.a = id;
-    }
+    public v4.j_2 a;
 }

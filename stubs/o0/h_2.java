@@ -2,9 +2,5 @@
 package o0;
 
 public final class h_2 {
-    public final q0.w0_2 a;
-
-    public h_2(q0.w0_2 a) {
-        this.a = a;
-    }
+    public q0.w0_2 a;
 }

@@ -2,9 +2,5 @@
 package o4;
 
 public final class d_2 {
-    public final n4.r_2 b;
-
-    public d_2(n4.r_2 launcher) {
-        this.b = launcher;
-    }
+    public n4.r_2 b;
 }

@@ -2,9 +2,5 @@
 package q;
 
 public final class a_2 {
-    public final q5.c_2 a;
-
-    public a_2(q5.c_2 a) {
-        this.a = a;
-    }
+    public q5.c_2 a;
 }

@@ -3,11 +3,6 @@
 package q;
 
 public final class i_2 {
-    public final boolean t;
-    public final p1_2 s_3;
-
-    public i_2(boolean t, p1_2 logic) {
-        this.t = t;
-        this.s_3 = logic;
-    }
+    public boolean t;
+    public p1_2 s_3;
 }

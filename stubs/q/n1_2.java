@@ -2,11 +2,7 @@
 package q;
 
 public final class n1_2 {
-    public final p1_2 a;
-
-    public n1_2(p1_2 logic) {
-        this.a = logic;
-    }
+    public p1_2 a;
 
     public long a(int source, long offset) {
         return a.c(a.k, offset, source);

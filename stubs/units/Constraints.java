@@ -2,9 +2,5 @@
 package units;
 
 public final class Constraints {
-    public final long value;
-
-    public Constraints(long value) {
-        this.value = value;
-    }
+    public long value;
 }

@@ -3,16 +3,10 @@ package app.animation;
 
 import app.transition.ExitState;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ExitTracker {
-    public final MutableStateFlow<ExitState> current;
-    public final MutableStateFlow<ExitState> targetState;
-
-    public ExitTracker(ExitState current, ExitState target) {
-        this.current = StateFlowKt.MutableStateFlow(current);
-        this.targetState = StateFlowKt.MutableStateFlow(target);
-    }
+    public MutableStateFlow<ExitState> current;
+    public MutableStateFlow<ExitState> targetState;
 
     public ExitState currentState() {
         return current.getValue();

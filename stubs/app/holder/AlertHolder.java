@@ -2,9 +2,5 @@
 package app.holder;
 
 public final class AlertHolder {
-    public final Object alerts;
-
-    public AlertHolder(Object alerts) {
-        this.alerts = alerts;
-    }
+    public Object alerts;
 }

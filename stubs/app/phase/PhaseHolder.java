@@ -2,13 +2,8 @@
 package app.phase;
 
 public final class PhaseHolder {
-    public final int phase;
-    public final Selector selector;
-
-    public PhaseHolder(int phase, Selector selector) {
-        this.phase = phase;
-        this.selector = selector;
-    }
+    public int phase;
+    public Selector selector;
 
     public static final class Selector {
         public int index;
