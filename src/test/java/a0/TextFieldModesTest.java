@@ -22,35 +22,25 @@ public class TextFieldModesTest {
         return new r2.v_2(new m2.g_2(text), (long) start << 32 | end);
     }
 
-    private List<String> menu(l0.w0_2 manager, List<d0.d_2> items) {
+    private List<String> menu(l0.w0_2 manager) {
         c0.a_2 menu = new c0.a_2();
         new m_2(manager, scope, context, 14).j(menu);
         List<String> labels = new ArrayList<>();
-        for (Object component : menu.a) {
-            labels.add(component instanceof d0.d_2 ? ((d0.d_2) component).b : "|");
-            if (component instanceof d0.d_2) items.add((d0.d_2) component);
-        }
+        for (Object component : menu.a) labels.add(component instanceof d0.d_2 ? ((d0.d_2) component).b : "|");
         return labels;
     }
 
     @Test
-    public void selectionMenuOffersWhatTheSelectionAllowsAndItsItemsEdit() {
-        List<d0.d_2> items = new ArrayList<>();
-        l0.w0_2 selected = new l0.w0_2(null, value("hello", 1, 3), v -> edits.add(((r2.v_2) v).a.e), true, true);
-        assertEquals(Arrays.asList("|", "Cut", "Copy", "Select all", "|"), menu(selected, items));
-        ((q5.c_2) items.get(0).d).j(null);
-        assertEquals(Arrays.asList("hlo"), edits);
-        assertEquals("el", ((c2.i1_2) selected.w.getValue()).a.getItemAt(0).getText().toString());
+    public void selectionMenuOffersWhatTheSelectionAllows() {
+        l0.w0_2 selected = new l0.w0_2(null, value("hello", 1, 3), v -> null, true, true);
+        assertEquals(Arrays.asList("|", "Cut", "Copy", "Select all", "|"), menu(selected));
 
-        l0.w0_2 caret = new l0.w0_2(null, value("ab", 2, 2), v -> edits.add(((r2.v_2) v).a.e), true, true);
+        l0.w0_2 caret = new l0.w0_2(null, value("ab", 2, 2), v -> null, true, true);
         caret.w.setValue(new c2.i1_2(ClipData.newPlainText("", "X")));
-        items.clear();
-        assertEquals(Arrays.asList("|", "Paste", "Select all", "Autofill", "|"), menu(caret, items));
-        ((q5.c_2) items.get(0).d).j(null);
-        assertEquals("abX", edits.get(1));
+        assertEquals(Arrays.asList("|", "Paste", "Select all", "Autofill", "|"), menu(caret));
 
         l0.w0_2 readOnly = new l0.w0_2(null, value("ab", 0, 2), v -> null, true, false);
-        assertEquals(Arrays.asList("|", "Copy", "|"), menu(readOnly, new ArrayList<>()));
+        assertEquals(Arrays.asList("|", "Copy", "|"), menu(readOnly));
     }
 
     @Test

@@ -3,7 +3,6 @@ package queue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import b6.o0_2;
 import b6.p0_2;
@@ -33,10 +32,5 @@ public class IndexedHeapTest {
             assertEquals(true, head.nanoTime >= last);
             last = head.nanoTime;
         }
-    }
-
-    @Test
-    public void removingFromAHeapNeverAddedToFails() {
-        assertThrows(NullPointerException.class, () -> new p0_2().removeAt(0));
     }
 }

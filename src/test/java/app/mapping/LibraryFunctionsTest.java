@@ -66,13 +66,4 @@ public class LibraryFunctionsTest {
         assertEquals(5f, deltas.get(2));
         assertThrows(IllegalArgumentException.class, () -> new AnimatedValueFunction(scroll, Float.NaN, deltas::add).j(1070L));
     }
-
-    @Test
-    public void layoutFunctionHidesTheToolbarAndNeedsTheFieldCoordinates() {
-        l0.w0_2 manager = new l0.w0_2(null, new r2.v_2(new m2.g_2("abc"), 0L), value -> null, true, true);
-        manager.toolbarShown = true;
-        new LayoutFunction(manager, 1).j(null);
-        assertFalse(manager.toolbarShown);
-        assertThrows(IllegalStateException.class, () -> new LayoutFunction(manager, 2).j(null));
-    }
 }

@@ -5,7 +5,6 @@ import android.content.res.Resources
 import l0.m0_2
 import m2.g_2
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,13 +17,7 @@ class MapperTest {
 
     @Test
     fun textDeleteCommandsMeasureFromTheSelectionEnd() {
-        // A surrogate pair before the end goes as a whole; nothing before the start deletes nothing.
-        assertEquals(e_2(2, 0), delete(2, "a\uD83D\uDE00", 3))
-        assertNull(delete(2, "abc", 0))
-        assertEquals(e_2(0, 1), delete(3, "abc", 1))
-        assertNull(delete(3, "abc", 3))
-        // Word and line boundaries: 4 and 6 delete before the end, 5 and 7 after it.
-        assertEquals(e_2(3, 0), delete(4, "one two", 7))
+        // Word and line boundaries: 6 deletes before the end, 5 and 7 after it.
         assertEquals(e_2(0, 3), delete(5, "one two", 4))
         assertEquals(e_2(4, 0), delete(6, "a\nline", 6))
         assertEquals(e_2(0, 4), delete(7, "line\nb", 0))

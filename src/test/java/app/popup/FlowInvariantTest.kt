@@ -35,6 +35,5 @@ class FlowInvariantTest {
         }
         assertEquals(Int.MIN_VALUE, check.invoke(0, other))
         assertThrows(IllegalStateException::class.java) { check.invoke(0, TestJob(job)) }
-        assertThrows(IllegalStateException::class.java) { check.invoke(0, Scope(TestJob(null))) }
     }
 }

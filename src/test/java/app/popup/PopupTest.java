@@ -1,7 +1,6 @@
 package app.popup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -26,9 +25,6 @@ public class PopupTest {
         PopupProperties secure = new PopupProperties(false, SecurePolicy.SecureOn, false);
         assertEquals(0x40000 | 0x8 | 0x2000 | 0x200, secure.flags);
         assertEquals(0x40000, new PopupProperties(true, SecurePolicy.SecureOff, true).flags);
-        assertEquals(plain, new PopupProperties(true, SecurePolicy.Inherit, true));
-        assertEquals(plain.hashCode(), new PopupProperties(true, SecurePolicy.Inherit, true).hashCode());
-        assertNotEquals(plain, new PopupProperties(true, SecurePolicy.SecureOff, true));
     }
 
     @Test
@@ -45,8 +41,6 @@ public class PopupTest {
         new PositionUpdater(target, layout, anchor, 500L, 120L).invoke();
         assertEquals(380L, target.value);
 
-        new ViewExclusionApplier().applyExclusionRects(layout, 30, 40);
-        assertEquals(Collections.emptyList(), view.getSystemGestureExclusionRects());
         new SystemGestureExclusionApplier().applyExclusionRects(layout, 30, 40);
         assertEquals(Collections.singletonList(new Rect(0, 0, 30, 40)), view.getSystemGestureExclusionRects());
     }

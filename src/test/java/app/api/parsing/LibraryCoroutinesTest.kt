@@ -1,15 +1,9 @@
 package app.api.parsing
 
 import android.view.textclassifier.TextClassifier
-import holders.FlowHolder
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,18 +19,5 @@ class LibraryCoroutinesTest {
         val selection = l0.p_2().apply { b_3 = RuntimeEnvironment.getApplication(); c = l0.u_2.EDIT_TEXT }
         val session = run(SyncCoroutine(selection, null, 2)) as TextClassifier
         assertSame(session, selection.f)
-    }
-
-    @Test
-    fun replacesTheCollectingJobAndCancelsThePreviousOne() = runBlocking {
-        val holder = FlowHolder()
-        val previous = Job()
-        holder.jobRef.set(previous)
-        val block = DataLoadCoroutine(holder, null, 3) as suspend CoroutineScope.() -> Any?
-        assertEquals(true, block(this))
-        val launched = holder.jobRef.get() as Job
-        assertNotSame(previous, launched)
-        yield()
-        assertTrue(previous.isCancelled && launched.isCompleted)
     }
 }

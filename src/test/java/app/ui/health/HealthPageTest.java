@@ -54,7 +54,7 @@ public class HealthPageTest {
     }
 
     @Test
-    public void hospitalsNearMeSortedByDistanceFilteredByKindWithTheirSites() throws Exception {
+    public void hospitalsNearMeSortedByDistanceSearchedAndFilteredByKindWithTheirSites() throws Exception {
         page = new HealthPage();
         page.click("Hospitals");
         page.locate(37.98, 23.73);
@@ -67,6 +67,13 @@ public class HealthPageTest {
         assertEquals("https://www.google.com/maps/dir/?api=1&destination=37.976,23.746", page.nextOpened());
         page.click("Website");
         assertEquals("https://hospital.example/e", page.nextOpened());
+        page.type("agiou thoma");
+        assertTrue(page.texts().containsAll(List.of("1 places, nearest first", "Laiko ≈")));
+        assertFalse(page.texts().contains("Evangelismos"));
+        page.type("nowhere");
+        assertTrue(page.texts().contains("0 places, nearest first"));
+        assertFalse(page.texts().contains("Laiko ≈"));
+        page.type("");
         page.click("Public hospitals");
         assertTrue(page.texts().contains("Evangelismos"));
         assertFalse(page.texts().contains("Laiko ≈"));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.api.parsing.OpenWindow;
 import app.api.parsing.Pharmacy;
 import app.api.parsing.Place;
-import app.ui.status.ChartComposables;
 import app.ui.status.GeoPoint;
 import app.ui.status.ValueComparator;
 import java.util.ArrayList;
@@ -28,11 +27,6 @@ public class PlaceRulesTest {
         Pharmacy split = pharmacy("s", null, new OpenWindow("08:00", "14:00", false), new OpenWindow("17:00", "21:00", false));
         assertTrue(split.isOpenAt(18 * 60));
         assertFalse(split.isOpenAt(14 * 60));
-    }
-
-    @Test
-    public void searchFoldsCaseAndGreekAccents() {
-        assertEquals("αγιου θωμα", ChartComposables.normalize("ΆΓΙΟΥ Θωμά"));
     }
 
     @Test

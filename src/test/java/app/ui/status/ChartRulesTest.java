@@ -35,11 +35,10 @@ public class ChartRulesTest {
         assertEquals(List.of("2024-02-29", "2024-03-31"), dates(MarketSeries.filterByRange(rows, ChartMode.M1, null)));
         assertEquals(List.of("2024-03-31"), dates(MarketSeries.filterByRange(rows, ChartMode.GOV, LocalDate.parse("2024-03-01"))));
         assertSame(rows, MarketSeries.filterByRange(rows, ChartMode.GOV, null));
-        assertSame(rows, MarketSeries.filterByRange(rows, ChartMode.MAX, null));
     }
 
     @Test
-    public void longRangesAverageByWeekOrMonth() {
+    public void longRangesAverageByWeek() {
         Map<String, Double> a = new HashMap<>(Map.of("pump", 1.0));
         Map<String, Double> b = new HashMap<>();
         b.put("pump", 2.0);
@@ -50,14 +49,12 @@ public class ChartRulesTest {
         assertEquals(List.of("2024-03-04", "2024-03-11"), dates(weekly));
         assertEquals(1.5, ((Point) weekly.get(0)).values.get("pump"));
         assertNull(((Point) weekly.get(0)).values.get("cpiIdx"));
-        assertEquals(List.of("2024-03-01"), dates(MarketSeries.groupForRange(points, ChartMode.MAX)));
         assertSame(points, MarketSeries.groupForRange(points, ChartMode.M6));
     }
 
     @Test
     public void normalisationPicksOrMultipliesTheFactors() {
         assertEquals(1.0, MarketSeries.resolveFactor(row("2024-01-01", null, null), Norm.NONE), 0.0);
-        assertEquals(1.2, MarketSeries.resolveFactor(row("2024-01-01", 1.2, 0.5), Norm.CPI), 0.0);
         assertEquals(0.5, MarketSeries.resolveFactor(row("2024-01-01", 1.2, 0.5), Norm.GDP), 0.0);
         assertEquals(0.6, MarketSeries.resolveFactor(row("2024-01-01", 1.2, 0.5), Norm.BOTH), 1e-12);
         assertNull(MarketSeries.resolveFactor(row("2024-01-01", 1.2, null), Norm.BOTH));

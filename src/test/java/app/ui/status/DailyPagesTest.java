@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import app.api.parsing.ApiResponseParser;
 import app.api.parsing.DailyReport;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -28,9 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import server.DataServer;
 
-/** The News and Markets pages hosted with a daily report, and the About page through MainActivity's top bar. */
+/** The News and Markets pages hosted with a daily report. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyPagesTest {
     private static final String LINE = "{\"label\":\"%s\",\"value\":\"1\",\"change\":\"+1%%\",\"period\":\"1d\",\"source\":\"S\","
@@ -55,33 +53,6 @@ public class DailyPagesTest {
                 "Brent: $78.5 +1.2% (1d)", "Greece", "EUR/USD: 1.03 0.0% (1d)", "• Brent up", "Kathimerini", "12 sources loaded, 2 failed")));
         click(page, "Ta Nea");
         assertOpened("https://press.example/q");
-    }
-
-    @Test
-    public void aboutButtonShowsTheAboutPageWhoseButtonsOpenTheProjectPages() throws Exception {
-        File served = Files.createTempDirectory("served").toFile();
-        for (File file : new File("stubs/data").listFiles()) {
-            if (file.isFile()) Files.copy(file.toPath(), new File(served, file.getName()).toPath());
-        }
-        HttpServer server = DataServer.start(served, 0);
-        System.setProperty("dailystatus.host", "http://127.0.0.1:" + server.getAddress().getPort());
-        try {
-            Activity activity = Robolectric.buildActivity(Class.forName("gr.garveria.fuelprices.MainActivity").asSubclass(Activity.class)).setup().get();
-            View root = activity.getWindow().getDecorView();
-            click(root, "ⓘ");
-            List<String> texts = texts(root);
-            assertTrue(texts.toString(), texts.containsAll(List.of("About", "Method", "Sources", "Version 2.9.1",
-                    "Estimates for information only. Check official sources before you decide.",
-                    "No account and no tracking: the app only downloads public data.",
-                    "The app keeps the latest data on the phone, so it also works offline.")));
-            click(root, "Open the daily page");
-            assertOpened("https://project.example/");
-            click(root, "Open the website");
-            assertOpened("https://project.example/fuel");
-        } finally {
-            System.clearProperty("dailystatus.host");
-            server.stop(0);
-        }
     }
 
     @Test

@@ -101,7 +101,6 @@ public class FuelPageTest {
         for (int x = chart.getWidth() - 20; x > 0; x -= 20) touch(chart, MotionEvent.ACTION_MOVE, x);
         touch(chart, MotionEvent.ACTION_UP, 1);
         assertTrue(texts(page).stream().anyMatch(s -> s.startsWith("1 Jul 2024: ") && s.contains("€1.900")));
-        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     static String read(String file) throws Exception {

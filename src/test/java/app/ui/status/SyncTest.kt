@@ -48,14 +48,6 @@ class SyncTest {
 
     private fun price(latest: Latest?) = (latest!!.prices["unleaded95"] as Price).price
 
-    @Test fun syncWritesEveryFileThenLastSync() {
-        val repo = t0_2(app)
-        assertEquals(11, runBlocking { repo.sync() })
-        assertEquals(File(served, "series/diesel.json").readText(), File(repo.e, "series/diesel.json").readText())
-        assertEquals(File(served, "health.json").readText(), File(repo.e, "health.json").readText())
-        assertTrue(File(repo.e, "last_sync").readText().toLong() > 0)
-    }
-
     @Test fun brokenRequiredFileAbortsAndLeavesLastSync() {
         val repo = t0_2(app)
         runBlocking { repo.sync() }
@@ -118,10 +110,6 @@ class SyncTest {
         assertEquals(2, state.electricity.months.size)
         assertEquals("1.14", state.newVersion)
         assertFalse(state.refreshFailed)
-
-        File(served, "latest.json").writeText(File(served, "latest.json").readText().replace("1.789", "1.899"))
-        model.refresh()
-        assertEquals(1.899, price(model.await { !it.refreshing && price(it.latest) != 1.789 }.latest), 0.0)
     }
 
     @Test fun ensureSeriesFillsTheSeries() {

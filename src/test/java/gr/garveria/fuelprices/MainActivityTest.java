@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -112,23 +113,36 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aboutOpensAndCloses() throws Exception {
+    public void aboutShowsTheAboutPageWhoseButtonOpensTheProjectPageAndCloses() throws Exception {
         start();
         click("ⓘ");
         waitFor("✕");
-        assertTrue(texts().containsAll(List.of("About", "Method")));
+        assertTrue(texts().toString(), texts().containsAll(List.of("About", "Method", "Sources", "Version 2.9.1",
+                "Estimates for information only. Check official sources before you decide.",
+                "No account and no tracking: the app only downloads public data.",
+                "The app keeps the latest data on the phone, so it also works offline.")));
+        click("Open the daily page");
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://project.example/", opened.getDataString());
         click("✕");
         waitFor("TODAY");
         assertFalse(texts().contains("About") || texts().contains("Method"));
     }
 
     @Test
-    public void refreshButtonShowsTheNewData() throws Exception {
+    public void refreshButtonShowsTheNewDataOrOnAFailedSyncKeepsWhatIsShown() throws Exception {
         start();
         String latest = new String(Files.readAllBytes(new File(served, "latest.json").toPath())).replace("1.789", "1.899");
         Files.write(new File(served, "latest.json").toPath(), latest.getBytes());
         click("↻");
         waitFor("€1.899/L");
+
+        Files.write(new File(served, "latest.json").toPath(), "{".getBytes());
+        waitFor("↻");
+        click("↻");
+        waitFor("Refresh failed. Showing saved data.");
+        assertTrue(texts().contains("€1.899/L"));
     }
 
     private String language() {

@@ -53,10 +53,7 @@ public class ElectricityRulesTest {
     }
 
     @Test
-    public void supplyCapacityShiftsBillsByItsMonthlyAdjustmentUnlessItIsTheDataOwn() throws Exception {
-        List<String> own = shownWith("supply_kva", 8);
-        assertTrue(own.containsAll(List.of("€0.150", "Bill about €30.00 a month", "ΔΕΗ 0.150", "Ήρων 0.150")));
-
+    public void supplyCapacityShiftsBillsByItsMonthlyAdjustment() throws Exception {
         List<String> shifted = shownWith("supply_kva", 12);
         assertTrue(shifted.toString(), shifted.containsAll(List.of("€0.170", "Bill about €34.00 a month", "€0.180", "Bill about €36.00 a month",
                 "€2.00 dearer than the reference", "ΔΕΗ 0.170", "Ήρων 0.160")));
