@@ -149,8 +149,7 @@ public class ComposeUtils {
 
     /** Records a new node's composite key hash in the composer and hands it to the node's setter. */
     public static void setNodeKey(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
-        composer.g0(Integer.valueOf(hash));
-        q0.b_2.s(Integer.valueOf(value), composer, setter);
+        a0.d1_2.s(hash, composer, value, setter);
     }
 
     public static void updateKeyHash(int hash, q0.r_2 composer, int value, b2.h_2 setter) {
