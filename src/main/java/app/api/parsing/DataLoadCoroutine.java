@@ -167,13 +167,16 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
                     Job job = BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectingBlock(andSet, holder, null, 11));
                     boolean installed;
                     // The new job is installed only if the slot is still empty. If another job got
-                    // there first, false is returned and the new job is not cancelled.
+                    // there first, false is returned and the new job is cancelled, with the previous
+                    // job it was handed, so neither runs on untracked.
                     while (true) {
                         if (atomicReference.compareAndSet(null, job)) {
                             installed = true;
                             break;
                         }
                         if (atomicReference.get() != null) {
+                            job.cancel(null);
+                            if (andSet != null) andSet.cancel(null);
                             installed = false;
                             break;
                         }

@@ -70,8 +70,8 @@ public final class Place {
     public final int hashCode() {
         int result = this.id.hashCode() * 31;
         int value = this.kind.hashCode();
-        int value2 = (((((result + value) * 31) + this.name.hashCode()) * 31) + this.type.hashCode()) * 31;
-        int result2 = (((((value2 + this.address.hashCode()) * 31) + this.phone.hashCode()) * 31) + this.website.hashCode()) * 31;
+        int value2 = (((((result + value) * 31) + this.name.hashCode()) * 31) + (this.type == null ? 0 : this.type.hashCode())) * 31;
+        int result2 = (((((value2 + (this.address == null ? 0 : this.address.hashCode())) * 31) + (this.phone == null ? 0 : this.phone.hashCode())) * 31) + (this.website == null ? 0 : this.website.hashCode())) * 31;
         Double lat = this.lat;
         // A null coordinate contributes 0 to the hash.
         int result3 = ((lat == null ? 0 : lat.hashCode()) + result2) * 31;

@@ -10,6 +10,7 @@ import app.api.parsing.Place;
 import app.ui.status.GeoPoint;
 import app.ui.status.ValueComparator;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public class PlaceRulesTest {
         List<Place> places = new ArrayList<>(List.of(place("none", null), place("far", 38.1), place("near", 37.99)));
         places.sort(new ValueComparator(here, 0));
         assertEquals("[near, far, none]", places.stream().map(p -> p.id).toList().toString());
+    }
+
+    @Test
+    public void placeWithoutTypeAddressPhoneOrWebsiteHashesAndIsFoundInASet() {
+        assertTrue(new HashSet<>(List.of(place("bare", null))).contains(place("bare", null)));
     }
 
     private static String ids(List<Pharmacy> pharmacies) {
