@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -184,7 +186,7 @@ public final class m_2 implements q5.c_2 {
 					valueState.setValue(value);
 					// The comparison must read lastText before it is overwritten below.
 					// Selection-only changes keep the text the same and don't reach cb.
-					boolean sameText = r5.j_2.a((String) lastText.getValue(), value.a.e);
+					boolean sameText = Intrinsics.areEqual((String) lastText.getValue(), value.a.e);
 					m2.g_2 annotated = value.a;
 					lastText.setValue(annotated.e);
 					if (!sameText) cb.j(annotated.e);
@@ -953,7 +955,7 @@ public final class m_2 implements q5.c_2 {
 					DiseaseSignal signal = (DiseaseSignal) p1;
 					// Only the exact disease "flu" picks the flu label; every other value gets the
 					// covid label.
-					String bm1 = !r5.j_2.a(signal.disease, "flu") ? covid : flu;
+					String bm1 = !Intrinsics.areEqual(signal.disease, "flu") ? covid : flu;
 					// Locale.ROOT keeps the lowercase result the same on every device locale. An
 					// index outside labels throws.
 					String label = ((String) labels.get(signal.level)).toLowerCase(Locale.ROOT);

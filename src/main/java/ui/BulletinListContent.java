@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.status.AreaChartItem;
 import app.ui.status.ChartColors;
 import app.ui.status.ChartSummaryItem;
@@ -54,7 +56,7 @@ public final class BulletinListContent implements q5.c_2 {
     @Override
     public final Object j(Object o1) {
         v.g_2 scope = (v.g_2) o1;
-        r5.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ChartSummaryItem summary = new ChartSummaryItem(bulletin, formatter, expanded, series, colors, headerState,
                 sharedState, chartState);
         v.g_2.a(scope, null, new y0.c_2(-1307878407, summary, true), 3);

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.status.LocaleFormatter;
 
 import android.content.Context;
@@ -54,7 +56,7 @@ public final class IndexedItemContent implements q5.f_2 {
                     v.c_2 scope = (v.c_2) o1;
                     q0.r_2 composer = (q0.r_2) o2;
                     int flags = (Integer) o3;
-                    r5.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The body is skipped only when flags & 0x11 equals 16, meaning bit 4 is set
                     // and bit 0 is clear. For example, flags 16 takes the else branch, while flags
                     // 17 or 0 runs the body.
@@ -82,7 +84,7 @@ public final class IndexedItemContent implements q5.f_2 {
                     v.c_2 scope = (v.c_2) o1;
                     q0.r_2 composer = (q0.r_2) o2;
                     int flags = (Integer) o3;
-                    r5.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         Components.SectionTitle(t5.a_2.M(R.string.elec_best_title, composer), composer, 0);
                         // The tariff number is shown with zero fraction digits.
@@ -117,7 +119,7 @@ public final class IndexedItemContent implements q5.f_2 {
                             q0.b_2.s(rowPolicy, composer, b2.i_2.e);
                             q0.b_2.s(rowLocals, composer, b2.i_2.d);
                             b2.h_2 rowKeyHashSetter = b2.i_2.f;
-                            if (composer.S || !r5.j_2.a(composer.L(), rowKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                                 SharedCode.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             q0.b_2.s(rowMaterialized, composer, b2.i_2.c);
@@ -155,13 +157,13 @@ public final class IndexedItemContent implements q5.f_2 {
                                 q0.b_2.s(cellPolicy, composer, b2.i_2.e);
                                 q0.b_2.s(cellLocals, composer, b2.i_2.d);
                                 b2.h_2 cellKeyHashSetter = b2.i_2.f;
-                                if (composer.S || !r5.j_2.a(composer.L(), cellKeyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.L(), cellKeyHash)) {
                                     SharedCode.setKeyHash(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                                 }
                                 q0.b_2.s(cellMaterialized, composer, b2.i_2.c);
                                 // Any color other than green or blue gets the yellow label.
-                                Components.BodyText(t5.a_2.M(r5.j_2.a(color, "green") ? R.string.elec_green
-                                        : r5.j_2.a(color, "blue") ? R.string.elec_blue : R.string.elec_yellow,
+                                Components.BodyText(t5.a_2.M(Intrinsics.areEqual(color, "green") ? R.string.elec_green
+                                        : Intrinsics.areEqual(color, "blue") ? R.string.elec_blue : R.string.elec_yellow,
                                         composer), 0L, composer, 0, 2);
                                 String priceText;
                                 // The price is shown with three fraction digits after the provider

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.status.LocaleFormatter;
 
 import common.SharedCode;
@@ -33,7 +35,7 @@ public final class MarketSectionContent implements q5.f_2 {
                     v.c_2 scope = (v.c_2) o1;
                     q0.r_2 composer = (q0.r_2) o2;
                     int flags = (Integer) o3;
-                    r5.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         String code = section.tier;
                         int titleId;
@@ -70,7 +72,7 @@ public final class MarketSectionContent implements q5.f_2 {
                     t.r_2 column = (t.r_2) o1;
                     q0.r_2 composer = (q0.r_2) o2;
                     int flags = (Integer) o3;
-                    r5.j_2.e(column, "$this$Card");
+                    Intrinsics.checkNotNullParameter(column, "$this$Card");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         c1.m_2 modifier = c1.m_2.a;
                         // Horizontal padding is 12 and vertical padding is 4 around the entry
@@ -92,7 +94,7 @@ public final class MarketSectionContent implements q5.f_2 {
                         q0.b_2.s(columnPolicy, composer, b2.i_2.e);
                         q0.b_2.s(locals, composer, b2.i_2.d);
                         b2.h_2 keyHashSetter = b2.i_2.f;
-                        if (composer.S || !r5.j_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             SharedCode.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         q0.b_2.s(materialized, composer, b2.i_2.c);

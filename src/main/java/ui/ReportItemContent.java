@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.status.AppTheme;
 import app.ui.status.ChartColors;
 
@@ -32,7 +34,7 @@ public final class ReportItemContent implements q5.f_2 {
                 {
                     q0.r_2 composer = (q0.r_2) o2;
                     int flags = (Integer) o3;
-                    r5.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         Components.ReportCard(this.report, composer, 8);
                     } else {
@@ -44,7 +46,7 @@ public final class ReportItemContent implements q5.f_2 {
                 {
                     q0.r_2 composer = (q0.r_2) o2;
                     int flags = (Integer) o3;
-                    r5.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         Components.SectionTitle(t5.a_2.M(R.string.data_health_title, composer), composer, 0);
                         Object[] args = new Object[2];
@@ -73,7 +75,7 @@ public final class ReportItemContent implements q5.f_2 {
                 {
                     q0.r_2 composer = (q0.r_2) o2;
                     int flags = (Integer) o3;
-                    r5.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         Components.ReportDetails(this.report, composer, 8);
                     } else {
@@ -85,7 +87,7 @@ public final class ReportItemContent implements q5.f_2 {
                 {
                     q0.r_2 composer = (q0.r_2) o2;
                     int flags = (Integer) o3;
-                    r5.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                         Components.ReportCard(this.report, composer, 8);
                     } else {

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.status.LocaleFormatter;
 
 import common.SharedCode;
@@ -32,7 +34,7 @@ public final class ValueFormatter implements q5.c_2 {
             default:
                 {
                     d5.h_2 pair = (d5.h_2) o;
-                    r5.j_2.e(pair, "<destruct>");
+                    Intrinsics.checkNotNullParameter(pair, "<destruct>");
                     String label = (String) pair.d;
                     // The second element is read as any Number, so integer values are accepted as
                     // well as doubles.

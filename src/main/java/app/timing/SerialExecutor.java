@@ -1,5 +1,7 @@
 package app.timing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b6.p1_2;
 
 import java.util.ArrayDeque;
@@ -26,7 +28,7 @@ public final class SerialExecutor implements Executor {
                 this.lock = new Object();
                 return;
             default:
-                r5.j_2.e(executor, "executor");
+                Intrinsics.checkNotNullParameter(executor, "executor");
                 this.delegate = executor;
                 this.tasks = new ArrayDeque<>();
                 this.lock = new Object();
@@ -64,7 +66,7 @@ public final class SerialExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.kind) {
             case 0:
-                r5.j_2.e(runnable, "command");
+                Intrinsics.checkNotNullParameter(runnable, "command");
                 synchronized (this.lock) {
                     // The wrapper calls scheduleNext after the command finishes, which hands the
                     // next queued task to delegate.

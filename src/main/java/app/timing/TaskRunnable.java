@@ -1,5 +1,7 @@
 package app.timing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.LongSparseArray;
 
 import b.b0_2;
@@ -33,8 +35,8 @@ public final class TaskRunnable implements Runnable {
                 {
                     Runnable command = (Runnable) this.receiver;
                     SerialExecutor executor = (SerialExecutor) this.argument;
-                    r5.j_2.e(command, "$command");
-                    r5.j_2.e(executor, "this$0");
+                    Intrinsics.checkNotNullParameter(command, "$command");
+                    Intrinsics.checkNotNullParameter(executor, "this$0");
                     // scheduleNext sits in finally so the serial queue still advances when the
                     // command throws. Without it, every later task would stay queued behind the
                     // failed one.
@@ -88,7 +90,7 @@ public final class TaskRunnable implements Runnable {
                     n4.r_2 workManager = (n4.r_2) this.receiver;
                     // The work id is passed on in its string form, not as a UUID.
                     String id = ((UUID) this.argument).toString();
-                    r5.j_2.d(id, "id.toString()");
+                    Intrinsics.checkNotNullExpressionValue(id, "id.toString()");
                     w4.g_2.a(workManager, id);
                     return;
                 }

@@ -2,7 +2,7 @@ package app.api.parsing;
 
 import app.mapping.ComposeUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A calendar entry; event and why each have an El counterpart stored beside them.

@@ -2,7 +2,7 @@ package app.api.parsing;
 
 import app.mapping.ComposeUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparison period; refDate and the four numbers may be null, while period and direction may

@@ -1,5 +1,7 @@
 package app.api.parsing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.mapping.ComposeUtils;
 
 import java.util.List;
@@ -61,7 +63,7 @@ public final class DailyReport {
     }
 
     /**
-     * The three nullable fields go through r5.j_2.a; all others are compared directly. A new field
+     * The three nullable fields go through Intrinsics.areEqual; all others are compared directly. A new field
      * must be added here, to hashCode and to toString together.
      */
     public final boolean equals(Object other) {
@@ -72,7 +74,7 @@ public final class DailyReport {
             return false;
         }
         DailyReport dailyReport = (DailyReport) other;
-        if (!this.asOf.equals(dailyReport.asOf) || !this.date.equals(dailyReport.date) || !this.weekdayEn.equals(dailyReport.weekdayEn) || !this.weekdayEl.equals(dailyReport.weekdayEl) || !this.dateEn.equals(dailyReport.dateEn) || !this.dateEl.equals(dailyReport.dateEl) || this.isoWeek != dailyReport.isoWeek || this.dayOfYear != dailyReport.dayOfYear || !this.location.equals(dailyReport.location) || !r5.j_2.a(this.weather, dailyReport.weather) || !r5.j_2.a(this.sunFallback, dailyReport.sunFallback) || !r5.j_2.a(this.namedays, dailyReport.namedays) || !this.news.equals(dailyReport.news) || !this.alerts.equals(dailyReport.alerts) || this.suppressedAlerts != dailyReport.suppressedAlerts || !this.markets.equals(dailyReport.markets) || !this.derived.equals(dailyReport.derived) || !this.derivedEl.equals(dailyReport.derivedEl) || !this.calendar.equals(dailyReport.calendar) || !this.calendarLater.equals(dailyReport.calendarLater) || !this.press.equals(dailyReport.press) || !this.failed.equals(dailyReport.failed) || this.sourcesOk != dailyReport.sourcesOk) {
+        if (!this.asOf.equals(dailyReport.asOf) || !this.date.equals(dailyReport.date) || !this.weekdayEn.equals(dailyReport.weekdayEn) || !this.weekdayEl.equals(dailyReport.weekdayEl) || !this.dateEn.equals(dailyReport.dateEn) || !this.dateEl.equals(dailyReport.dateEl) || this.isoWeek != dailyReport.isoWeek || this.dayOfYear != dailyReport.dayOfYear || !this.location.equals(dailyReport.location) || !Intrinsics.areEqual(this.weather, dailyReport.weather) || !Intrinsics.areEqual(this.sunFallback, dailyReport.sunFallback) || !Intrinsics.areEqual(this.namedays, dailyReport.namedays) || !this.news.equals(dailyReport.news) || !this.alerts.equals(dailyReport.alerts) || this.suppressedAlerts != dailyReport.suppressedAlerts || !this.markets.equals(dailyReport.markets) || !this.derived.equals(dailyReport.derived) || !this.derivedEl.equals(dailyReport.derivedEl) || !this.calendar.equals(dailyReport.calendar) || !this.calendarLater.equals(dailyReport.calendarLater) || !this.press.equals(dailyReport.press) || !this.failed.equals(dailyReport.failed) || this.sourcesOk != dailyReport.sourcesOk) {
             return false;
         }
         return true;

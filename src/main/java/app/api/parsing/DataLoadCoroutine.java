@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 
 import holders.FlowHolder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
 

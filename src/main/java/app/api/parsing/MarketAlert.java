@@ -2,7 +2,7 @@ package app.api.parsing;
 
 import app.mapping.ComposeUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An alert with kind, tier, text and consequence, plus El counterparts for text and consequence.

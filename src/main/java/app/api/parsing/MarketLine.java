@@ -2,7 +2,7 @@ package app.api.parsing;
 
 import app.mapping.ComposeUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One display line; the three flags mark stale, unavailable and alerted values, and the El fields

@@ -9,7 +9,7 @@ import fonts.TextWeights;
 import functions.ComposeFunction3;
 import functions.Listener;
 
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -102,7 +102,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     t.i0_2 pad = (t.i0_2) scope;
                     q0.r_2 composer = (q0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Preconditions.checkParameter(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     // When bits 1–2 are both clear, the caller did not report whether pad changed,
                     // so the composer is asked. It records 4 for changed and 2 for unchanged.
                     if ((changed & 6) == 0) {
@@ -196,7 +196,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ItemScope itemScope = (ItemScope) scope;
                     q0.r_2 composer = (q0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Preconditions.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Kind 1 has no check of the item scope's own change state, only bits 0 and 4
                     // decide skipping.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -227,7 +227,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     CardScope cardScope = (CardScope) scope;
                     q0.r_2 composer = (q0.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Preconditions.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier padded = androidx.compose.foundation.layout.a_2.h(companion, 12);
                         VerticalSpacing top = Arrangements.top;
@@ -250,7 +250,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written only on insert or when the remembered hash
                         // differs, which avoids a redundant node update.
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(materialized, composer, UiNodeSetters.setModifier);

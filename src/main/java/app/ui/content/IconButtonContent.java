@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import d5.o_2;
 
 import gr.garveria.dailystatus.R;
@@ -35,7 +37,7 @@ public final class IconButtonContent implements q5.f_2 {
         int intValue = (Integer) obj3;
         switch (this.kind) {
             case 0:
-                r5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     r2_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "✕" : "ⓘ", null, 0L, c0_2.A(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 } else {
@@ -43,7 +45,7 @@ public final class IconButtonContent implements q5.f_2 {
                 }
                 return constants;
             default:
-                r5.j_2.e(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     r2_2.b(t5.a_2.M(((Boolean) mutableState.getValue()).booleanValue() ? R.string.hide_table : R.string.data_table, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

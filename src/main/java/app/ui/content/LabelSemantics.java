@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.api.parsing.OpenWindow;
 
 import d5.o_2;
@@ -27,28 +29,28 @@ public final class LabelSemantics implements q5.c_2 {
             case 0:
                 {
                     j2.j_2 semantics = (j2.j_2) obj;
-                    r5.j_2.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     u_2.b(semantics, str);
                     break;
                 }
             case 1:
                 {
                     j2.j_2 semantics = (j2.j_2) obj;
-                    r5.j_2.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     u_2.b(semantics, str);
                     break;
                 }
             case 2:
                 {
                     j2.j_2 semantics = (j2.j_2) obj;
-                    r5.j_2.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     u_2.b(semantics, str);
                     break;
                 }
             default:
                 {
                     OpenWindow window = (OpenWindow) obj;
-                    r5.j_2.e(window, "it");
+                    Intrinsics.checkNotNullParameter(window, "it");
                     String i3 = window.from;
                     String i4 = window.to;
                     // The label is appended only when nextDay is set. from 20, to 6, label "x"

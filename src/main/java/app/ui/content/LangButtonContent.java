@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import d5.o_2;
 
 import n0.r2_2;
@@ -24,7 +26,7 @@ public final class LangButtonContent implements q5.f_2 {
         p0_2 buttonScope = (p0_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = (Integer) obj3;
-        r5.j_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Text is drawn unless the masked bits equal 16; otherwise R() is called.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             r2_2.b(this.english ? "EN" : "ΕΛ", null, 0L, 0L, q2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.mapping.d1_2;
 import app.mapping.h0_2;
 import app.mapping.t2_2;
@@ -121,7 +123,7 @@ public final class ScreenContent implements q5.e_2 {
                         b2.h_2 setHash = b2.i_2.f;
                         // The hash is written only on insertion or when the stored value differs
                         // from composition4.
-                        if (composer.S || !r5.j_2.a(composer.L(), composition4)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), composition4)) {
                             d1_2.s(composition4, composer, composition4, setHash);
                         }
                         q0.b_2.s(composed2, composer, b2.i_2.c);
@@ -152,7 +154,7 @@ public final class ScreenContent implements q5.e_2 {
                         // greek compares the lang_code resource with "el". It feeds both the
                         // switch action and the button text, so both must be rebuilt when it
                         // changes.
-                        boolean greek = r5.j_2.a(t5.a_2.M(R.string.lang_code, composer), "el");
+                        boolean greek = Intrinsics.areEqual(t5.a_2.M(R.string.lang_code, composer), "el");
                         String langLabel = t5.a_2.M(R.string.lang_switch, composer);
                         // The checks are combined with | instead of ||, so both calls run on every
                         // pass.

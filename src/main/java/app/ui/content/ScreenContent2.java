@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.api.parsing.Change;
 import app.api.parsing.ChangeRow;
 import app.api.parsing.Changes;
@@ -100,7 +102,7 @@ public final class ScreenContent2 implements q5.f_2 {
         v.c_2 item = (v.c_2) scope;
         r_2 composer = (r_2) composerObject;
         int changed = (Integer) changedObject;
-        r5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The test is false only when changed & 0x11 equals 16, for example changed 16 or 18. O is
         // then given false and the else branch calls R instead of emitting this item.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -200,7 +202,7 @@ public final class ScreenContent2 implements q5.f_2 {
         v.c_2 item = (v.c_2) scope;
         r_2 composer = (r_2) composerObject;
         int changed = (Integer) changedObject;
-        r5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             ChartScreenKt.sectionTitle(t5.a_2.M(R.string.prices_title, composer), composer, 0);
             // This fixed list sets the card order. Keys missing from latest.prices, or with
@@ -241,7 +243,7 @@ public final class ScreenContent2 implements q5.f_2 {
                 q0.b_2.s(measurePolicy, composer, b2.i_2.e);
                 q0.b_2.s(locals, composer, b2.i_2.d);
                 b2.h_2 setCompositeKeyHash = b2.i_2.f;
-                if (composer.S || !r5.j_2.a(composer.L(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                     ComposeUtils.s(hashCode, composer, hashCode, setCompositeKeyHash);
                 }
                 q0.b_2.s(modifier, composer, b2.i_2.c);
@@ -316,7 +318,7 @@ public final class ScreenContent2 implements q5.f_2 {
                     t.p0_2 rowScope = (t.p0_2) obj;
                     r_2 composer = (r_2) obj2;
                     int changed = (Integer) obj3;
-                    r5.j_2.e(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // rowScope is checked only when the caller left bits 0x6 clear: 4 if g reports
                     // true, 2 otherwise. The low bits are then forwarded as changed & 0xe at 303.
                     if ((changed & 6) == 0) {
@@ -367,7 +369,7 @@ public final class ScreenContent2 implements q5.f_2 {
                     v.c_2 item = (v.c_2) obj;
                     r_2 composer = (r_2) obj2;
                     int changed = (Integer) obj3;
-                    r5.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String title = t5.a_2.M(R.string.tab_today, composer);
                         String weekday;
@@ -399,7 +401,7 @@ public final class ScreenContent2 implements q5.f_2 {
                     t.r_2 cardScope = (t.r_2) obj;
                     r_2 composer = (r_2) obj2;
                     int changed = (Integer) obj3;
-                    r5.j_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         c1.m_2 modifierCompanion = c1.m_2.a;
                         p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
@@ -421,7 +423,7 @@ public final class ScreenContent2 implements q5.f_2 {
                         b2.h_2 setLocals = b2.i_2.d;
                         q0.b_2.s(locals, composer, setLocals);
                         b2.h_2 setCompositeKeyHash = b2.i_2.f;
-                        if (composer.S || !r5.j_2.a(composer.L(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                             ComposeUtils.s(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
@@ -488,7 +490,7 @@ public final class ScreenContent2 implements q5.f_2 {
                             }
                             q0.b_2.s(rowPolicy, composer, setMeasurePolicy);
                             q0.b_2.s(rowLocals, composer, setLocals);
-                            if (composer.S || !r5.j_2.a(composer.L(), rowHashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), rowHashCode)) {
                                 ComposeUtils.s(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
                             }
                             q0.b_2.s(rowModifier, composer, setModifier);
@@ -579,7 +581,7 @@ public final class ScreenContent2 implements q5.f_2 {
                             }
                             q0.b_2.s(textColumnPolicy, composer, setMeasurePolicy);
                             q0.b_2.s(textColumnLocals, composer, setLocals);
-                            if (composer.S || !r5.j_2.a(composer.L(), textColumnHashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), textColumnHashCode)) {
                                 ComposeUtils.s(textColumnHashCode, composer, textColumnHashCode, setCompositeKeyHash);
                             }
                             q0.b_2.s(textColumnModifier, composer, setModifier);
@@ -785,7 +787,7 @@ public final class ScreenContent2 implements q5.f_2 {
                     v.c_2 item = (v.c_2) obj;
                     r_2 composer = (r_2) obj2;
                     int changed = (Integer) obj3;
-                    r5.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String title = t5.a_2.M(R.string.ins_afford_title, composer);
                         o0_2 titleStyle = ((s2_2) composer.k(t2_2.a)).f;
@@ -819,7 +821,7 @@ public final class ScreenContent2 implements q5.f_2 {
                     v.c_2 item = (v.c_2) obj;
                     r_2 composer = (r_2) obj2;
                     int changed = (Integer) obj3;
-                    r5.j_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         d5.m_2[] kpis = new d5.m_2[4];
                         Decomposition breakdown = latest.decomposition;
@@ -873,7 +875,7 @@ public final class ScreenContent2 implements q5.f_2 {
                             q0.b_2.s(measurePolicy, composer, b2.i_2.e);
                             q0.b_2.s(locals, composer, b2.i_2.d);
                             b2.h_2 setCompositeKeyHash = b2.i_2.f;
-                            if (composer.S || !r5.j_2.a(composer.L(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                                 ComposeUtils.s(hashCode, composer, hashCode, setCompositeKeyHash);
                             }
                             q0.b_2.s(modifier, composer, b2.i_2.c);

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import gr.garveria.dailystatus.R;
 
 import java.time.LocalDate;
@@ -56,7 +58,7 @@ public final class AreaChartItem implements q5.f_2 {
         v.c_2 item = (v.c_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int i2 = (Integer) obj3;
-        r5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(i2 & 1, (i2 & 17) != 16)) {
             ChartComposables.SectionTitle(t5.a_2.M(R.string.chart1_title, composer), composer, 0);
             ChartComposables.showColoredText(t5.a_2.M(R.string.chart1_note, composer), 0L, composer, 0, 2);
@@ -213,7 +215,7 @@ public final class AreaChartItem implements q5.f_2 {
                 // The TreeMap sorts the month keys, so months come out ascending even if list3 is
                 // unordered. Inside each month the input order is kept.
                 Collection values = new TreeMap(linkedHashMap).values();
-                r5.j_2.d(values, "<get-values>(...)");
+                Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                 Iterable iterable2 = values;
                 ArrayList arrayList4 = new ArrayList<>(e5.n_2.T(iterable2));
                 Iterator it4 = iterable2.iterator();

@@ -2,7 +2,7 @@ package app.ui.status;
 
 import app.mapping.ComposeUtils;
 import graphics.ColorValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one chart area: a key plus stroke and fill colours, each packed into a long.

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.api.parsing.Pharmacies;
@@ -47,7 +49,7 @@ public final class ArticleListContent implements q5.c_2 {
 	@Override
 	public final Object j(Object obj) {
 		v.g_2 lazyColumn = (v.g_2) obj;
-		r5.j_2.e(lazyColumn, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 		LocaleFormatter bulletinFormatter;
 		SourceItemLambda headerContent = new SourceItemLambda(this.context, bulletinFormatter = this.formatter, 0);
 		// The header is always added, even when no schedule is loaded.

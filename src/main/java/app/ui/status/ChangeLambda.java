@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -29,7 +31,7 @@ public final class ChangeLambda implements q5.e_2 {
     public final Object h(Object obj, Object obj2) {
         v1.s_2 change = (v1.s_2) obj;
         ((Float) obj2).floatValue();
-        r5.j_2.e(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         long posInCanvas = change.c;
         // x is packed into the high 32 bits
         float canvasX = Float.intBitsToFloat((int) (posInCanvas >> 32));

@@ -720,9 +720,9 @@ public abstract class ChartComposables {
     // Lazy list built from the state's report, padded from the given insets.
     public static final void ShowBulletinPane(UiState state, q5.c_2 onOpenTab,
                                  t.i0_2 pad, q0.r_2 $composer, int $changed) {
-        r5.j_2.e(state, "state");
-        r5.j_2.e(onOpenTab, "onOpenTab");
-        r5.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOpenTab, "onOpenTab");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         $composer.X(1109079947);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -998,8 +998,8 @@ public abstract class ChartComposables {
     public static final void ShowContentCard(UiState state, t.i0_2 pad,
                                 q0.r_2 $composer, int $changed) {
         int $dirty;
-        r5.j_2.e(state, "state");
-        r5.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         $composer.X(-768874449);
         if (($changed & 6) == 0) {
             $dirty = ((($changed & 8) == 0 ? $composer.g(state) : $composer.i(state)) ? 4 : 2) | $changed;
@@ -1041,16 +1041,16 @@ public abstract class ChartComposables {
         // Locale.ROOT keeps lowercasing the same on every device; a Turkish default locale would
         // otherwise turn "I" into a dotless "ı".
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        r5.j_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // NFD splits an accented letter into its base letter plus combining marks, which \p{Mn}
         // then removes, so "Café" becomes "cafe" and a Greek "Ά" becomes "α".
         String normalize = Normalizer.normalize(lowerCase,  Normalizer.Form.NFD);
-        r5.j_2.d(normalize, "normalize(...)");
+        Intrinsics.checkNotNullExpressionValue(normalize, "normalize(...)");
         Pattern compile = Pattern.compile("\\p{Mn}+");
-        r5.j_2.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Matcher file = compile.matcher(normalize);
         name = file.replaceAll("");
-        r5.j_2.d(name, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "replaceAll(...)");
         return name;
     }
 
@@ -1098,7 +1098,7 @@ public abstract class ChartComposables {
             q0.b_2.s(c, $composer, b2.i_2.e);
             q0.b_2.s(compositionContext, $composer, b2.i_2.d);
             b2.h_2 hashBlock = b2.i_2.f;
-            if ($composer.S || !r5.j_2.a($composer.L(), $changed3)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.L(), $changed3)) {
                 a0.d1_2.s($changed3, $composer, $changed3, hashBlock);
             }
             q0.b_2.s(modifier, $composer, b2.i_2.c);
@@ -1165,7 +1165,7 @@ public abstract class ChartComposables {
      * for unknown tokens.
      */
     public static final int fuelLabelRes(String str) {
-        r5.j_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         // Matching is exact and case-sensitive, so a token in another case or with a typo gets the
         // default label.
         return switch (str) {

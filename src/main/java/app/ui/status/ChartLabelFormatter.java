@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.api.parsing.CalendarEvent;
 import app.api.parsing.EventItem;
 
@@ -23,7 +25,7 @@ public final class ChartLabelFormatter implements q5.c_2 {
 		switch (this.kind) {
 			case 0: {
 				CalendarEvent calendarEvent = (CalendarEvent) obj;
-				r5.j_2.e(calendarEvent, "it");
+				Intrinsics.checkNotNullParameter(calendarEvent, "it");
 				String date = calendarEvent.date;
 				LocaleFormatter bulletinFormatter = this.formatter;
 				String formattedDate = bulletinFormatter.formatIsoDate(date, "d MMM");
@@ -35,7 +37,7 @@ public final class ChartLabelFormatter implements q5.c_2 {
 				return this.formatter.formatPrice(((Number) obj).doubleValue(), 3);
 			case 2: {
 				LocalDate localDate = (LocalDate) obj;
-				r5.j_2.e(localDate, "d");
+				Intrinsics.checkNotNullParameter(localDate, "d");
 				return this.formatter.formatDate(localDate, "MMM");
 			}
 
@@ -45,19 +47,19 @@ public final class ChartLabelFormatter implements q5.c_2 {
 
 			case 4: {
 				LocalDate localDate2 = (LocalDate) obj;
-				r5.j_2.e(localDate2, "d");
+				Intrinsics.checkNotNullParameter(localDate2, "d");
 				return this.formatter.formatDate(localDate2, "MMM");
 			}
 
 			case 5: {
 				LocalDate localDate3 = (LocalDate) obj;
-				r5.j_2.e(localDate3, "d");
+				Intrinsics.checkNotNullParameter(localDate3, "d");
 				return this.formatter.formatDate(localDate3, "MMM");
 			}
 
 			case 6: {
 				d5.h_2 pair = (d5.h_2) obj;
-				r5.j_2.e(pair, "<destruct>");
+				Intrinsics.checkNotNullParameter(pair, "<destruct>");
 				EventItem eventItem = (EventItem) pair.d;
 				int intValue = ((Number) pair.e).intValue();
 				LocaleFormatter bulletinFormatter2 = this.formatter;

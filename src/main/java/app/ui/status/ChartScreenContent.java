@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -90,7 +92,7 @@ public final class ChartScreenContent implements q5.c_2 {
                 SharedPreferences sharedPreferences = (SharedPreferences) preferences;
                 q0.c1_2 savingsState = (q0.c1_2) selectedIndex;
                 v.g_2 receiver2 = (v.g_2) receiver;
-                r5.j_2.e(receiver2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(receiver2, "$this$LazyColumn");
                 ScreenHeaderItem aboutScreen = new ScreenHeaderItem(3, uiState);
                 // The header item is added before the null check, so it shows even when no data
                 // has loaded.
@@ -154,7 +156,7 @@ public final class ChartScreenContent implements q5.c_2 {
                 q0.m2_2 drivingState = (q0.w0_2) selectedIndex;
                 q0.m2_2 journeyState = (q0.w0_2) preferences;
                 v.g_2 receiver22 = (v.g_2) receiver;
-                r5.j_2.e(receiver22, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(receiver22, "$this$LazyColumn");
                 LocaleFormatter formatter2 = this.formatter;
                 SourceItemLambda collapsingToolbarHeader = new SourceItemLambda(context, formatter2, 1);
                 v.g_2.a(receiver22, null, new y0.c_2((-1119827039), collapsingToolbarHeader, true), 3);
@@ -212,7 +214,7 @@ public final class ChartScreenContent implements q5.c_2 {
                 List dataPoints = (List) selectedCountry;
                 ChartColors chartColors = (ChartColors) selectedIndex;
                 v.g_2 receiver23 = (v.g_2) receiver;
-                r5.j_2.e(receiver23, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(receiver23, "$this$LazyColumn");
                 LocaleFormatter formatter3 = this.formatter;
                 ScreenContent2 reformatSeries = new ScreenContent2(uiState2, formatter3, mutableState, 4);
                 v.g_2.a(receiver23, null, new y0.c_2((-650117176), reformatSeries, true), 3);

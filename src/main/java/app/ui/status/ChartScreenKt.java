@@ -45,7 +45,7 @@ import executors.MainThreadExecutor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -312,8 +312,8 @@ public abstract class ChartScreenKt extends ChartComposables {
     }
 
     public static final void MapContent(UiState state, t.i0_2 pad, q0.r_2 composer, int changed) {
-        r5.j_2.e(state, "state");
-        r5.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         composer.X(1236860780);
         int dirty;
         // When the caller leaves the state slot (changed & 6) empty, it is filled from one of two
@@ -394,7 +394,7 @@ public abstract class ChartScreenKt extends ChartComposables {
     }
 
     public static final void TimeSection(UiState state, t.j0_2 contentPadding, GeoPoint geoPoint, q5.c_2 onOpenMap, q0.r_2 composer, int changed) {
-        r5.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.X(1151970560);
         int dirty;
         if ((changed & 6) == 0) {
@@ -558,7 +558,7 @@ public abstract class ChartScreenKt extends ChartComposables {
     }
 
     public static final void SectionTitle(String text, q0.r_2 composer, int changed) {
-        r5.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-944990530);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1075,8 +1075,8 @@ public abstract class ChartScreenKt extends ChartComposables {
 
     public static final void Content(final UiState state, final q5.c_2 onNeedSeries,
                                      final t.j0_2 contentPadding, q0.r_2 composer, final int $changed) {
-        r5.j_2.e(state, "state");
-        r5.j_2.e(onNeedSeries, "onNeedSeries");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onNeedSeries, "onNeedSeries");
         composer.X(689690286);
         int $dirty;
         // Each parameter owns a three-bit slot in $changed. A value of 4 marks it changed and 2
@@ -1207,7 +1207,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                             if (factor != null) {
                                 double scale = factor;
                                 Double crude = row.crude;
-                                r5.j_2.b(crude);
+                                Intrinsics.checkNotNull(crude);
                                 Double crudeValue = crude * scale;
                                 d5.h_2 crudePair = new d5.h_2("crude", crudeValue);
                                 Double excise = row.excise;
@@ -1508,7 +1508,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             b2.h_2 nodeSetter2 = b2.i_2.d;
             q0.b_2.s(compositionContext, composer, nodeSetter2);
             b2.h_2 nodeSetter3 = b2.i_2.f;
-            if (composer.S || !r5.j_2.a(composer.L(), Integer.valueOf(combined))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(combined))) {
                 ComposeUtils.setIfChanged(combined, composer, combined, nodeSetter3);
             }
             b2.h_2 nodeSetter4 = b2.i_2.c;
@@ -1538,7 +1538,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             }
             q0.b_2.s(measurePolicyColumn, composer, nodeSetter);
             q0.b_2.s(compositionContext2, composer, nodeSetter2);
-            if (composer.S || !r5.j_2.a(composer.L(), Integer.valueOf(combined2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(combined2))) {
                 ComposeUtils.setIfChanged(combined2, composer, combined2, nodeSetter3);
             }
             q0.b_2.s(rowWeight, composer, nodeSetter4);
@@ -1683,7 +1683,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             b2.h_2 setLocals = b2.i_2.d;
             q0.b_2.s(locals, composer, setLocals);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !r5.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeUtils.setNodeKey(keyHash, composer, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -1703,7 +1703,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             }
             q0.b_2.s(headerPolicy, composer, setMeasurePolicy);
             q0.b_2.s(headerLocals, composer, setLocals);
-            if (composer.S || !r5.j_2.a(composer.L(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 ComposeUtils.setNodeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             q0.b_2.s(headerModifier, composer, setModifier);
@@ -1779,7 +1779,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 b2.h_2 rowSetLocals = b2.i_2.d;
                 q0.b_2.s(rowLocals, composer, rowSetLocals);
                 b2.h_2 rowSetKeyHash = b2.i_2.f;
-                if (composer.S || !r5.j_2.a(composer.L(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     ComposeUtils.setNodeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 b2.h_2 rowSetModifier = b2.i_2.c;
@@ -1797,7 +1797,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 }
                 q0.b_2.s(nameColumnPolicy, composer, rowSetMeasurePolicy);
                 q0.b_2.s(nameLocals, composer, rowSetLocals);
-                if (composer.S || !r5.j_2.a(composer.L(), nameKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), nameKeyHash)) {
                     ComposeUtils.setNodeKey(nameKeyHash, composer, nameKeyHash, rowSetKeyHash);
                 }
                 q0.b_2.s(nameMaterialized, composer, rowSetModifier);
@@ -1856,7 +1856,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                     q0.b_2.s(cellPolicy, composer, b2.i_2.e);
                     q0.b_2.s(cellLocals, composer, b2.i_2.d);
                     b2.h_2 cellSetKeyHash = b2.i_2.f;
-                    if (composer.S || !r5.j_2.a(composer.L(), cellKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), cellKeyHash)) {
                         ComposeUtils.setNodeKey(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                     }
                     q0.b_2.s(cellMaterialized, composer, b2.i_2.c);
@@ -1914,7 +1914,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         // been remembered yet.
         if (changed || rememberedValue == q0.n_2.a) {
             // Every language other than "en" constructs the formatter with true.
-            rememberedValue = new LocaleFormatter(!r5.j_2.a(language, "en"));
+            rememberedValue = new LocaleFormatter(!Intrinsics.areEqual(language, "en"));
             composer.g0(rememberedValue);
         }
         return (LocaleFormatter) rememberedValue;
@@ -1922,8 +1922,8 @@ public abstract class ChartScreenKt extends ChartComposables {
 
     public static final void ActionChip(boolean selected, String text, q5.a_2 onClick, q0.r_2 composer, int changed) {
         // Null text or onClick fails here, before anything is composed.
-        r5.j_2.e(text, "text");
-        r5.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1132864999);
         int dirty = (composer.h(selected) ? 4 : 2) | changed | (composer.g(text) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1965,7 +1965,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             q0.b_2.s(rowPolicy, composer, b2.i_2.e);
             q0.b_2.s(locals, composer, b2.i_2.d);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !r5.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeUtils.setNodeKey(keyHash, composer, keyHash, setKeyHash);
             }
             q0.b_2.s(materialized, composer, b2.i_2.c);
@@ -1983,10 +1983,10 @@ public abstract class ChartScreenKt extends ChartComposables {
     public static final String formatValue(LocaleFormatter localeFormatter, double value, String unit) {
         // "%" gives one decimal plus a percent sign, for example formatNumber(12.34, 1) followed
         // by "%"; "per 100k" gives one decimal with no suffix; any other unit gives no decimals.
-        if (r5.j_2.a(unit, "%")) {
+        if (Intrinsics.areEqual(unit, "%")) {
             return localeFormatter.formatNumber(value, 1).concat("%");
         }
-        return r5.j_2.a(unit, "per 100k") ? localeFormatter.formatNumber(value, 1) : localeFormatter.formatNumber(value, 0);
+        return Intrinsics.areEqual(unit, "per 100k") ? localeFormatter.formatNumber(value, 1) : localeFormatter.formatNumber(value, 0);
     }
 
     /**
@@ -2023,7 +2023,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             b2.h_2 setLocals = b2.i_2.d;
             q0.b_2.s(locals, composer, setLocals);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !r5.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 ComposeUtils.setNodeKey(keyHash, composer, keyHash, setKeyHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -2042,7 +2042,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             }
             q0.b_2.s(headerPolicy, composer, setMeasurePolicy);
             q0.b_2.s(headerLocals, composer, setLocals);
-            if (composer.S || !r5.j_2.a(composer.L(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 ComposeUtils.setNodeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             q0.b_2.s(headerMaterialized, composer, setModifier);
@@ -2078,7 +2078,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 q0.b_2.s(rowPolicy, composer, b2.i_2.e);
                 q0.b_2.s(rowLocals, composer, b2.i_2.d);
                 b2.h_2 rowSetKeyHash = b2.i_2.f;
-                if (composer.S || !r5.j_2.a(composer.L(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     ComposeUtils.setNodeKey(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 q0.b_2.s(rowMaterialized, composer, b2.i_2.c);
@@ -2212,7 +2212,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 q0.b_2.s(mp, composer, b2.i_2.e);
                 q0.b_2.s(composition, composer, b2.i_2.d);
                 b2.h_2 keyAct = b2.i_2.f;
-                if (composer.S || !r5.j_2.a(composer.L(), key)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), key)) {
                     ComposeUtils.updateKeyHash(key, composer, key, keyAct);
                 }
                 q0.b_2.s(mergedMod, composer, b2.i_2.c);
@@ -2246,7 +2246,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                     q0.b_2.s(cp, composer, b2.i_2.e);
                     q0.b_2.s(cpCtx, composer, b2.i_2.d);
                     b2.h_2 cpKeyAct = b2.i_2.f;
-                    if (composer.S || !r5.j_2.a(composer.L(), cpKey))
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), cpKey))
                         ComposeUtils.updateKeyHash(cpKey, composer, cpKey, cpKeyAct);
                     q0.b_2.s(cpMod, composer, b2.i_2.c);
                     showColoredText(label, 0L, composer, 0, 2);
@@ -2282,9 +2282,9 @@ public abstract class ChartScreenKt extends ChartComposables {
             final q5.c_2 onNeedSeries, final t.i0_2 pad, q0.r_2 composer,
             final int changed) {
         int flags;
-        r5.j_2.e(state, "state");
-        r5.j_2.e(onNeedSeries, "onNeedSeries");
-        r5.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onNeedSeries, "onNeedSeries");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         composer.X(-999377060);
         // State bits are only computed when the caller left bits 1-2 empty. Bit 8 decides whether
         // state is checked with g or i.
@@ -2328,7 +2328,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             b2.h_2 setContentFn = b2.i_2.d;
             q0.b_2.s(context, composer, setContentFn);
             b2.h_2 countMod = b2.i_2.f;
-            if (composer.S || !r5.j_2.a(composer.L(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                 ComposeUtils.updateKeyHash(hash, composer, hash, countMod);
             }
             b2.h_2 setPropsFn = b2.i_2.c;
@@ -2346,7 +2346,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             else composer.j0();
             q0.b_2.s(boxPolicy, composer, setSizeFn);
             q0.b_2.s(ctx, composer, setContentFn);
-            if (composer.S || !r5.j_2.a(composer.L(),
+            if (composer.S || !Intrinsics.areEqual(composer.L(),
                     key)) ComposeUtils.updateKeyHash(key, composer, key, countMod);
             q0.b_2.s(innerMod, composer, setPropsFn);
             // The tab row's block is paired with the composer.q(true) right after it. The content
@@ -2366,7 +2366,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             else composer.j0();
             q0.b_2.s(cpPolicy, composer, setSizeFn);
             q0.b_2.s(cpCtx, composer, setContentFn);
-            if (composer.S || !r5.j_2.a(composer.L(),
+            if (composer.S || !Intrinsics.areEqual(composer.L(),
                     cpHash)) ComposeUtils.updateKeyHash(cpHash, composer, cpHash, countMod);
             q0.b_2.s(perFrameMod, composer, setPropsFn);
             // Tabs 0, 1 and 2 map to their own sections. Any other index falls through to
@@ -2428,21 +2428,21 @@ public abstract class ChartScreenKt extends ChartComposables {
                 | (composer.g(details) ? 256 : 128);
         if (composer.O(flags & 1, (flags & 147) != 146)) {
             // Upper-case the label and strip combining marks (accents)
-            r5.j_2.e(label, "s");
+            Intrinsics.checkNotNullParameter(label, "s");
             // Locale.ROOT keeps the upper-casing independent of the device language, so a
             // lower-case "i" never becomes the Turkish dotted capital.
             String labelText = label.toUpperCase(Locale.ROOT);
-            r5.j_2.d(labelText, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(labelText, "toUpperCase(...)");
             // NFD splits letters from their accents before the marks are removed, for example "é"
             // to "É" to "E" plus a combining acute accent, then to "E".
             String normalized = Normalizer.normalize(labelText, Normalizer.Form.NFD);
-            r5.j_2.d(normalized, "normalize(...)");
+            Intrinsics.checkNotNullExpressionValue(normalized, "normalize(...)");
             // The pattern is compiled again on every pass through this branch.
             Pattern pat = Pattern.compile("\\p{Mn}+");
-            r5.j_2.d(pat, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pat, "compile(...)");
             Matcher m = pat.matcher(normalized);
             final String formattedLabel = m.replaceAll("");
-            r5.j_2.d(formattedLabel, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedLabel, "replaceAll(...)");
             n2_2 typographyLocal = t2_2.a;
             m2.o0_2 labelStyle = ((s2_2) composer.k(typographyLocal)).n;
             long labelColor = ((n0.x_2) composer.k(n0.y_2.a)).a;
@@ -2514,7 +2514,7 @@ public abstract class ChartScreenKt extends ChartComposables {
     public static final void showInputField(final UiState state, final t.j0_2 pad,
             q0.r_2 composer, final int changed) {
         int flags;
-        r5.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.X(763227515);
         if ((changed & 6) == 0) {
             flags = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
@@ -2559,8 +2559,8 @@ public abstract class ChartScreenKt extends ChartComposables {
     public static final void showSeriesContent(final UiState state, final t.i0_2 pad,
             q0.r_2 composer, final int changed) {
         int flags;
-        r5.j_2.e(state, "state");
-        r5.j_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         composer.X(-1743869797);
         if ((changed & 6) == 0) {
             flags = (((changed & 8) == 0 ? composer.g(state) : composer.i(state)) ? 4 : 2) | changed;
@@ -2600,10 +2600,10 @@ public abstract class ChartScreenKt extends ChartComposables {
             // geo is null for both sections.
             if ((Double) latSt.getValue() != null && (Double) lonSt.getValue() != null) {
                 Double lat = (Double) latSt.getValue();
-                r5.j_2.b(lat);
+                Intrinsics.checkNotNull(lat);
                 double latValue = lat;
                 Double lon = (Double) lonSt.getValue();
-                r5.j_2.b(lon);
+                Intrinsics.checkNotNull(lon);
                 double lonValue = lon;
                 geo = new GeoPoint(latValue, lonValue);
             } else {
@@ -2635,7 +2635,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             b2.h_2 setContextFn = b2.i_2.d;
             q0.b_2.s(ctx, composer, setContextFn);
             b2.h_2 countMod = b2.i_2.f;
-            if (composer.S || !r5.j_2.a(composer.L(),
+            if (composer.S || !Intrinsics.areEqual(composer.L(),
                     key4)) ComposeUtils.updateKeyHash(key4, composer, key4, countMod);
             b2.h_2 setModifierFn = b2.i_2.c;
             q0.b_2.s(perFrameMod, composer, setModifierFn);
@@ -2653,7 +2653,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             else composer.j0();
             q0.b_2.s(rowPolicy, composer, setPolicyFn);
             q0.b_2.s(rowCtx, composer, setContextFn);
-            if (composer.S || !r5.j_2.a(composer.L(),
+            if (composer.S || !Intrinsics.areEqual(composer.L(),
                     rowKey)) ComposeUtils.updateKeyHash(rowKey, composer, rowKey, countMod);
             q0.b_2.s(rowPropsMod, composer, setModifierFn);
             ContentColumn(y0.h_2.d(-1673906013, new TabListLambda(phaseSel, 1), composer),
@@ -2670,7 +2670,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             else composer.j0();
             q0.b_2.s(hardPolicy, composer, setPolicyFn);
             q0.b_2.s(cardCtx, composer, setContextFn);
-            if (composer.S || !r5.j_2.a(composer.L(),
+            if (composer.S || !Intrinsics.areEqual(composer.L(),
                     cardKey)) ComposeUtils.updateKeyHash(cardKey, composer, cardKey, countMod);
             q0.b_2.s(mergedMod, composer, setModifierFn);
             // Tab 0 shows the input field, tab 1 the time section, and any other index the

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import gr.garveria.dailystatus.R;
 
 import app.api.parsing.ChartMode;
@@ -37,7 +39,7 @@ public final class ChartSummaryItem implements q5.f_2 {
         v.c_2 item = (v.c_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int i2 = (Integer) obj3;
-        r5.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When (i2 & 17) == 16 the second argument is false; in that branch only composer.R() runs
         // and nothing below is emitted.
         if (composer.O(i2 & 1, (i2 & 17) != 16)) {

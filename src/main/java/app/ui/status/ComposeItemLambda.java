@@ -8,7 +8,7 @@ import functions.ComposeFunction3;
 
 import gr.garveria.dailystatus.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 

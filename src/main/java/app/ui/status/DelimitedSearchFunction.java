@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -58,7 +60,7 @@ public final class DelimitedSearchFunction implements q5.e_2 {
             default: {
                 CharSequence forecastTime10 = (CharSequence) p1;
                 int idx20 = (Integer) p2;
-                r5.j_2.e(forecastTime10, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(forecastTime10, "$this$DelimitedRangesSequence");
                 List prototype2 = this.forecastTime;
 
                 // Search for the first occurrence of any prototype string in forecastTime

@@ -5,7 +5,7 @@ import app.mapping.ComposeUtils;
 import collections.CollectionUtils;
 import collections.MapUtils;
 import functions.Listener;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.api.parsing.ElecMonth;
 import app.api.parsing.ElecRow;
 import app.api.parsing.Electricity;
@@ -36,7 +38,7 @@ public final class EventsItemLambda implements q5.f_2 {
         v.c_2 itemScope = (v.c_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int intValue = (Integer) obj3;
-        r5.j_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             ChartScreenKt.SectionTitle(t5.a_2.M(this.titleRes, composer), composer, 0);
             Electricity electricity = this.data;

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import gr.garveria.dailystatus.R;
 
 import app.api.parsing.Norm;
@@ -64,7 +66,7 @@ public final class FilterOptionsLambda implements q5.e_2 {
                         q0.w0_2 state = this.state;
                         // The state holds a single fuel String here, so at most one chip is
                         // selected.
-                        boolean selected = r5.j_2.a((String) state.getValue(), fuel);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), fuel);
                         String label = t5.a_2.M(ChartScreenKt.fuelLabelRes(fuel), composer);
                         boolean changed = composer.g(state) | composer.g(fuel);
 

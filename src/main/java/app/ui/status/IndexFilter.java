@@ -2,7 +2,7 @@ package app.ui.status;
 
 import app.api.parsing.Pharmacy;
 import functions.Listener;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pharmacy list filter. When inverted is false, every pharmacy passes and index is ignored.

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.mapping.ComposeUtils;
 
 import java.util.Map;
@@ -19,13 +21,13 @@ public final class InflationEntryFormatter implements q5.c_2 {
     @Override
     public final Object j(Object entry) {
         Map.Entry entry2 = (Map.Entry) entry;
-        r5.j_2.e(entry2, "<destruct>");
+        Intrinsics.checkNotNullParameter(entry2, "<destruct>");
         String key = (String) entry2.getKey();
         Double value = (Double) entry2.getValue();
         // Index entries are shown as plain numbers, never with % or as money.
-        boolean isIndex = r5.j_2.a(key, "cpiIdx") || r5.j_2.a(key, "gdpIdx");
+        boolean isIndex = Intrinsics.areEqual(key, "cpiIdx") || Intrinsics.areEqual(key, "gdpIdx");
         LocaleFormatter localeFormatter = this.formatter;
-        r5.j_2.b(value);
+        Intrinsics.checkNotNull(value);
         // With isPercent, 2.345 becomes the text formatNumber gives for one decimal, followed by
         // "%".
         String value2 = isIndex ? localeFormatter.formatNumber(value, 1) : this.isPercent ? localeFormatter.formatNumber(value, 1).concat("%") : localeFormatter.formatMoney(value, 3);

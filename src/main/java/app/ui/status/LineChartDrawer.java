@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
 
@@ -58,7 +60,7 @@ public final class LineChartDrawer implements q5.c_2 {
     @Override
     public final Object j(Object receiver) {
         l1.d_2 receiver2 = (l1.d_2) receiver;
-        r5.j_2.e(receiver2, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(receiver2, "$this$Canvas");
         // Margins are in dp and converted through z. The right margin widens from 10 to the axis
         // width only when the second series needs its own labels.
         float axisWidth = 44;
@@ -131,7 +133,7 @@ public final class LineChartDrawer implements q5.c_2 {
             // Five evenly spaced epoch days across minX..maxX. The cast to long truncates, so minX
             // 19000 and maxX 19401 give 19000, 19100, 19200, 19300 and 19401.
             LocalDate date = LocalDate.ofEpochDay((long) ((maxX - minX) * index / 4 + minX));
-            r5.j_2.b(date);
+            Intrinsics.checkNotNull(date);
             String label = (String) this.dateFormatter.invoke(date);
             long constraints = y2.b_2.b(0, 0, 15);
             y2.m_2 layoutDirection = textStyle.c;

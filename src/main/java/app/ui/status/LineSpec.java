@@ -2,7 +2,7 @@ package app.ui.status;
 
 import app.mapping.ComposeUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValue;
 

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.time.LocalDate;
@@ -21,23 +23,23 @@ public final class LocaleFormatter {
     public LocaleFormatter(boolean greek) {
         this.isGreek = greek;
         Locale locale = greek ? Locale.forLanguageTag("el-GR") : Locale.UK;
-        r5.j_2.d(locale, greek ? "forLanguageTag(...)" : "UK");
+        Intrinsics.checkNotNullExpressionValue(locale, greek ? "forLanguageTag(...)" : "UK");
         this.locale = locale;
         this.altLanguage = greek;
     }
 
     public final String formatDate(LocalDate date, String pattern) {
-        r5.j_2.e(date, "d");
+        Intrinsics.checkNotNullParameter(date, "d");
         String formatted = date.format(DateTimeFormatter.ofPattern(pattern, this.locale));
-        r5.j_2.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     public final String formatIsoDate(String iso, String pattern) {
-        r5.j_2.e(iso, "iso");
+        Intrinsics.checkNotNullParameter(iso, "iso");
         // Only the date part (yyyy-MM-dd) of the ISO string is parsed.
         LocalDate date = LocalDate.parse(z5.c_2.i0(iso, 10));
-        r5.j_2.d(date, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
         return formatDate(date, pattern);
     }
 
@@ -59,7 +61,7 @@ public final class LocaleFormatter {
         }
         DecimalFormat decimalFormat = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(this.locale));
         String formatted = decimalFormat.format(value);
-        r5.j_2.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 

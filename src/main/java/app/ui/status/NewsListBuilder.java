@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.api.parsing.DailyReport;
@@ -39,7 +41,7 @@ public final class NewsListBuilder implements q5.c_2 {
 		v.g_2 lazyColumn = (v.g_2) obj;
 		switch (kind) {
 			case 0: {
-				r5.j_2.e(lazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 				DailyReport bulletinState = this.state;
 				// A null state adds only the loading item. No header or sections are added.
 				if (bulletinState == null) {
@@ -92,7 +94,7 @@ public final class NewsListBuilder implements q5.c_2 {
 				return d5.o_2.a;
 			}
 			default: {
-				r5.j_2.e(lazyColumn, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 				DailyReport bulletinState = this.state;
 				if (bulletinState != null) {
 					// Bulletin order: header, alerts if any, entries, changes if any, summary,

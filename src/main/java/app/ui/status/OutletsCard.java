@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.parsing.NewsItem;
@@ -31,7 +33,7 @@ public final class OutletsCard implements q5.f_2 {
 		t.r_2 card = (t.r_2) obj;
 		q0.r_2 composer = (q0.r_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		r5.j_2.e(card, "$this$Card");
+		Intrinsics.checkNotNullParameter(card, "$this$Card");
 		// Content is emitted only when the composer reports it must. Otherwise the card is
 		// skipped.
 		if (composer.O(intValue & 1, (intValue & 17) != 16))
@@ -54,7 +56,7 @@ public final class OutletsCard implements q5.f_2 {
 			b2.h_2 setLocals = b2.i_2.d;
 			q0.b_2.s(rowLocals, composer, setLocals);
 			b2.h_2 setHash = b2.i_2.f;
-			if (composer.S || !r5.j_2.a(composer.L(), rowHash))
+			if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash))
 				a0.d1_2.s(rowHash, composer, rowHash, setHash);
 
 			b2.h_2 setModifier = b2.i_2.c;
@@ -87,7 +89,7 @@ public final class OutletsCard implements q5.f_2 {
 
 			q0.b_2.s(column, composer, setMeasurePolicy);
 			q0.b_2.s(columnLocals, composer, setLocals);
-			if (composer.S || !r5.j_2.a(composer.L(), columnHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.L(), columnHash)) {
 				a0.d1_2.s(columnHash, composer, columnHash, setHash);
 			}
 			q0.b_2.s(columnModifier, composer, setModifier);

@@ -23,7 +23,7 @@ import q0.r_2;
 import q5.Function1;
 import q5.Function3;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.ComposeUtils;
 

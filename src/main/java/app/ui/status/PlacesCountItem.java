@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import gr.garveria.dailystatus.R;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class PlacesCountItem implements q5.f_2 {
         int isRefreshing = ((Integer) receiver3).intValue();
         switch (i) {
             case 0:
-                r5.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O(isRefreshing & 1, (isRefreshing & 17) != 16)) {
                     // The near variant of the string is used only when a position filter is set.
                     // The list size is its format argument, so an empty list still shows a count
@@ -38,7 +40,7 @@ public final class PlacesCountItem implements q5.f_2 {
                 }
                 return d5.o_2.a;
             default:
-                r5.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O(isRefreshing & 1, (isRefreshing & 17) != 16)) {
                     ChartScreenKt.showColoredText(t5.a_2.N(this.hasNearFilter != null ? R.string.places_count_near : R.string.places_count, new Object[]{this.places.size()}, $composer), 0L, $composer, 0, 2);
                 } else {

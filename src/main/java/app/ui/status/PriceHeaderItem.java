@@ -11,7 +11,7 @@ import q0.r_2;
 
 import q5.Function3;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item for electricity prices. It shows a month title, or a no-prices text when month is

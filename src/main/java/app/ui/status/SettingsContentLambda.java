@@ -12,7 +12,7 @@ import functions.NoArgAction;
 
 import gr.garveria.dailystatus.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.ColorScheme;
 

@@ -14,7 +14,7 @@ import runtime.ComposerSentinels;
 import style.ColorSet;
 import functions.ComposeFunction3;
 import functions.NoArgAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonGroup;
 import resources.StringResources;
 import lazy.LazyItemScope;

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -143,7 +145,7 @@ public final class StatCardContent implements q5.f_2 {
                             // expanded is assigned in both branches, so it always refers to
                             // selectionState by the time it is read below.
                             expanded = selectionState;
-                            if (!r5.j_2.a(storedKey, columnKey)) {
+                            if (!Intrinsics.areEqual(storedKey, columnKey)) {
                                 a0.d1_2.s(columnKey, composer, columnKey, setKeyHash);
                             }
                         } else {
@@ -165,7 +167,7 @@ public final class StatCardContent implements q5.f_2 {
                         }
                         q0.b_2.s(headerPolicy, composer, setPolicy);
                         q0.b_2.s(headerLocals, composer, setLocals);
-                        if (composer.S || !r5.j_2.a(composer.L(), headerKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), headerKey)) {
                             a0.d1_2.s(headerKey, composer, headerKey, setKeyHash);
                         }
                         q0.b_2.s(headerModifier, composer, setModifier);
@@ -187,7 +189,7 @@ public final class StatCardContent implements q5.f_2 {
                         }
                         q0.b_2.s(titlePolicy, composer, setPolicy);
                         q0.b_2.s(titleLocals, composer, setLocals);
-                        if (composer.S || !r5.j_2.a(composer.L(), titleKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), titleKey)) {
                             a0.d1_2.s(titleKey, composer, titleKey, setKeyHash);
                         }
                         q0.b_2.s(titleModifier, composer, setModifier);
@@ -248,7 +250,7 @@ public final class StatCardContent implements q5.f_2 {
                         }
                         q0.b_2.s(valuePolicy, composer, setPolicy);
                         q0.b_2.s(valueLocals, composer, setLocals);
-                        if (composer.S || !r5.j_2.a(composer.L(), valueKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), valueKey)) {
                             a0.d1_2.s(valueKey, composer, valueKey, setKeyHash);
                         }
                         q0.b_2.s(valueModifier, composer, setModifier);
@@ -393,7 +395,7 @@ public final class StatCardContent implements q5.f_2 {
                                     q0.b_2.s(rowPolicy, composer, b2.i_2.e);
                                     q0.b_2.s(rowLocals, composer, b2.i_2.d);
                                     b2.h_2 setRowKeyHash = b2.i_2.f;
-                                    if (composer.S || !r5.j_2.a(composer.L(), rowKey)) {
+                                    if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                                         a0.d1_2.s(rowKey, composer, rowKey, setRowKeyHash);
                                     }
                                     q0.b_2.s(rowModifier, composer, b2.i_2.c);
@@ -591,7 +593,7 @@ public final class StatCardContent implements q5.f_2 {
                         b2.h_2 setLocals = b2.i_2.d;
                         q0.b_2.s(columnLocals, composer, setLocals);
                         b2.h_2 setKeyHash = b2.i_2.f;
-                        if (composer.S || !r5.j_2.a(composer.L(), columnKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                             a0.d1_2.s(columnKey, composer, columnKey, setKeyHash);
                         }
                         b2.h_2 setModifier = b2.i_2.c;
@@ -608,7 +610,7 @@ public final class StatCardContent implements q5.f_2 {
                         }
                         q0.b_2.s(headerPolicy, composer, setPolicy);
                         q0.b_2.s(headerLocals, composer, setLocals);
-                        if (composer.S || !r5.j_2.a(composer.L(), headerKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), headerKey)) {
                             a0.d1_2.s(headerKey, composer, headerKey, setKeyHash);
                         }
                         q0.b_2.s(headerModifier, composer, setModifier);
@@ -695,7 +697,7 @@ public final class StatCardContent implements q5.f_2 {
                             q0.b_2.s(rowPolicy, composer, b2.i_2.e);
                             q0.b_2.s(rowLocals, composer, b2.i_2.d);
                             b2.h_2 setRowKeyHash = b2.i_2.f;
-                            if (composer.S || !r5.j_2.a(composer.L(), rowKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                                 a0.d1_2.s(rowKey, composer, rowKey, setRowKeyHash);
                             }
                             q0.b_2.s(rowModifier, composer, b2.i_2.c);

@@ -15,7 +15,7 @@ import app.mapping.TileClickLambda;
 
 import builders.ItemList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.ListFactory;

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.parsing.DiseaseSignal;
@@ -44,7 +46,7 @@ public final class StatusCard implements q5.f_2 {
             t.r_2 cardScope = (t.r_2) cardScopeArg;
             q0.r_2 composer = (q0.r_2) composerArg;
             int changed = ((Integer) changedArg).intValue();
-            r5.j_2.e(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if (composer.O(changed & 1, (changed & 17) != 16)) {
                 // Layout is a row holding a narrow tinted bar, then a padded column. The column
                 // holds a header row and one bullet line per reason.
@@ -69,7 +71,7 @@ public final class StatusCard implements q5.f_2 {
                 b2.h_2 setLocals = b2.i_2.d;
                 q0.b_2.s(rowLocals, composer, setLocals);
                 b2.h_2 setHash = b2.i_2.f;
-                if (composer.S || !r5.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                     a0.d1_2.s(rowHash, composer, rowHash, setHash);
                 }
                 b2.h_2 setModifier = b2.i_2.c;
@@ -92,7 +94,7 @@ public final class StatusCard implements q5.f_2 {
                 }
                 q0.b_2.s(columnPolicy, composer, setMeasurePolicy);
                 q0.b_2.s(columnLocals, composer, setLocals);
-                if (composer.S || !r5.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                     a0.d1_2.s(columnHash, composer, columnHash, setHash);
                 }
                 q0.b_2.s(columnMaterialized, composer, setModifier);
@@ -108,7 +110,7 @@ public final class StatusCard implements q5.f_2 {
                 }
                 q0.b_2.s(headerPolicy, composer, setMeasurePolicy);
                 q0.b_2.s(headerLocals, composer, setLocals);
-                if (composer.S || !r5.j_2.a(composer.L(), Integer.valueOf(headerHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(headerHash))) {
                     a0.d1_2.s(headerHash, composer, headerHash, setHash);
                 }
                 q0.b_2.s(headerMaterialized, composer, setModifier);
@@ -225,7 +227,7 @@ public final class StatusCard implements q5.f_2 {
         t.r_2 cardScope = (t.r_2) cardScopeArg;
         q0.r_2 composer = (q0.r_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        r5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             t.o0_2 rowPolicy = t.n0_2.a(t.i_2.a, c1.c_2.m, composer, 0);
             int rowHash = Long.hashCode(composer.T);
@@ -245,7 +247,7 @@ public final class StatusCard implements q5.f_2 {
             b2.h_2 setLocals = b2.i_2.d;
             q0.b_2.s(rowLocals, composer, setLocals);
             b2.h_2 setHash = b2.i_2.f;
-            if (composer.S || !r5.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 a0.d1_2.s(rowHash, composer, rowHash, setHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -269,7 +271,7 @@ public final class StatusCard implements q5.f_2 {
             }
             q0.b_2.s(columnPolicy, composer, setMeasurePolicy);
             q0.b_2.s(columnLocals, composer, setLocals);
-            if (composer.S || !r5.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 a0.d1_2.s(columnHash, composer, columnHash, setHash);
             }
             q0.b_2.s(columnMaterialized, composer, setModifier);

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -321,7 +323,7 @@ public abstract class StatusScreenKt {
             q0.b_2.s(measurePolicy, composer, b2.i_2.e);
             q0.b_2.s(localMap, composer, b2.i_2.d);
             b2.h_2 setKeyHash = b2.i_2.f;
-            if (composer.S || !r5.j_2.a(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.d1_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             q0.b_2.s(materialized, composer, b2.i_2.c);
@@ -343,7 +345,7 @@ public abstract class StatusScreenKt {
                 q0.b_2.s(measurePolicy2, composer, b2.i_2.e);
                 q0.b_2.s(localMap2, composer, b2.i_2.d);
                 b2.h_2 setKeyHash2 = b2.i_2.f;
-                if (composer.S || !r5.j_2.a(composer.L(), keyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash2)) {
                     a0.d1_2.s(keyHash2, composer, keyHash2, setKeyHash2);
                 }
                 q0.b_2.s(materialized2, composer, b2.i_2.c);

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -35,13 +37,13 @@ public final class StringSetUpdater implements q5.a_2 {
                 if (visibleTimeStamp.contains(key)) {
                     // Remove key: LinkedHashSet(minus)
                     Set visitAbility26 = (Set) handler.getValue();
-                    r5.j_2.e(visitAbility26, "<this>");
+                    Intrinsics.checkNotNullParameter(visitAbility26, "<this>");
                     Set set1 = new LinkedHashSet(e5.x_2.Y(visitAbility26.size()));
                     boolean deprecationTest = false;
                     for (Object publicID : visitAbility26) {
                         boolean compileWithPlugin = true;
                         // Only the first equal element is dropped, and the rest keep their order.
-                        if (!deprecationTest && r5.j_2.a(publicID, key)) {
+                        if (!deprecationTest && Intrinsics.areEqual(publicID, key)) {
                             deprecationTest = true;
                             compileWithPlugin = false;
                         }
@@ -53,7 +55,7 @@ public final class StringSetUpdater implements q5.a_2 {
                 } else {
                     // Add key: LinkedHashSet(plus)
                     Set visitAbility0 = (Set) handler.getValue();
-                    r5.j_2.e(visitAbility0, "<this>");
+                    Intrinsics.checkNotNullParameter(visitAbility0, "<this>");
                     Set set2 = new LinkedHashSet(e5.x_2.Y(visitAbility0.size() + 1));
                     set2.addAll((Collection) visitAbility0);
                     // The added key goes last, after the existing elements in their original

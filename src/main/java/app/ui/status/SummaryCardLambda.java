@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.api.parsing.Place;
@@ -37,7 +39,7 @@ public final class SummaryCardLambda implements q5.f_2 {
         t.r_2 cardScope = (t.r_2) obj;
         q0.r_2 composer = (q0.r_2) obj2;
         int flags = (Integer) obj3;
-        r5.j_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         
         // The body is drawn only when composer.O returns true for bit 1 and (flags & 17) != 16.
         // Otherwise composer.R() runs.
@@ -66,7 +68,7 @@ public final class SummaryCardLambda implements q5.f_2 {
             b2.h_2 nodeSetter = b2.i_2.f;
             // The composite key hash is written when composer.S is true or the stored value
             // differs from hashCode. The row below repeats this.
-            if (composer.S || !r5.j_2.a(composer.L(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                 ComposeUtils.setCompositeKeyHash(hashCode, composer, hashCode, nodeSetter);
             }
             q0.b_2.s(columnModifier, composer, b2.i_2.c);
@@ -86,7 +88,7 @@ public final class SummaryCardLambda implements q5.f_2 {
             q0.b_2.s(rowPolicy, composer, b2.i_2.e);
             q0.b_2.s(rowLocalMap, composer, b2.i_2.d);
             
-            if (composer.S || !r5.j_2.a(composer.L(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode2)) {
                 ComposeUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, nodeSetter);
             }
             q0.b_2.s(rowModifier, composer, b2.i_2.c);

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import app.api.parsing.ElecBest;
@@ -68,7 +70,7 @@ public final class SupplierShareCard implements q5.f_2 {
         q0.r_2 currentStamp = (q0.r_2) p2;
         int changed = (Integer) p3;
         c1.f_2 registry = c1.c_2.o;
-        r5.j_2.e(rh, "$this$Card");
+        Intrinsics.checkNotNullParameter(rh, "$this$Card");
         if (currentStamp.O(changed & 1, (changed & 0x11) != 16)) {
             c1.m_2 modifier = c1.m_2.a;
             c1.p_2 padFw = androidx.compose.foundation.layout.a_2.i(c1.m_2.a, 12, 6);
@@ -91,7 +93,7 @@ public final class SupplierShareCard implements q5.f_2 {
             b2.h_2 setLocals = b2.i_2.d;
             q0.b_2.s(columnLocals, currentStamp, setLocals);
             b2.h_2 setHash = b2.i_2.f;
-            if (currentStamp.S || !r5.j_2.a(currentStamp.L(), columnHash)) {
+            if (currentStamp.S || !Intrinsics.areEqual(currentStamp.L(), columnHash)) {
                 a0.d1_2.s(columnHash, currentStamp, columnHash, setHash);
             }
             b2.h_2 setModifier = b2.i_2.c;
@@ -111,7 +113,7 @@ public final class SupplierShareCard implements q5.f_2 {
             }
             q0.b_2.s(headerPolicy, currentStamp, setPolicy);
             q0.b_2.s(headerLocals, currentStamp, setLocals);
-            if (currentStamp.S || !r5.j_2.a(currentStamp.L(), headerHash)) {
+            if (currentStamp.S || !Intrinsics.areEqual(currentStamp.L(), headerHash)) {
                 a0.d1_2.s(headerHash, currentStamp, headerHash, setHash);
             }
             q0.b_2.s(headerModifier, currentStamp, setModifier);
@@ -153,7 +155,7 @@ public final class SupplierShareCard implements q5.f_2 {
                 b2.h_2 rowSetLocals = b2.i_2.d;
                 q0.b_2.s(rowLocals, currentStamp, rowSetLocals);
                 b2.h_2 rowSetHash = b2.i_2.f;
-                if (currentStamp.S || !r5.j_2.a(currentStamp.L(), rowHash)) {
+                if (currentStamp.S || !Intrinsics.areEqual(currentStamp.L(), rowHash)) {
                     a0.d1_2.s(rowHash, currentStamp, rowHash, rowSetHash);
                 }
                 b2.h_2 rowSetModifier = b2.i_2.c;
@@ -173,7 +175,7 @@ public final class SupplierShareCard implements q5.f_2 {
                 }
                 q0.b_2.s(namePolicy, currentStamp, rowSetPolicy);
                 q0.b_2.s(nameLocals, currentStamp, rowSetLocals);
-                if (currentStamp.S || !r5.j_2.a(currentStamp.L(), nameHash)) {
+                if (currentStamp.S || !Intrinsics.areEqual(currentStamp.L(), nameHash)) {
                     a0.d1_2.s(nameHash, currentStamp, nameHash, rowSetHash);
                 }
                 q0.b_2.s(nameModifier, currentStamp, rowSetModifier);
@@ -225,7 +227,7 @@ public final class SupplierShareCard implements q5.f_2 {
                     } else {
                         bestProvider = null;
                     }
-                    boolean isBest = r5.j_2.a(bestProvider, provider);
+                    boolean isBest = Intrinsics.areEqual(bestProvider, provider);
                     c1.p_2 cellWeight = t.p0_2.a(rowScope, modifier, 1.0F);
                     String sourceUrl;
                     if (row != null) {
@@ -262,7 +264,7 @@ public final class SupplierShareCard implements q5.f_2 {
                     q0.b_2.s(cellPolicy, currentStamp, b2.i_2.e);
                     q0.b_2.s(cellLocals, currentStamp, b2.i_2.d);
                     b2.h_2 cellSetHash = b2.i_2.f;
-                    if (currentStamp.S || !r5.j_2.a(currentStamp.L(), cellHash)) {
+                    if (currentStamp.S || !Intrinsics.areEqual(currentStamp.L(), cellHash)) {
                         a0.d1_2.s(cellHash, currentStamp, cellHash, cellSetHash);
                     }
                     q0.b_2.s(cellModifier, currentStamp, b2.i_2.c);
@@ -335,7 +337,7 @@ public final class SupplierShareCard implements q5.f_2 {
                     // A saving is shown only when it exists, is non-zero, and the provider is not
                     // the reference provider. For example, -3.5 picks elec_more and formats 3.5,
                     // since the sign chooses the wording and the amount is absolute.
-                    if (saving != null && (!r5.j_2.a(provider, shareData.reference) && saving.doubleValue() != 0.0)) {
+                    if (saving != null && (!Intrinsics.areEqual(provider, shareData.reference) && saving.doubleValue() != 0.0)) {
                         currentStamp.W(-1960328542);
                         String savingText = t5.a_2.N(saving.doubleValue() > 0.0 ? R.string.elec_save : R.string.elec_more,
                                 new Object[]{formatter.formatAmount(Math.abs(saving.doubleValue()), 2)}, currentStamp);

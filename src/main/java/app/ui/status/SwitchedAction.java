@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -80,7 +82,7 @@ public final class SwitchedAction implements q5.a_2 {
                     originalRemoteName = true;
                 }
                 String phone1 = parent.f;
-                if (!r5.j_2.a(phone1, name)) {
+                if (!Intrinsics.areEqual(phone1, name)) {
                     parent.f = name;
                     originalRemoteName = true;
                 }

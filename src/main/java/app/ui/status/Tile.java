@@ -2,7 +2,7 @@ package app.ui.status;
 
 import j1.s_2;
 
-import r5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.ComposeUtils;
 

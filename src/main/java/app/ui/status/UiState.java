@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.api.parsing.Changes;
 import app.api.parsing.DailyReport;
 import app.api.parsing.Electricity;
@@ -36,8 +38,8 @@ public final class UiState {
     public UiState(Latest latest, Changes changes, List events, Government government, Map series, Health health, DailyReport daily, Pharmacies pharmacies, Hospitals hospitals, Electricity electricity, boolean refreshing, boolean refreshFailed, Long lastSync, String newVersion) {
         // hashCode dereferences events and series without a null check, so they must be non-null.
         // Every other reference field may be null and hashes as 0.
-        r5.j_2.e(events, "events");
-        r5.j_2.e(series, "series");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(series, "series");
         this.latest = latest;
         this.changes = changes;
         this.events = events;
@@ -85,7 +87,7 @@ public final class UiState {
         if (this == other) return true;
         if (!(other instanceof UiState)) return false;
         UiState state = (UiState) other;
-        return r5.j_2.a(this.latest, state.latest) && r5.j_2.a(this.changes, state.changes) && r5.j_2.a(this.events, state.events) && r5.j_2.a(this.government, state.government) && r5.j_2.a(this.series, state.series) && r5.j_2.a(this.health, state.health) && r5.j_2.a(this.daily, state.daily) && r5.j_2.a(this.pharmacies, state.pharmacies) && r5.j_2.a(this.hospitals, state.hospitals) && r5.j_2.a(this.electricity, state.electricity) && this.refreshing == state.refreshing && this.refreshFailed == state.refreshFailed && r5.j_2.a(this.lastSync, state.lastSync) && r5.j_2.a(this.newVersion, state.newVersion);
+        return Intrinsics.areEqual(this.latest, state.latest) && Intrinsics.areEqual(this.changes, state.changes) && Intrinsics.areEqual(this.events, state.events) && Intrinsics.areEqual(this.government, state.government) && Intrinsics.areEqual(this.series, state.series) && Intrinsics.areEqual(this.health, state.health) && Intrinsics.areEqual(this.daily, state.daily) && Intrinsics.areEqual(this.pharmacies, state.pharmacies) && Intrinsics.areEqual(this.hospitals, state.hospitals) && Intrinsics.areEqual(this.electricity, state.electricity) && this.refreshing == state.refreshing && this.refreshFailed == state.refreshFailed && Intrinsics.areEqual(this.lastSync, state.lastSync) && Intrinsics.areEqual(this.newVersion, state.newVersion);
     }
 
     /**
