@@ -7,5 +7,5 @@ public final class u_2 {
     }
 
     /** The delegated semantics properties' KProperty slots; only their count is read here. */
-    public static final x5.d_2[] a_3 = new x5.d_2[1];
+    public static final kotlin.reflect.KProperty[] a_3 = new kotlin.reflect.KProperty[1];
 }

@@ -17,6 +17,6 @@ public final class a_2 implements q5.c_2 {
         Activity activity = (Activity) this.receiver;
         activity.getSharedPreferences("settings", 0).edit().putString("lang", (String) language).apply();
         activity.recreate();
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

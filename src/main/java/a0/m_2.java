@@ -98,7 +98,7 @@ public final class m_2 implements q5.c_2 {
 			// With no label width there is nothing to cut out, so the content is drawn unclipped.
 			scope.a();
 		}
-		return d5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object resetVelocityTracking(Object change) {
@@ -137,7 +137,7 @@ public final class m_2 implements q5.c_2 {
 			channel.s(new q.q_2(n4.t_2.f(Float.isNaN(y2.q_2.b(velocity)) ? 0.0F : y2.q_2.b(velocity),
 					!Float.isNaN(y2.q_2.c(velocity)) ? y2.q_2.c(velocity) : zero)));
 		}
-		return d5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	private final Object notifyListeners(Object scopeArg) {
@@ -159,11 +159,11 @@ public final class m_2 implements q5.c_2 {
 		}
 		scope.d = false;
 		state.getValue();
-		return d5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	/**
-	 * Runs the behaviour chosen by mode with p1 as its argument; every branch returns d5.o_2.a
+	 * Runs the behaviour chosen by mode with p1 as its argument; every branch returns kotlin.Unit.INSTANCE
 	 * unless it builds a value.
 	 */
 	@Override
@@ -171,7 +171,7 @@ public final class m_2 implements q5.c_2 {
 		try
 		{
 			int mode = this.mode;
-			Object unit = d5.o_2.a;
+			Object unit = kotlin.Unit.INSTANCE;
 			Object third = tertiary;
 			Object second = secondary;
 			Object first = primary;
@@ -927,7 +927,7 @@ public final class m_2 implements q5.c_2 {
 							return unit;
 						default:
 							// Reached only for an ordinal with no entry in the switch map.
-							throw new b6.o_2();
+							throw new kotlin.NoWhenBranchMatchedException();
 					}
 				}
 				case 4:
@@ -968,9 +968,9 @@ public final class m_2 implements q5.c_2 {
 					q0.m2_2 expanded = (q0.w0_2) second;
 					j2.j_2 semantics = (j2.j_2) p1;
 					String stateDescription = !((Boolean) expanded.getValue()).booleanValue() ? collapsed : note;
-					x5.d_2[] properties = j2.u_2.a_3;
+					kotlin.reflect.KProperty[] properties = j2.u_2.a_3;
 					j2.v_2 key = j2.s_2.b;
-					x5.d_2 property = j2.u_2.a_3[0];
+					kotlin.reflect.KProperty property = j2.u_2.a_3[0];
 					key.a(semantics, stateDescription);
 					return unit;
 				}

@@ -74,6 +74,6 @@ public final class BulletinListContent implements q5.c_2 {
                     expanded, 3);
             v.g_2.a(scope, null, new y0.c_2(1712153537, statCard, true), 3);
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

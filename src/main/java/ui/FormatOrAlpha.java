@@ -31,7 +31,7 @@ public final class FormatOrAlpha implements q5.c_2 {
                 {
                     q5.a_2 alpha = (q5.a_2) this.target;
                     ((j1.g0_2) o1).a(flag ? 1.0F : ((Number) alpha.a()).floatValue());
-                    return d5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,6 +44,6 @@ public final class HealthListItems implements q5.g_2 {
         } else {
             composer.R();
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class IndexedItemContent implements q5.f_2 {
     @Override
     public final Object e(Object o1, Object o2, Object o3) {
         int mode = this.mode;
-        Object unit = d5.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int number = this.number;
         switch (mode) {
             case 0:

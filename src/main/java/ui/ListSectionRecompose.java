@@ -37,6 +37,6 @@ public final class ListSectionRecompose implements q5.e_2 {
                     break;
                 }
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LocationPermissionEffect extends j5.i_2 implements q5.e_2 {
         b6.w_2 scope = (b6.w_2) o1;
         // Each h call runs on a fresh copy, so one effect instance is never resumed twice.
         LocationPermissionEffect effect = (LocationPermissionEffect) m((h5.c_2) o2, scope);
-        Object unit = d5.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -74,6 +74,6 @@ public final class LocationPermissionEffect extends j5.i_2 implements q5.e_2 {
                 }
             }
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class MarketSectionContent implements q5.f_2 {
     @Override
     public final Object e(Object o1, Object o2, Object o3) {
         int mode = this.mode;
-        Object unit = d5.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         LocaleFormatter formatter = this.formatter;
         MarketSection section = this.section;
         switch (mode) {

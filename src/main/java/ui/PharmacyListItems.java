@@ -57,6 +57,6 @@ public final class PharmacyListItems implements q5.g_2 {
         } else {
             composer.R();
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

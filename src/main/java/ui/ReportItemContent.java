@@ -40,7 +40,7 @@ public final class ReportItemContent implements q5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return d5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +69,7 @@ public final class ReportItemContent implements q5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return d5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -81,7 +81,7 @@ public final class ReportItemContent implements q5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return d5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +93,7 @@ public final class ReportItemContent implements q5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return d5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -105,7 +105,7 @@ public final class AnimatedValueFunction implements q5.c_2 {
             }
         }
 
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AnimatedValueFunction(q.a2_2 frameClockCallback, float f, q5.c_2 onFrame) {

@@ -6,7 +6,7 @@ import a0.w2_2;
 
 /**
  * Behaviour depends on kind. Kind 0 returns a new p0_2 for the state, and kind 1 calls state.q()
- * and returns d5.o_2.a. Every other kind maps the selection rectangle into the coordinates of the
+ * and returns kotlin.Unit.INSTANCE. Every other kind maps the selection rectangle into the coordinates of the
  * argument p.
  */
 public final class LayoutFunction implements q5.c_2 {
@@ -28,7 +28,7 @@ public final class LayoutFunction implements q5.c_2 {
                 return new p0_2(0, state);
             case 1:
                 state.q();
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z1.u_2 p0 = (z1.u_2) p;
                 n1_2 textState = state.d;
@@ -104,11 +104,11 @@ public final class LayoutFunction implements q5.c_2 {
                     it = owner.c();
                 }
                 // The coordinates are required even when the rectangle was skipped above. If they
-                // are null, the message goes to s.b_2.d and then b6.o_2 is thrown.
+                // are null, the message goes to s.b_2.d and then kotlin.NoWhenBranchMatchedException is thrown.
                 if (it == null) {
                     String message = "Required value was null.";
                     s.b_2.d(message);
-                    throw new b6.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 i1.c_2 result = i1.c_2.e;
                 // The result stays i1.c_2.e unless both coordinate objects report I() as true.

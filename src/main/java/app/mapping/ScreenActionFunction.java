@@ -118,7 +118,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                     t2_2 footer = new t2_2(4, energyCost);
                     v.g_2.a(scope, null, new y0.c_2(1159168495, footer, true), 3);
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q0.w0_2 latitude = (q0.w0_2) this.first;
@@ -127,7 +127,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                 // A null location clears both latitude and longitude to null.
                 latitude.setValue(location != null ? Double.valueOf(location.lat) : null);
                 longitude.setValue(location != null ? Double.valueOf(location.lon) : null);
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ChartMode times = (ChartMode) this.first;
@@ -161,7 +161,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                     sheet.close();
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 b6.w_2 scope = (b6.w_2) this.first;
@@ -194,7 +194,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                 t.u0_2 next = (t.u0_2) event;
                 t.u_2 combined = new t.u_2(previous, next);
                 holder.a.setValue(combined);
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 j1.i_2 shape = (j1.i_2) this.first;
@@ -202,7 +202,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                 b2.m0_2 drawScope = (b2.m0_2) event;
                 drawScope.a();
                 l1.d_2.K(drawScope, shape, brush, 0.0F, null, 60);
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 j1.b0_2 outline = (j1.b0_2) this.first;
@@ -210,13 +210,13 @@ public final class ScreenActionFunction implements q5.c_2 {
                 b2.m0_2 drawScope = (b2.m0_2) event;
                 drawScope.a();
                 l1.d_2.K(drawScope, outline.e, brush, 0.0F, null, 60);
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 r.j_2 source = (r.j_2) this.second;
                 r.h_2 interaction = (r.h_2) this.first;
                 source.c(interaction);
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 q0.m2_2 scale = (q0.m2_2) this.second;
@@ -234,7 +234,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                     size.setValue(new i1.e_2(packed));
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 j1.i0_2 shape = (j1.i0_2) this.first;
@@ -250,20 +250,20 @@ public final class ScreenActionFunction implements q5.c_2 {
                 j1.f0_2 outline = (j1.f0_2) this.first;
                 n0.n2_2 color = (n0.n2_2) this.second;
                 j1.f0_2.k((l1.d_2) event, outline, color.a());
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 q.a_2 owner = (q.a_2) this.first;
                 q.g_2 interaction = (q.g_2) this.second;
                 owner.a.j(interaction);
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 q.n1_2 dragScope = (q.n1_2) this.first;
                 q.p1_2 dragState = (q.p1_2) this.second;
                 long offset = ((q.o_2) event).a;
                 dragScope.a(1, dragState.d == q.t0_2.Horizontal ? i1.b_2.a(offset, 0.0F, 1) : i1.b_2.a(offset, 0.0F, 2));
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 q.a2_2 animation = (q.a2_2) this.first;
@@ -273,7 +273,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                 float pending = animation.e;
                 animation.e = 0.0F;
                 onFrame.j(pending);
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 q0.x_2 composer = (q0.x_2) this.first;
@@ -283,7 +283,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                 if (observer != null) {
                     observer.a(event);
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 q0.t1_2 recomposer = (q0.t1_2) this.first;
@@ -310,7 +310,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                     q0.q1_2 shutDown = q0.q1_2.ShutDown;
                     stateFlow.j(null, shutDown);
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 t.h0_2 offsetNode = (t.h0_2) this.first;
@@ -323,7 +323,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                 } else {
                     z1.t0_2.h(placementScope, placeable, placementScope.M(offsetNode.r), placementScope.M(offsetNode.s));
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 t.v0_2 insets = (t.v0_2) this.first;

@@ -48,7 +48,7 @@ public abstract class MarketSeries {
                 e5.r_2.V(keys, ((Point) obj2).values.keySet());
             }
             Set keySet = e5.m_2.t0(keys);
-            int capacity = e5.x_2.Y(e5.n_2.T(keySet));
+            int capacity = e5.x_2.Y(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keySet, 10));
             Map means = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object obj3 : keySet) {
                 String key3 = (String) obj3;
@@ -149,7 +149,7 @@ public abstract class MarketSeries {
             case 3:
                 return (c == null || g == null) ? null : Double.valueOf(g * c.doubleValue());
             default:
-                throw new b6.o_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -78,7 +78,7 @@ public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                 Iterable fuelTypes = (List) repository.g;
                 // Sized to the number of fuel types. A fuel type such as unleaded95 becomes
                 // series/unleaded95.json.
-                ArrayList seriesFiles = new ArrayList(e5.n_2.T(fuelTypes));
+                ArrayList seriesFiles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fuelTypes, 10));
                 Iterator iterator = fuelTypes.iterator();
                 while (iterator.hasNext()) {
                     seriesFiles.add("series/" + (String) iterator.next() + ".json");
@@ -210,7 +210,7 @@ public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                         text = "textview";
                         break;
                     default:
-                        throw new b6.o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ApiCompat.prepare();
                 TextClassificationContext textContext = ApiCompat.newContextBuilder(context.getPackageName(), text).build();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ButtonGroup;
@@ -87,7 +87,7 @@ public final class ContentLambda implements ComposeFunction3 {
         int kind = this.kind;
         ComposerEmpty composerEmpty = ComposerSentinels.empty;
         c1.m_2 companion = ModifierCompanion.INSTANCE;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
         Object capture2 = this.capture2;

@@ -3,7 +3,7 @@ package app.ui.content;
 import app.ui.status.AppTheme;
 import app.ui.status.SyncViewModel;
 
-import d5.o_2;
+import kotlin.Unit;
 
 import gr.garveria.fuelprices.MainActivity;
 
@@ -26,7 +26,7 @@ public final class ContentWrapper implements q5.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i2 = this.kind;
-        Object constants = o_2.a;
+        Object constants = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         r_2 composer = (r_2) obj;
         int intValue = (Integer) obj2;

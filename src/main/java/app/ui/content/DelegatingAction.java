@@ -27,7 +27,7 @@ import host.ViewHolderHost;
 
 import internal.BoundReference;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import modifier.ModifierNode;
 
@@ -56,14 +56,14 @@ public final class DelegatingAction extends BoundReference implements NoArgActio
         switch (kind) {
             case 0:
                 ((SyncViewModel) this.receiver).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kinds 1 and 2 act the same way.
             case 1:
                 ((Dispatcher) this.receiver).dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Dispatcher) this.receiver).dispatch();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 {
                     View view = (View) this.receiver;
@@ -214,7 +214,7 @@ public final class DelegatingAction extends BoundReference implements NoArgActio
                     targets.clear();
                     events.clear();
                     transaction.committed = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Returns the root focus target's state.

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import d5.o_2;
+import kotlin.Unit;
 
 import gr.garveria.dailystatus.R;
 
@@ -30,7 +30,7 @@ public final class IconButtonContent implements q5.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        Object constants = o_2.a;
+        Object constants = Unit.INSTANCE;
         w0_2 mutableState = this.toggleState;
         p0_2 buttonScope = (p0_2) obj;
         r_2 composer = (r_2) obj2;

@@ -4,7 +4,7 @@ import functions.Listener;
 
 import geometry.PackedOffset;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.PhaseSelector;
 
@@ -38,6 +38,6 @@ public final class IndexUpdater implements Listener {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

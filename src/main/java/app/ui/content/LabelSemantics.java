@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.api.parsing.OpenWindow;
 
-import d5.o_2;
+import kotlin.Unit;
 
 import j2.u_2;
 
@@ -18,7 +18,7 @@ public final class LabelSemantics implements q5.c_2 {
     }
 
     /**
-     * Kinds 0 to 2 set the label as semantics text and return o_2.a. Any other kind formats an
+     * Kinds 0 to 2 set the label as semantics text and return Unit.INSTANCE. Any other kind formats an
      * OpenWindow instead.
      */
     @Override
@@ -59,6 +59,6 @@ public final class LabelSemantics implements q5.c_2 {
                     return i3 + "–" + i4 + str2;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import d5.o_2;
+import kotlin.Unit;
 
 import n0.r2_2;
 
@@ -33,6 +33,6 @@ public final class LangButtonContent implements q5.f_2 {
         } else {
             composer.R();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

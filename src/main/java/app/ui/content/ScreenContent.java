@@ -21,7 +21,7 @@ import b2.c0_2;
 
 import c1.p_2;
 
-import d5.o_2;
+import kotlin.Unit;
 
 import gr.garveria.dailystatus.R;
 
@@ -86,7 +86,7 @@ public final class ScreenContent implements q5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -196,7 +196,7 @@ public final class ScreenContent implements q5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -243,7 +243,7 @@ public final class ScreenContent implements q5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -35,7 +35,7 @@ import app.ui.status.PriceCard;
 import app.ui.status.UiState;
 import app.ui.status.UrlLaunchAction;
 
-import d5.o_2;
+import kotlin.Unit;
 
 import e5.x_2;
 
@@ -188,7 +188,7 @@ public final class ScreenContent2 implements q5.f_2 {
         } else {
             composer.R();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -298,14 +298,14 @@ public final class ScreenContent2 implements q5.f_2 {
         } else {
             composer.R();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int tag = this.tag;
         s0_2 empty = n_2.a;
-        Object unit = o_2.a;
+        Object unit = Unit.INSTANCE;
         Object helper = this.helper;
         Object source = this.source;
         Object state = this.state;

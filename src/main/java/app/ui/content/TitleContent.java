@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import d5.o_2;
+import kotlin.Unit;
 
 import m4.c0_2;
 
@@ -33,7 +33,7 @@ public final class TitleContent implements q5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class TitleContent implements q5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -86,7 +86,7 @@ public final class AreaChartItem implements q5.f_2 {
             Iterable list4 = (Iterable) eventList;
             // Each event pair keeps only its date and components, so the chart never receives the
             // EventItem itself.
-            ArrayList arrayList = new ArrayList<>(e5.n_2.T(list4));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list4, 10));
             Iterator it = list4.iterator();
             while (it.hasNext()) {
                 d5.h_2 pair = (d5.h_2) it.next();
@@ -124,7 +124,7 @@ public final class AreaChartItem implements q5.f_2 {
             // mode.
             List pumpEntries = pumpEntry != null ? a.a_2.H(pumpEntry) : emptyList;
             Iterable iterable = MarketSeries.PRICE_COMPONENTS;
-            ArrayList arrayList2 = new ArrayList<>(e5.n_2.T(iterable));
+            ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 String str = (String) it2.next();
@@ -217,7 +217,7 @@ public final class AreaChartItem implements q5.f_2 {
                 Collection values = new TreeMap(linkedHashMap).values();
                 Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                 Iterable iterable2 = values;
-                ArrayList arrayList4 = new ArrayList<>(e5.n_2.T(iterable2));
+                ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it4 = iterable2.iterator();
                 while (it4.hasNext()) {
                     Object next2 = e5.m_2.f0((List) it4.next());
@@ -238,6 +238,6 @@ public final class AreaChartItem implements q5.f_2 {
         } else {
             composer.R();
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,6 +111,6 @@ public final class ArticleListContent implements q5.c_2 {
 		}
 		else
 			v.g_2.a(lazyColumn, null, ChartComposables.emptyScheduleItem, 3);
-		return d5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -21,6 +21,6 @@ public final class BoolStringLambda implements q5.e_2 {
 		((Number) obj2).intValue();
 		int flags = q0.b_2.u(1);
 		ChartComposables.SyncHeader(this.isSyncing, this.monthName, this.onSyncClick, composer, flags);
-		return d5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -40,6 +40,6 @@ public final class ChangeLambda implements q5.e_2 {
         long size = ((v1.b0_2) this.model).A;
         Integer index = ChartScreenKt.nearestIndexByDate(canvasX, (int) (size >> 32), this.entries, this.minX, this.maxX, this.minY, this.maxY);
         this.state.setValue(index);
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ChartContentBlock implements q5.e_2 {
                     composer.R();
                 }
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ChartScreenContent implements q5.c_2 {
     public final Object j(Object receiver) {
         int i = this.stage;
         Object preferences = this.preferences;
-        Object unit = d5.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object selectedIndex = this.selectedIndex;
         Object selectedCountry = this.selectedCountry;
         Object selectedYear = this.selectedYear;

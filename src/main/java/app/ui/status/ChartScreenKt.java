@@ -262,7 +262,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 composer.g0(locationEffect);
             }
             q5.e_2 effectBlock = (q5.e_2) locationEffect;
-            q0.b_2.e(d5.o_2.a, composer, effectBlock);
+            q0.b_2.e(kotlin.Unit.INSTANCE, composer, effectBlock);
             boolean hasLocation = geoPoint != null;
             // The pin emoji is prepended in code, so the places_near_me string must not include it
             // itself.
@@ -629,7 +629,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 composer.updateRememberedValue(effect);
             }
             Function2 effectBlock = (Function2) effect;
-            ComposeHelpers.launchedEffect(core.Unit.INSTANCE, composer, effectBlock);
+            ComposeHelpers.launchedEffect(kotlin.Unit.INSTANCE, composer, effectBlock);
             Series series = (Series) state.series.get("unleaded95");
             Government bulletinAnchor = state.government;
             LocalDate date;
@@ -1353,7 +1353,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                         destination$iv.add(element$iv);
                     }
                 }
-                ArrayList destination$iv2 = new ArrayList<>(e5.n_2.T(destination$iv));
+                ArrayList destination$iv2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destination$iv, 10));
                 for (Object item$iv$iv : destination$iv) {
                     Segment seg = (Segment) item$iv$iv;
                     LocalDate localDate = seg.from;
@@ -1383,7 +1383,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                         destination$iv3.add(element$iv2);
                     }
                 }
-                ArrayList destination$iv4 = new ArrayList<>(e5.n_2.T(destination$iv3));
+                ArrayList destination$iv4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destination$iv3, 10));
                 int index$iv = 0;
                 for (Object item$iv$iv2 : destination$iv3) {
                     // Numbering starts at 1, so the first event kept is paired with 1.
@@ -2125,7 +2125,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         composer.W(1071481622);
         // The list is sized from the input, holding one summary per rain window and keeping their
         // order.
-        ArrayList arrayList = new ArrayList<>(e5.n_2.T(list));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (RainWindow rainWindow : list) {
             String summary;
             // The detailed form fills the rain_window string with the label, the max probability

@@ -69,7 +69,7 @@ public final class ChartSummaryItem implements q5.f_2 {
                 if (i3 != 1) {
                     if (i3 != 2) {
                         if (i3 != 3) {
-                            throw new b6.o_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         i4 = R.string.norm_note_both;
                     } else {
@@ -97,6 +97,6 @@ public final class ChartSummaryItem implements q5.f_2 {
         } else {
             composer.R();
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

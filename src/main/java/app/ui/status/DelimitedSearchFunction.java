@@ -150,6 +150,6 @@ public final class DelimitedSearchFunction implements q5.e_2 {
                 return matchIndex < 0 ? null : new d5.h_2(matchIndex, match.length());
             }
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class DialerAction implements q5.a_2 {
             default:
                 ChartComposables.openUrl(context, target);
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DialerAction(Context context, String target, int kind) {

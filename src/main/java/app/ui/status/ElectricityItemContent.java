@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import e5.CollectionsKt;
 

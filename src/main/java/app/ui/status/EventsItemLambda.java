@@ -45,10 +45,10 @@ public final class EventsItemLambda implements q5.f_2 {
             List list = electricity.providers;
             StatusScreenKt.PartyList(list, composer, 0);
             // There is one Point per month, in the order of electricity.months.
-            List points = new ArrayList(e5.n_2.T(electricity.months));
+            List points = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(electricity.months, 10));
             for (ElecMonth elecMonth : (Iterable<ElecMonth>) electricity.months) {
                 LocalDate firstDay = elecMonth.firstDay();
-                int capacity = e5.x_2.Y(e5.n_2.T(list));
+                int capacity = e5.x_2.Y(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 // The LinkedHashMap keeps providers in list order, and its capacity never goes
                 // below 16.
                 Map entries = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -67,7 +67,7 @@ public final class EventsItemLambda implements q5.f_2 {
                 }
                 points.add(new Point(firstDay, entries));
             }
-            List series = new ArrayList(e5.n_2.T(list));
+            List series = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (String provider : (List<String>) list) {
                 // Providers missing from partyColors fall back to j1.s_2.c. Series order matches
                 // the provider order used in each Point.
@@ -109,6 +109,6 @@ public final class EventsItemLambda implements q5.f_2 {
         } else {
             composer.R();
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class FilterOptionsLambda implements q5.e_2 {
                 } else {
                     composer.R();
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     for (String fuel : (List<String>) e5.l_2.K(new String[]{"unleaded95", "unleaded100", "diesel"})) {
@@ -81,7 +81,7 @@ public final class FilterOptionsLambda implements q5.e_2 {
                 } else {
                     composer.R();
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     q0.w0_2 state = this.state;
@@ -111,7 +111,7 @@ public final class FilterOptionsLambda implements q5.e_2 {
                 } else {
                     composer.R();
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     for (Norm norm : Norm.values()) {
@@ -119,7 +119,7 @@ public final class FilterOptionsLambda implements q5.e_2 {
                         boolean selected = ((Norm) state.getValue()) == norm;
                         int labelRes;
                         // Labels are mapped by ordinal 0 to 3. A Norm entry past ordinal 3 makes
-                        // the default branch throw b6.o_2 while drawing, so a new entry needs a
+                        // the default branch throw kotlin.NoWhenBranchMatchedException while drawing, so a new entry needs a
                         // label here.
                         switch (norm.ordinal()) {
                             case 0:
@@ -135,7 +135,7 @@ public final class FilterOptionsLambda implements q5.e_2 {
                                 labelRes = R.string.norm_both;
                                 break;
                             default:
-                                throw new b6.o_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String label = t5.a_2.M(labelRes, composer);
                         // This is keyed by the norm's ordinal.
@@ -152,7 +152,7 @@ public final class FilterOptionsLambda implements q5.e_2 {
                 } else {
                     composer.R();
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

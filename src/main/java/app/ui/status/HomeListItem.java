@@ -60,7 +60,7 @@ public final class HomeListItem implements q5.f_2 {
                 } else {
                     composer.R();
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.c_2 itemScope = (v.c_2) p0;
@@ -82,7 +82,7 @@ public final class HomeListItem implements q5.f_2 {
                 } else {
                     composer.R();
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v.c_2 itemScope = (v.c_2) p0;
@@ -131,7 +131,7 @@ public final class HomeListItem implements q5.f_2 {
                 } else {
                     composer.R();
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.c_2 itemScope = (v.c_2) p0;
@@ -142,7 +142,7 @@ public final class HomeListItem implements q5.f_2 {
                 } else {
                     composer.R();
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,16 +30,16 @@ public final class IntAction implements q5.a_2 {
             // Selectors 0 to 3 behave the same: each writes field0 into the int holder.
             case 0:
                 ((q0.c1_2)this.field1).h(this.field0);
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((q0.c1_2)this.field1).h(this.field0);
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((q0.c1_2)this.field1).h(this.field0);
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((q0.c1_2)this.field1).h(this.field0);
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 l0.t_2 n2 = (l0.t_2)this.field1;
                 m2.k0_2 showElapsed2 = (m2.k0_2)n2.e;

@@ -315,6 +315,6 @@ public final class LineChartDrawer implements q5.c_2 {
                     (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top + height) & 0xffffffffL, 2.0F,
                     null, 496);
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class NewsListBuilder implements q5.c_2 {
 						}
 					}
 				}
-				return d5.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -136,7 +136,7 @@ public final class NewsListBuilder implements q5.c_2 {
 				else {
 					ChartComposables.addLoadingItem(lazyColumn);
 				}
-				return d5.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

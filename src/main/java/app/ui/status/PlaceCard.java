@@ -6,7 +6,7 @@ import gr.garveria.dailystatus.R;
 
 import java.util.ArrayList;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import e5.CollectionsKt;
 

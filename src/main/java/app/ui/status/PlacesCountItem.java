@@ -38,7 +38,7 @@ public final class PlacesCountItem implements q5.f_2 {
                 } else {
                     $composer.R();
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($composer.O(isRefreshing & 1, (isRefreshing & 17) != 16)) {
@@ -46,7 +46,7 @@ public final class PlacesCountItem implements q5.f_2 {
                 } else {
                     $composer.R();
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

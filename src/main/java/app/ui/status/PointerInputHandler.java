@@ -2,7 +2,7 @@ package app.ui.status;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -99,6 +99,6 @@ public final class PriceCard implements q5.f_2 {
 		else {
 			composer.R();
 		}
-		return d5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

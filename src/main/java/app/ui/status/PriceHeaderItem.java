@@ -2,7 +2,7 @@ package app.ui.status;
 
 import gr.garveria.dailystatus.R;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import app.api.parsing.ElecMonth;
 import app.api.parsing.Electricity;

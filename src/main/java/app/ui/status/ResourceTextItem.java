@@ -24,6 +24,6 @@ public final class ResourceTextItem implements q5.f_2 {
         } else {
             composer.R();
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import q0.b_2;
 import q0.r_2;

@@ -44,6 +44,6 @@ public final class SectionLambda implements q5.e_2 {
 				break;
 			}
 		}
-		return d5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

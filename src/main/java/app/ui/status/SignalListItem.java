@@ -41,6 +41,6 @@ public final class SignalListItem implements q5.g_2 {
         } else {
             composer.R();
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class StatBlockLambda implements q5.e_2 {
 				break;
 			}
 		}
-		return d5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public StatBlockLambda(Double first, Double second, String third, String fourth, String fifth, String sixth, int mask, int changed) {

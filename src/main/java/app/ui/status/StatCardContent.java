@@ -81,7 +81,7 @@ public final class StatCardContent implements q5.f_2 {
         // This stays empty unless the default branch finds a last point with a non-null
         // description.
         String summary = "";
-        Object result = d5.o_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         c1.m_2 modifier = c1.m_2.a;
         q0.s0_2 empty = q0.n_2.a;
         q0.w0_2 selectionState = this.selectionState;
@@ -296,7 +296,7 @@ public final class StatCardContent implements q5.f_2 {
                             composer.W(-59970057);
                             t.c_2.a(androidx.compose.foundation.layout.b_2.b(modifier, spacing), composer);
                             // There is one Point per history entry, in history order.
-                            int capacity = e5.n_2.T(history);
+                            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(history, 10);
                             ArrayList points = new ArrayList<>(capacity);
                             int count = history.size();
                             int index = 0;
@@ -511,7 +511,7 @@ public final class StatCardContent implements q5.f_2 {
                                 highlighted.add(next);
                             }
                         }
-                        int capacity = e5.n_2.T(highlighted);
+                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(highlighted, 10);
                         ArrayList ranges = new ArrayList<>(capacity);
                         int count = highlighted.size();
                         int index = 0;

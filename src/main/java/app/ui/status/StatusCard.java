@@ -152,7 +152,7 @@ public final class StatusCard implements q5.f_2 {
                     // Values are joined with arrows, so three values give "a → b → c".
                     String joinedValues = e5.m_2.e0(values, " → ", null, null, (q5.c_2) valueMapper, 30);
                     ArrayList weeks = reason.weeks;
-                    ArrayList weekLabels = new ArrayList(e5.n_2.T(weeks));
+                    ArrayList weekLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(weeks, 10));
                     Iterator it = weeks.iterator();
                     while (it.hasNext()) {
                         weekLabels.add(z5.c_2.j0((String) it.next()));
@@ -218,7 +218,7 @@ public final class StatusCard implements q5.f_2 {
             } else {
                 composer.R();
             }
-            return d5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // kind 1: card with a tinted title and a detail line; payload is the title, secondary the detail
@@ -288,6 +288,6 @@ public final class StatusCard implements q5.f_2 {
         } else {
             composer.R();
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public abstract class StatusScreenKt {
                     }
                     if (nights.contains(String.valueOf(night.intValue()))) {
                         String nightKey = String.valueOf(night.intValue());
-                        ArrayList newMonths = new ArrayList<>(e5.n_2.T(months));
+                        ArrayList newMonths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(months, 10));
                         for (ElecMonth month : (List<ElecMonth>) months) {
                             Map tariffs = month.tariffs;
                             LinkedHashMap newTariffs = new LinkedHashMap<>(e5.x_2.Y(tariffs.size()));
@@ -161,7 +161,7 @@ public abstract class StatusScreenKt {
                     if (currentParty == null || party.intValue() != (int) currentParty.doubleValue()) {
                         Double partyValue = (double) party.intValue();
                         Iterable partyMonths = el2.months;
-                        ArrayList newMonths = new ArrayList<>(e5.n_2.T(partyMonths));
+                        ArrayList newMonths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(partyMonths, 10));
                         for (ElecMonth month : (Iterable<ElecMonth>) partyMonths) {
                             Map monthShares = (Map) el2.capacityAdjust.get(month.month);
                             Double share;

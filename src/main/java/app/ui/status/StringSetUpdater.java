@@ -72,6 +72,6 @@ public final class StringSetUpdater implements q5.a_2 {
                 break;
             }
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -208,6 +208,6 @@ public final class SummaryCardLambda implements q5.f_2 {
         } else {
             composer.R();
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -397,6 +397,6 @@ public final class SupplierShareCard implements q5.f_2 {
         } else {
             currentStamp.R();
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class SwitchedAction implements q5.a_2 {
                     String[] strArr = {"android.permission.ACCESS_COARSE_LOCATION","android.permission.ACCESS_FINE_LOCATION"};
                     l.X(strArr);
                 }
-                return d5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z0.a_2 parent= (z0.a_2) this.field0;
@@ -99,7 +99,7 @@ public final class SwitchedAction implements q5.a_2 {
                     parent.i = null;
                     parent.a();
                }
-               return d5.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class TextLambda implements q5.e_2 {
 		((Number) obj2).intValue();
 		int flags = q0.b_2.u(this.changed | 1);
 		ChartComposables.ProgressText(this.it, this.splitProgressPercent, this.isBold, composer, flags, this.defaults);
-		return d5.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

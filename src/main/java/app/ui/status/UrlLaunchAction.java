@@ -6,7 +6,7 @@ import android.net.Uri;
 
 /**
  * The kind picks the action. 0, 2 and any other value open a page. Only 1 returns a Boolean
- * (coarse-location check equals 0) instead of d5.o_2.a.
+ * (coarse-location check equals 0) instead of kotlin.Unit.INSTANCE.
  */
 public final class UrlLaunchAction implements q5.a_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class UrlLaunchAction implements q5.a_2 {
                 Intent fuelIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://project.example/fuel"));
                 context.startActivity(fuelIntent);
         }
-        return d5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public UrlLaunchAction(Context context, int kind) {

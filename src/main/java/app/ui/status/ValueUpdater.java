@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import d5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
