@@ -51,7 +51,7 @@ public final class TextFieldNode extends b2.Node {
             long selection = (long) edit.getSelectionStart() << 32 | edit.getSelectionEnd();
             v4.s_2 processor = new v4.s_2(new r2.v_2(new m2.g_2(value), selection));
             q5.c_2 onEdit = edited -> onValueChange.j(((r2.v_2) edited).a.e);
-            new a0.m_2(command, new a0.c2_2(null, null, processor, singleLine, null, onEdit, 0), new r5.q_2(), 3)
+            new a0.m_2(command, new a0.c2_2(null, null, processor, singleLine, null, onEdit, 0), new kotlin.jvm.internal.Ref.BooleanRef(), 3)
                     .j(new l0.m0_2(new m2.g_2(value), selection));
             return true;
         });

@@ -1,6 +1,9 @@
 package a0;
 
+import app.mapping.Mapper;
+
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -317,9 +320,9 @@ public final class m_2 implements q5.c_2 {
 				{
 					v4.s_2 processor = (v4.s_2) second;
 					q5.c_2 cb = (q5.c_2) first;
-					r5.u_2 sessionRef = (r5.u_2) third;
+					Ref.ObjectRef sessionRef = (Ref.ObjectRef) third;
 					List commands = (List) p1;
-					r2.b0_2 session = (r2.b0_2) sessionRef.d;
+					r2.b0_2 session = (r2.b0_2) sessionRef.element;
 					r2.v_2 value = processor.e(commands);
 					// The session is notified only if one is attached; the callback always
 					// receives the new value.
@@ -332,7 +335,7 @@ public final class m_2 implements q5.c_2 {
 				{
 					f1_2 action = (f1_2) first;
 					c2_2 state = (c2_2) second;
-					r5.q_2 select = (r5.q_2) third;
+					Ref.BooleanRef select = (Ref.BooleanRef) third;
 					l0.m0_2 arg = (l0.m0_2) p1;
 					// Each editing command maps to one case. Most clear arg.e.a first and do
 					// nothing on empty text.
@@ -580,7 +583,7 @@ public final class m_2 implements q5.c_2 {
 						}
 						case 20:
 						{
-							List replacements = arg.a(new k_2(2));
+							List replacements = arg.a(new Mapper(2));
 							if (replacements == null) return unit;
 
 							state.a(replacements);
@@ -588,7 +591,7 @@ public final class m_2 implements q5.c_2 {
 						}
 						case 21:
 						{
-							List replacements = arg.a(new k_2(3));
+							List replacements = arg.a(new Mapper(3));
 							if (replacements == null) return unit;
 
 							state.a(replacements);
@@ -596,7 +599,7 @@ public final class m_2 implements q5.c_2 {
 						}
 						case 22:
 						{
-							List replacements = arg.a(new k_2(4));
+							List replacements = arg.a(new Mapper(4));
 							if (replacements == null) return unit;
 
 							state.a(replacements);
@@ -604,7 +607,7 @@ public final class m_2 implements q5.c_2 {
 						}
 						case 23:
 						{
-							List replacements = arg.a(new k_2(5));
+							List replacements = arg.a(new Mapper(5));
 							if (replacements == null) return unit;
 
 							state.a(replacements);
@@ -612,7 +615,7 @@ public final class m_2 implements q5.c_2 {
 						}
 						case 24:
 						{
-							List replacements = arg.a(new k_2(6));
+							List replacements = arg.a(new Mapper(6));
 							if (replacements == null) return unit;
 
 							state.a(replacements);
@@ -620,7 +623,7 @@ public final class m_2 implements q5.c_2 {
 						}
 						case 25:
 						{
-							List replacements = arg.a(new k_2(7));
+							List replacements = arg.a(new Mapper(7));
 							if (replacements == null) return unit;
 
 							state.a(replacements);
@@ -637,18 +640,18 @@ public final class m_2 implements q5.c_2 {
 
 							c0_2 layoutState = state.a.x;
 							int index = state.l;
-							select.d = layoutState.e.r.n(index);
+							select.element = layoutState.e.r.n(index);
 							return unit;
 						}
 						case 27:
 							if (!state.e) {
 								// When state.e is false, Tab is inserted as text; otherwise
-								// select.d is cleared.
+								// select.element is cleared.
 								state.a(a.a_2.H(new r2.a_2("\t", 1)));
 								return unit;
 							}
 
-							select.d = false;
+							select.element = false;
 							return unit;
 						case 28:
 						{
@@ -1064,7 +1067,7 @@ public final class m_2 implements q5.c_2 {
 								v2 iconContent = new v2(1, item);
 								icon = new y0.c_2(-1930700965, iconContent, true);
 							}
-							p.e_2.b(content, label, icon, new l_2(11, item, session), 6);
+							p.e_2.b(content, label, icon, new ClickAction(11, item, session), 6);
 						} else if (component instanceof d0.h_2) {
 							// Text classification entries are shown only on API 28 and above, and
 							// only with a non-null context; otherwise they are skipped.
@@ -1085,7 +1088,7 @@ public final class m_2 implements q5.c_2 {
 										} else {
 											icon = null;
 										}
-										p.e_2.b(content, label, icon, new l_2(12, context, classification), 6);
+										p.e_2.b(content, label, icon, new ClickAction(12, context, classification), 6);
 									} else {
 										RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
 										int primaryAction = actionIndex == 0 ? 1 : 0;
@@ -1113,7 +1116,7 @@ public final class m_2 implements q5.c_2 {
 				{
 					l0.k0_2 spacing = (l0.k0_2) first;
 					c2.t1_2 adjustment = (c2.t1_2) second;
-					r5.q_2 consumed = (r5.q_2) third;
+					Ref.BooleanRef consumed = (Ref.BooleanRef) third;
 					v1.s_2 change = (v1.s_2) p1;
 					long position = change.c;
 					l0.w0_2 manager = (l0.w0_2) spacing.d;
@@ -1133,7 +1136,7 @@ public final class m_2 implements q5.c_2 {
 
 					if (handled != 0) {
 						change.a();
-						consumed.d = true;
+						consumed.element = true;
 					}
 					return unit;
 				}
@@ -1154,7 +1157,7 @@ public final class m_2 implements q5.c_2 {
 					// only the non-collapsed selection.
 					int canCut = !m2.n0_2.c(manager.m().b) && ((Boolean) manager.l.getValue()).booleanValue() ? 1 : 0;
 					l0.o0_2 cutAction = new l0.o0_2(manager, null, 1);
-					l_2 cutLauncher = new l_2(coroutineScope, cutAction);
+					ClickAction cutLauncher = new ClickAction(coroutineScope, cutAction);
 					Resources cutResources = context.getResources();
 					f2_2 onCut = new f2_2(8, cutLauncher, null);
 					if (canCut != 0) {
@@ -1164,7 +1167,7 @@ public final class m_2 implements q5.c_2 {
 					t1_2 autofillCopy = t1_2.Autofill;
 					boolean collapsed = m2.n0_2.c(manager.m().b);
 					l0.o0_2 copyAction = new l0.o0_2(manager, null, 2);
-					l_2 copyLauncher = new l_2(coroutineScope, copyAction);
+					ClickAction copyLauncher = new ClickAction(coroutineScope, copyAction);
 					Resources copyResources = context.getResources();
 					f2_2 onCopy = new f2_2(8, copyLauncher, null);
 					if (!collapsed) {
@@ -1181,7 +1184,7 @@ public final class m_2 implements q5.c_2 {
 						canPaste = 0;
 					}
 					l0.o0_2 pasteAction = new l0.o0_2(manager, null, 3);
-					l_2 pasteLauncher = new l_2(coroutineScope, pasteAction);
+					ClickAction pasteLauncher = new ClickAction(coroutineScope, pasteAction);
 					Resources pasteResources = context.getResources();
 					f2_2 onPaste = new f2_2(8, pasteLauncher, null);
 					if (canPaste != 0) {
@@ -1310,7 +1313,7 @@ public final class m_2 implements q5.c_2 {
 		this.tertiary = secondListeners;
 	}
 
-	public m_2(v4.s_2 processor, c0_2 callback, r5.u_2 sessionRef) {
+	public m_2(v4.s_2 processor, c0_2 callback, Ref.ObjectRef sessionRef) {
 		this.mode = 2;
 		this.secondary = processor;
 		this.primary = callback;

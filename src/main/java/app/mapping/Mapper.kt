@@ -39,7 +39,7 @@ open class Mapper(val kind: Int) : q5.c_2 {
             Unit
         }
         1 -> {
-            value as v_2
+            value as LanguageButtonAction
             Unit
         }
         // Cases 2-7 measure from the selection end, kept in the low 32 bits of the packed range.

@@ -8,10 +8,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import app.mapping.d1_2;
-import app.mapping.k_2;
+import app.mapping.Mapper;
 import app.mapping.l2_2;
 import app.ui.status.ListIndexAction;
-import app.mapping.t2_2;
+import app.mapping.TextContentLambda;
 import app.api.parsing.Health;
 import app.api.parsing.Outbreak;
 import app.api.parsing.Electricity;
@@ -106,7 +106,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                         }
                     }
                     ArrayList forecasts = energyCost.rows;
-                    k_2 keyFactory = new k_2(23);
+                    Mapper keyFactory = new Mapper(23);
                     int size = forecasts.size();
                     ItemsProvider keyFunction = new ItemsProvider(3, keyFactory, forecasts);
                     ListIndexAction typeFunction = new ListIndexAction(2, forecasts);
@@ -115,7 +115,7 @@ public final class ScreenActionFunction implements q5.c_2 {
                     // The row count is taken from forecasts before registration. The key, type and
                     // content functions all index into that same list.
                     scope.a.a(size, new v4.m_2(keyFunction, typeFunction, itemContent));
-                    t2_2 footer = new t2_2(4, energyCost);
+                    TextContentLambda footer = new TextContentLambda(4, energyCost);
                     v.g_2.a(scope, null, new y0.c_2(1159168495, footer, true), 3);
                 }
                 return kotlin.Unit.INSTANCE;

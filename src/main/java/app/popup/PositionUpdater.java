@@ -5,7 +5,7 @@ import functions.NoArgAction;
 import geometry.IntRect;
 import y2.m_2;
 import lang.LambdaBase;
-import lang.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Recomputes the popup position and writes it into target, so the caller reads the result after
@@ -25,7 +25,7 @@ public final class PositionUpdater extends LambdaBase implements NoArgAction {
         long j5 = anchorPosition;
         // The provider takes anchorPosition before the direction and popupSize last; keep that
         // order.
-        target.value = popupPositionProvider.calculatePosition(anchorSize, j5, parentLayoutDirection, j4);
+        target.element = popupPositionProvider.calculatePosition(anchorSize, j5, parentLayoutDirection, j4);
         return ProvidedValueKey.UNIT;
     }
 

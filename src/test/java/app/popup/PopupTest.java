@@ -9,7 +9,7 @@ import android.view.View;
 
 import geometry.IntRect;
 import java.util.Collections;
-import lang.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +39,7 @@ public class PopupTest {
         PopupLayout layout = new PopupLayout(view, provider, y2.m_2.Rtl, null);
         LongRef target = new LongRef();
         new PositionUpdater(target, layout, anchor, 500L, 120L).invoke();
-        assertEquals(380L, target.value);
+        assertEquals(380L, target.element);
 
         new SystemGestureExclusionApplier().applyExclusionRects(layout, 30, 40);
         assertEquals(Collections.singletonList(new Rect(0, 0, 30, 40)), view.getSystemGestureExclusionRects());

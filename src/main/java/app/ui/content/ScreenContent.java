@@ -3,9 +3,9 @@ package app.ui.content;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping.d1_2;
-import app.mapping.h0_2;
-import app.mapping.t2_2;
-import app.mapping.v_2;
+import app.mapping.BooleanToggle;
+import app.mapping.TextContentLambda;
+import app.mapping.LanguageButtonAction;
 
 import android.content.SharedPreferences;
 
@@ -150,7 +150,7 @@ public final class ScreenContent implements q5.e_2 {
                         }
                         // The refresh button is disabled while the UI state reports loading.
                         n0.a_2.e((q5.a_2) (r5.h_2) L3, null, !((UiState) uiState.getValue()).refreshing, null, null, null,
-                                y0.h_2.d(1608953896, new t2_2(1, uiState), composer), composer, 805306368, 506);
+                                y0.h_2.d(1608953896, new TextContentLambda(1, uiState), composer), composer, 805306368, 506);
                         // greek compares the lang_code resource with "el". It feeds both the
                         // switch action and the button text, so both must be rebuilt when it
                         // changes.
@@ -161,7 +161,7 @@ public final class ScreenContent implements q5.e_2 {
                         boolean changed2 = composer.g(switchLanguage) | composer.h(greek);
                         Object L4 = composer.L();
                         if (changed2 || L4 == empty) {
-                            L4 = new v_2(1, switchLanguage, greek);
+                            L4 = new LanguageButtonAction(1, switchLanguage, greek);
                             composer.g0(L4);
                         }
                         q5.a_2 langAction = (q5.a_2) L4;
@@ -180,7 +180,7 @@ public final class ScreenContent implements q5.e_2 {
                         boolean changed4 = composer.g(showAbout);
                         Object L6 = composer.L();
                         if (changed4 || L6 == empty) {
-                            L6 = new h0_2(showAbout, 1);
+                            L6 = new BooleanToggle(showAbout, 1);
                             composer.g0(L6);
                         }
                         q5.a_2 aboutAction = (q5.a_2) L6;

@@ -62,7 +62,7 @@ class SectionContent(
                         val invalid = composer.i(context) or composer.g(press)
                         var clicked = composer.L()
                         if (invalid || clicked === q0.n_2.a) {
-                            clicked = a0.l_2(4, context, press)
+                            clicked = a0.ClickAction(4, context, press)
                             composer.g0(clicked)
                         }
                         val clickableModifier = androidx.compose.foundation.layout.a_2.j(

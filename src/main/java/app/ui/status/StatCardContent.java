@@ -108,7 +108,7 @@ public final class StatCardContent implements q5.f_2 {
                         boolean toggleChanged = composer.g(selectionState);
                         Object onToggle = composer.L();
                         if (toggleChanged || onToggle == empty) {
-                            onToggle = new a0.h0_2(selectionState, 2);
+                            onToggle = new app.mapping.BooleanToggle(selectionState, 2);
                             composer.g0(onToggle);
                         }
                         c1.p_2 clickable = androidx.compose.foundation.a_2.c(fillWidth, false, null, role, (q5.a_2) onToggle, 11);
@@ -355,14 +355,14 @@ public final class StatCardContent implements q5.f_2 {
                             Object[] saveKeys = {indicator.id.concat("t")};
                             Object initialValue = composer.L();
                             if (initialValue == empty) {
-                                initialValue = new a0.q_2(11);
+                                initialValue = new a0.SaveableInitialValue(11);
                                 composer.g0(initialValue);
                             }
                             q0.w0_2 tableVisible = (q0.w0_2) z0.j_2.b(saveKeys, (q5.a_2) initialValue, composer, 48);
                             boolean tableChanged = composer.g(tableVisible);
                             Object onTableToggle = composer.L();
                             if (tableChanged || onTableToggle == empty) {
-                                onTableToggle = new a0.h0_2(tableVisible, 3);
+                                onTableToggle = new app.mapping.BooleanToggle(tableVisible, 3);
                                 composer.g0(onTableToggle);
                             }
                             n0.a_2.e((q5.a_2) onTableToggle, null, false, null, null, null,
@@ -458,13 +458,13 @@ public final class StatCardContent implements q5.f_2 {
                     q0.r_2 composer = (q0.r_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ChartScreenKt.ContentColumn(y0.h_2.d(1880010872, new a0.w_2(headerData, formatter, state, 6), composer), composer, 6);
+                        ChartScreenKt.ContentColumn(y0.h_2.d(1880010872, new a0.ChipRowContent(headerData, formatter, state, 6), composer), composer, 6);
                         ChartScreenKt.PlacesNearMeSection(header, onHeaderChange, composer, 0);
                         String value = (String) selectionState.getValue();
                         boolean stateChanged = composer.g(selectionState);
                         Object onValueChange = composer.L();
                         if (stateChanged || onValueChange == empty) {
-                            onValueChange = new a0.g2_2(selectionState, 1);
+                            onValueChange = new a0.ValueChangeHandler(selectionState, 1);
                             composer.g0(onValueChange);
                         }
                         ChartScreenKt.SearchField(value, (q5.c_2) onValueChange, composer, 0);

@@ -243,7 +243,7 @@ public final class SupplierShareCard implements q5.f_2 {
                     boolean inputsChanged = currentStamp.i(context) | currentStamp.i(row);
                     Object onClick = currentStamp.L();
                     if (inputsChanged || onClick == q0.n_2.a) {
-                        onClick = new a0.l_2(6, context, row);
+                        onClick = new a0.ClickAction(6, context, row);
                         currentStamp.g0(onClick);
                     }
                     c1.p_2 cellClickable = androidx.compose.foundation.a_2.c(cellWeight, hasSource, null, null, (q5.a_2) onClick, 14);

@@ -16,14 +16,14 @@ import ui.ReportItemContent;
  * tiles (a tile opens its tab), the weather, the namedays, the calendar, the market alerts (when there are any) and
  * the data-health line; without a daily report, its "unavailable" item.
  */
-public final class w1_2 implements q5.c_2 {
+public final class HomeListContent implements q5.c_2 {
     private final DailyReport report;
     private final UiState state;
     private final LocaleFormatter formatter;
     private final ChartColors colors;
     private final q5.c_2 onOpenTab;
 
-    public w1_2(DailyReport report, UiState state, LocaleFormatter formatter, ChartColors colors, q5.c_2 onOpenTab, int kind) {
+    public HomeListContent(DailyReport report, UiState state, LocaleFormatter formatter, ChartColors colors, q5.c_2 onOpenTab, int kind) {
         this.report = report;
         this.state = state;
         this.formatter = formatter;

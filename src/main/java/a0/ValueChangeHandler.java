@@ -1,11 +1,11 @@
 package a0;
 
 /** Value-change handlers; mode 1 writes the typed search text into its state. */
-public final class g2_2 implements q5.c_2 {
+public final class ValueChangeHandler implements q5.c_2 {
     public final q0.w0_2 state;
     public final int mode;
 
-    public g2_2(q0.w0_2 state, int mode) {
+    public ValueChangeHandler(q0.w0_2 state, int mode) {
         this.state = state;
         this.mode = mode;
     }

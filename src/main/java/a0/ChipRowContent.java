@@ -12,13 +12,13 @@ import app.ui.status.LocaleFormatter;
  * Chip rows; mode 6: one chip per day of the pharmacy duty list ("Fri 3 Jan"). A click stores the
  * day's index; an index outside the list selects the first day, as the list below does.
  */
-public final class w_2 implements q5.e_2 {
+public final class ChipRowContent implements q5.e_2 {
     public final Object data;
     public final Object formatter;
     public final Object state;
     public final int mode;
 
-    public w_2(Object data, Object formatter, Object state, int mode) {
+    public ChipRowContent(Object data, Object formatter, Object state, int mode) {
         this.data = data;
         this.formatter = formatter;
         this.state = state;

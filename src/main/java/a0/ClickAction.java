@@ -7,12 +7,12 @@ import app.api.parsing.Press;
 import app.ui.status.ChartScreenKt;
 
 /** Click handlers that open a page in the browser: mode 4 a press link, mode 6 a tariff's source page. */
-public final class l_2 implements q5.a_2 {
+public final class ClickAction implements q5.a_2 {
     public final int mode;
     public final Context context;
     public final Object item;
 
-    public l_2(int mode, Context context, Object item) {
+    public ClickAction(int mode, Context context, Object item) {
         this.mode = mode;
         this.context = context;
         this.item = item;
@@ -30,12 +30,12 @@ public final class l_2 implements q5.a_2 {
     private Object session;
     private b6.w_2 scope;
 
-    public l_2(int mode, d0.d_2 item, Object session) {
+    public ClickAction(int mode, d0.d_2 item, Object session) {
         this(mode, (Context) null, item);
         this.session = session;
     }
 
-    public l_2(b6.w_2 scope, Object block) {
+    public ClickAction(b6.w_2 scope, Object block) {
         this(13, (Context) null, block);
         this.scope = scope;
     }

@@ -3,11 +3,11 @@ package a0;
 import android.app.Activity;
 
 /** Kind 3 switches the app language: saves the language it is given under "lang" in the "settings" preferences and recreates the activity. */
-public final class a_2 implements q5.c_2 {
+public final class LanguageSwitch implements q5.c_2 {
     public final int kind;
     public final Object receiver;
 
-    public a_2(int kind, Object receiver) {
+    public LanguageSwitch(int kind, Object receiver) {
         this.kind = kind;
         this.receiver = receiver;
     }

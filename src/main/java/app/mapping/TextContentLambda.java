@@ -9,11 +9,11 @@ import gr.garveria.dailystatus.R;
  * Content lambdas: kind 1 the refresh button's text (a turning arrow, "Refreshing…" while a refresh
  * runs), kind 4 the health list's footer (the source of the data).
  */
-public final class t2_2 implements q5.f_2 {
+public final class TextContentLambda implements q5.f_2 {
     public final int kind;
     public final Object value;
 
-    public t2_2(int kind, Object value) {
+    public TextContentLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

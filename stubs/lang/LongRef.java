@@ -1,6 +1,0 @@
-// Stand-in: Kotlin's Ref.LongRef under an invented name.
-package lang;
-
-public final class LongRef {
-    public long value;
-}
