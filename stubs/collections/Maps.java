@@ -4,7 +4,7 @@ package collections;
 import java.util.Map;
 
 public final class Maps {
-    public static Map mapOf(d5.h_2[] pairs) {
+    public static Map mapOf(kotlin.Pair[] pairs) {
         return e5.x_2.a0(pairs);
     }
 }

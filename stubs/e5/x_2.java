@@ -13,14 +13,8 @@ public final class x_2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
-    public static Map Z(d5.h_2 pair) {
-        return java.util.Collections.singletonMap(pair.d, pair.e);
-    }
-
-    public static Map a0(d5.h_2... pairs) {
-        Map out = new LinkedHashMap(Y(pairs.length));
-        for (d5.h_2 pair : pairs) out.put(pair.d, pair.e);
-        return out;
+    public static Map Z(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
     }
 
     public static Map a0(kotlin.Pair... pairs) {
@@ -33,9 +27,9 @@ public final class x_2 {
         return out;
     }
 
-    public static Map c0(Map map, d5.h_2 pair) {
+    public static Map c0(Map map, kotlin.Pair pair) {
         LinkedHashMap out = new LinkedHashMap(map);
-        out.put(pair.d, pair.e);
+        out.put(pair.getFirst(), pair.getSecond());
         return out;
     }
 }

@@ -984,7 +984,7 @@ public final class m_2 implements q5.c_2 {
 					LocaleFormatter formatter = (LocaleFormatter) third;
 					Point point = (Point) p1;
 					// A point missing from positions gives index -1, and the get call throws.
-					Object normalizedPos = ((d5.h_2) row.history.get(positions.indexOf(point))).d;
+					Object normalizedPos = ((kotlin.Pair) row.history.get(positions.indexOf(point))).getFirst();
 					Double value = (Double) point.values.get("v");
 					// A missing "v" value is formatted as 0.0.
 					String temp = ChartScreenKt.formatValue(formatter, value != null ? value.doubleValue() : 0.0, row.unit);

@@ -33,12 +33,12 @@ public final class ValueFormatter implements q5.c_2 {
                 }
             default:
                 {
-                    d5.h_2 pair = (d5.h_2) o;
+                    kotlin.Pair pair = (kotlin.Pair) o;
                     Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                    String label = (String) pair.d;
+                    String label = (String) pair.getFirst();
                     // The second element is read as any Number, so integer values are accepted as
                     // well as doubles.
-                    double value = ((Number) pair.e).doubleValue();
+                    double value = ((Number) pair.getSecond()).doubleValue();
                     String title = z5.c_2.j0(label);
                     String unit = row.unit;
                     return SharedCode.concat(title, " ", Components.formatValue(formatter, value, unit));

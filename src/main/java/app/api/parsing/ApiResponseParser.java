@@ -1,7 +1,7 @@
 package app.api.parsing;
 
 import app.mapping.Mapper;
-import d5.Pair;
+import kotlin.Pair;
 import e5.EmptyList;
 import e5.EmptyMap;
 import e5.MapsKt;

@@ -440,13 +440,13 @@ public final class ScreenContent2 implements q5.f_2 {
                             SunTimes sunTimes = dailyReport.sunFallback;
                             if (sunTimes != null) {
                                 composer.W(416342876);
-                                d5.h_2[] sunRows = new d5.h_2[2];
+                                kotlin.Pair[] sunRows = new kotlin.Pair[2];
                                 String sunriseLabel = t5.a_2.M(R.string.sunrise, composer);
                                 String sunrise = sunTimes.sunrise;
-                                sunRows[0] = new d5.h_2(sunriseLabel, sunrise);
+                                sunRows[0] = new kotlin.Pair(sunriseLabel, sunrise);
                                 String sunsetLabel = t5.a_2.M(R.string.sunset, composer);
                                 String sunset = sunTimes.sunset;
-                                sunRows[1] = new d5.h_2(sunsetLabel, sunset);
+                                sunRows[1] = new kotlin.Pair(sunsetLabel, sunset);
                                 ChartScreenKt.infoRows(e5.l_2.K(sunRows), composer, 0);
                             } else {
                                 composer.W(21828175);
@@ -728,12 +728,12 @@ public final class ScreenContent2 implements q5.f_2 {
                             t.c_2.a(androidx.compose.foundation.layout.b_2.b(modifierCompanion, gap), composer);
                             String sunriseLabel = t5.a_2.M(R.string.sunrise, composer);
                             String sunrise = weather.sunrise;
-                            d5.h_2 sunriseRow = new d5.h_2(sunriseLabel, sunrise);
+                            kotlin.Pair sunriseRow = new kotlin.Pair(sunriseLabel, sunrise);
                             String sunsetLabel = t5.a_2.M(R.string.sunset, composer);
                             String sunset = weather.sunset;
-                            d5.h_2 sunsetRow = new d5.h_2(sunsetLabel, sunset);
+                            kotlin.Pair sunsetRow = new kotlin.Pair(sunsetLabel, sunset);
                             Number windSpeed = weather.windMaxKmh;
-                            d5.h_2 windRow;
+                            kotlin.Pair windRow;
                             // Wind and UV rows stay null when their value is missing, so the array
                             // passed to W may hold nulls.
                             if (windSpeed == null) {
@@ -747,11 +747,11 @@ public final class ScreenContent2 implements q5.f_2 {
                                 // The wind speed is formatted with 0 digits and suffixed with "
                                 // km/h".
                                 String windText = localeFormatter.formatNumber(doubleValue, 0).concat(" km/h");
-                                windRow = new d5.h_2(windLabel, windText);
+                                windRow = new kotlin.Pair(windLabel, windText);
                                 composer.q(false);
                             }
                             Number uvIndex = weather.uvMax;
-                            d5.h_2 uvRow;
+                            kotlin.Pair uvRow;
                             if (uvIndex == null) {
                                 composer.W(23818777);
                                 composer.q(false);
@@ -761,11 +761,11 @@ public final class ScreenContent2 implements q5.f_2 {
                                 double doubleValue = uvIndex.doubleValue();
                                 String uvLabel = t5.a_2.M(R.string.uv, composer);
                                 String uvText = localeFormatter.formatNumber(doubleValue, 0);
-                                d5.h_2 row = new d5.h_2(uvLabel, uvText);
+                                kotlin.Pair row = new kotlin.Pair(uvLabel, uvText);
                                 composer.q(false);
                                 uvRow = row;
                             }
-                            ChartScreenKt.infoRows(e5.l_2.W(new d5.h_2[]{sunriseRow, sunsetRow, windRow, uvRow}),
+                            ChartScreenKt.infoRows(e5.l_2.W(new kotlin.Pair[]{sunriseRow, sunsetRow, windRow, uvRow}),
                                     composer, 0);
                             ChartScreenKt.caption(t5.a_2.N(R.string.weather_source, new Object[]{weather.source},
                                     composer), 0L, composer, 0, 2);

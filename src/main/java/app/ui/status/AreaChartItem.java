@@ -89,10 +89,10 @@ public final class AreaChartItem implements q5.f_2 {
             ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list4, 10));
             Iterator it = list4.iterator();
             while (it.hasNext()) {
-                d5.h_2 pair = (d5.h_2) it.next();
-                EventItem eventItem = (EventItem) pair.d;
-                Object components = pair.e;
-                arrayList.add(new d5.h_2(eventItem.date, components));
+                kotlin.Pair pair = (kotlin.Pair) it.next();
+                EventItem eventItem = (EventItem) pair.getFirst();
+                Object components = pair.getSecond();
+                arrayList.add(new kotlin.Pair(eventItem.date, components));
             }
             ChartMode chartMode2 = (ChartMode) showMap.getValue();
             ScreenActionFunction screenActionFunction = new ScreenActionFunction(6, chartMode2, bulletinFormatter);
@@ -112,11 +112,11 @@ public final class AreaChartItem implements q5.f_2 {
                 tooltip = "";
             }
             ChartComposables.showPriceChart(list3, list, list2, null, listener, null, z3, false, (List) cpiSeries, stringResource, arrayList, screenActionFunction, (q5.c_2) rememberedValue2, ComposeUtils.concat(title, ". ", tooltip), 320, composer, 0, 168);
-            d5.h_2 pumpEntry;
+            kotlin.Pair pumpEntry;
             if (((Unit) state.getValue()) == unit) {
                 Object obj4 = e5.x_2.X("pump", (Map) priceIndexMap);
                 long j2 = fuelBreakdown.pump;
-                pumpEntry = new d5.h_2(obj4, new j1.s_2(j2));
+                pumpEntry = new kotlin.Pair(obj4, new j1.s_2(j2));
             } else {
                 pumpEntry = null;
             }
@@ -152,7 +152,7 @@ public final class AreaChartItem implements q5.f_2 {
                         }
                         break;
                 }
-                Object pair2 = new d5.h_2(value, new j1.s_2(color));
+                Object pair2 = new kotlin.Pair(value, new j1.s_2(color));
                 arrayList2.add(pair2);
             }
             // Legend order: pump (EUR only), then PRICE_COMPONENTS in list order, then cpiIdx and
@@ -160,11 +160,11 @@ public final class AreaChartItem implements q5.f_2 {
             ArrayList arrayList3 = e5.m_2.j0(pumpEntries, arrayList2);
             Object obj5 = e5.x_2.X("cpiIdx", (Map) priceIndexMap);
             long j3 = fuelBreakdown.cpi;
-            d5.h_2 cpiEntry = new d5.h_2(obj5, new j1.s_2(j3));
+            kotlin.Pair cpiEntry = new kotlin.Pair(obj5, new j1.s_2(j3));
             Object obj6 = e5.x_2.X("gdpIdx", (Map) priceIndexMap);
             long j4 = fuelBreakdown.gdp;
-            d5.h_2 gdpEntry = new d5.h_2(obj6, new j1.s_2(j4));
-            ChartComposables.InsuranceRowList(e5.m_2.j0(arrayList3, e5.l_2.K(new d5.h_2[]{cpiEntry, gdpEntry})), composer, 0);
+            kotlin.Pair gdpEntry = new kotlin.Pair(obj6, new j1.s_2(j4));
+            ChartComposables.InsuranceRowList(e5.m_2.j0(arrayList3, e5.l_2.K(new kotlin.Pair[]{cpiEntry, gdpEntry})), composer, 0);
             ChartComposables.showColoredText(t5.a_2.M(R.string.tap_hint, composer), 0L, composer, 0, 2);
             ChartComposables.showSources(((List<app.api.parsing.Segment>) dieselStatus.segments).stream().map(seg -> seg.source).distinct().collect(java.util.stream.Collectors.toList()), bulletinFormatter, composer, 0);
             // eventList is assigned from a List in the constructor, so the Collection cast holds.

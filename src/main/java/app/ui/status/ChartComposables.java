@@ -1492,8 +1492,8 @@ public abstract class ChartComposables {
         composer.X(-633157312);
         q5.e_2 content = (c, ch) -> {
             for (Object entry : entries) {
-                d5.h_2 pair = (d5.h_2) entry;
-                showColoredText("\u25A0 " + pair.d, ((j1.s_2) pair.e).a, (q0.r_2) c, 0, 0);
+                kotlin.Pair pair = (kotlin.Pair) entry;
+                showColoredText("\u25A0 " + pair.getFirst(), ((j1.s_2) pair.getSecond()).a, (q0.r_2) c, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         };

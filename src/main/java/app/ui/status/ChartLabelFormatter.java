@@ -58,10 +58,10 @@ public final class ChartLabelFormatter implements q5.c_2 {
 			}
 
 			case 6: {
-				d5.h_2 pair = (d5.h_2) obj;
+				kotlin.Pair pair = (kotlin.Pair) obj;
 				Intrinsics.checkNotNullParameter(pair, "<destruct>");
-				EventItem eventItem = (EventItem) pair.d;
-				int intValue = ((Number) pair.e).intValue();
+				EventItem eventItem = (EventItem) pair.getFirst();
+				int intValue = ((Number) pair.getSecond()).intValue();
 				LocaleFormatter bulletinFormatter2 = this.formatter;
 				String title = !bulletinFormatter2.isGreek ? eventItem.labelEn : eventItem.labelEl;
 				String formattedDate = bulletinFormatter2.formatDate(eventItem.date, "d MMM yyyy");

@@ -119,20 +119,20 @@ public final class ChartScreenContent implements q5.c_2 {
                     // The chart cards and the EnergyCards section need month data. They are
                     // skipped entirely when months is empty.
                     if (!oilPrice.isEmpty()) {
-                        d5.h_2[] charts = new d5.h_2[3];
+                        kotlin.Pair[] charts = new kotlin.Pair[3];
                         Integer greenChart = R.string.elec_green_chart;
-                        charts[0] = new d5.h_2("green", greenChart);
+                        charts[0] = new kotlin.Pair("green", greenChart);
                         Integer blueChart = R.string.elec_blue_chart;
-                        charts[1] = new d5.h_2("blue", blueChart);
+                        charts[1] = new kotlin.Pair("blue", blueChart);
                         Integer yellowChart = R.string.elec_yellow_chart;
-                        charts[2] = new d5.h_2("yellow", yellowChart);
+                        charts[2] = new kotlin.Pair("yellow", yellowChart);
                         // The cards are added in the fixed order green, blue, yellow, and each
                         // gets the same level.
                         Iterator it = e5.l_2.K(charts).iterator();
                         while (it.hasNext()) {
-                            d5.h_2 pair = (d5.h_2) it.next();
-                            String color = (String) pair.d;
-                            int titleRes = ((Number) pair.e).intValue();
+                            kotlin.Pair pair = (kotlin.Pair) it.next();
+                            String color = (String) pair.getFirst();
+                            int titleRes = ((Number) pair.getSecond()).intValue();
                             int i2 = oilLevel;
                             EventsItemLambda energyCard = new EventsItemLambda(titleRes, electricity, formatter, color, i2);
                             v.g_2.a(receiver2, null, new y0.c_2((-1502016059), energyCard, true), 3);

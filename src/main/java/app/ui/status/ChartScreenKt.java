@@ -39,7 +39,7 @@ import collections.EmptyList;
 import collections.Maps;
 import content.ExecutorFactory;
 import core.Failure;
-import core.Pair;
+import kotlin.Pair;
 import errors.Errors;
 import executors.MainThreadExecutor;
 import kotlin.jvm.functions.Function0;
@@ -1209,25 +1209,25 @@ public abstract class ChartScreenKt extends ChartComposables {
                                 Double crude = row.crude;
                                 Intrinsics.checkNotNull(crude);
                                 Double crudeValue = crude * scale;
-                                d5.h_2 crudePair = new d5.h_2("crude", crudeValue);
+                                kotlin.Pair crudePair = new kotlin.Pair("crude", crudeValue);
                                 Double excise = row.excise;
                                 double total = 0.0;
                                 // A missing excise, markup or vat counts as zero, but its key is
                                 // still present. This keeps all four series present at every
                                 // point.
                                 Double exciseValue = (excise != null ? excise.doubleValue() : 0.0) * scale;
-                                d5.h_2 excisePair = new d5.h_2("excise", exciseValue);
+                                kotlin.Pair excisePair = new kotlin.Pair("excise", exciseValue);
                                 Double markup = row.markup;
                                 Double markupValue = (markup != null ? markup.doubleValue() : 0.0) * scale;
-                                d5.h_2 markupPair = new d5.h_2("markup", markupValue);
+                                kotlin.Pair markupPair = new kotlin.Pair("markup", markupValue);
                                 Double vat = row.vat;
                                 double vatBase = vat != null ? vat.doubleValue() : 0.0;
-                                d5.h_2[] components = new d5.h_2[4];
+                                kotlin.Pair[] components = new kotlin.Pair[4];
                                 components[0] = crudePair;
                                 components[1] = excisePair;
                                 components[2] = markupPair;
                                 Double vatValue = vatBase * scale;
-                                components[3] = new d5.h_2("vat", vatValue);
+                                components[3] = new kotlin.Pair("vat", vatValue);
                                 Map componentMap = e5.x_2.a0(components);
                                 for (Number number : (Iterable<Number>) componentMap.values()) {
                                     total = number.doubleValue() + total;
@@ -1247,7 +1247,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                                     // The pump price is added only outside the PCT view and is
                                     // scaled by the same factor as the components.
                                     Double pumpValue = row.pump * scale;
-                                    values = e5.x_2.c0(componentMap, new d5.h_2("pump", pumpValue));
+                                    values = e5.x_2.c0(componentMap, new kotlin.Pair("pump", pumpValue));
                                 }
                                 Double cpi;
                                 Double cpiIdx;
@@ -1258,7 +1258,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                                 } else {
                                     cpiIdx = null;
                                 }
-                                d5.h_2 cpiPair = new d5.h_2("cpiIdx", cpiIdx);
+                                kotlin.Pair cpiPair = new kotlin.Pair("cpiIdx", cpiIdx);
                                 Double gdp;
                                 Double gdpIdx;
                                 if (gdpBase != null && (gdp = row.gdp) != null) {
@@ -1267,7 +1267,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                                     gdpIdx = null;
                                 }
                                 LinkedHashMap allValues = e5.x_2.b0(values,
-                                        e5.x_2.a0(cpiPair, new d5.h_2("gdpIdx", gdpIdx)));
+                                        e5.x_2.a0(cpiPair, new kotlin.Pair("gdpIdx", gdpIdx)));
                                 point = new Point(row.date, allValues);
                             } else {
                                 point = null;
@@ -1316,14 +1316,14 @@ public abstract class ChartScreenKt extends ChartComposables {
                             // crude. A row is plotted only when its norm factor, zmc and gap are
                             // all present.
                             if (zmc != null && gap != null) {
-                                d5.h_2[] pairs = new d5.h_2[3];
+                                kotlin.Pair[] pairs = new kotlin.Pair[3];
                                 LocalDate date = row.date;
                                 Double actualValue = row.pump * scale;
-                                pairs[0] = new d5.h_2("actual", actualValue);
+                                pairs[0] = new kotlin.Pair("actual", actualValue);
                                 Double zmcValue = zmc * scale;
-                                pairs[1] = new d5.h_2("zmc", zmcValue);
+                                pairs[1] = new kotlin.Pair("zmc", zmcValue);
                                 Double gapValue = gap * scale;
-                                pairs[2] = new d5.h_2("gap", gapValue);
+                                pairs[2] = new kotlin.Pair("gap", gapValue);
                                 Map values = e5.x_2.a0(pairs);
                                 point = new Point(date, values);
                             } else {
@@ -1363,7 +1363,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                     if (localDate2 == null) {
                         localDate2 = localDate;
                     }
-                    destination$iv2.add(new d5.h_2(localDate, localDate2));
+                    destination$iv2.add(new kotlin.Pair(localDate, localDate2));
                 }
                 approx = destination$iv2;
             } else {
@@ -1393,7 +1393,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                         throw null;
                     }
                     EventItem event = (EventItem) item$iv$iv2;
-                    destination$iv4.add(new d5.h_2(event, Integer.valueOf(next)));
+                    destination$iv4.add(new kotlin.Pair(event, Integer.valueOf(next)));
                     index$iv = next;
                 }
                 eurRows = destination$iv4;
@@ -1403,17 +1403,17 @@ public abstract class ChartScreenKt extends ChartComposables {
 
             // These keys must match the ones written into the points above. A key missing here
             // leaves that series without a title.
-            d5.h_2[] pairArr = new d5.h_2[10];
-            pairArr[0] = new d5.h_2("crude", t5.a_2.M(R.string.s_crude, composer));
-            pairArr[1] = new d5.h_2("excise", t5.a_2.M(R.string.s_excise, composer));
-            pairArr[2] = new d5.h_2("markup", t5.a_2.M(R.string.s_markup, composer));
-            pairArr[3] = new d5.h_2("vat", t5.a_2.M(R.string.s_vat, composer));
-            pairArr[4] = new d5.h_2("pump", t5.a_2.M(R.string.s_pump, composer));
-            pairArr[5] = new d5.h_2("cpiIdx", t5.a_2.M(R.string.s_cpiIdx, composer));
-            pairArr[6] = new d5.h_2("gdpIdx", t5.a_2.M(R.string.s_gdpIdx, composer));
-            pairArr[7] = new d5.h_2("actual", t5.a_2.M(R.string.s_actual, composer));
-            pairArr[8] = new d5.h_2("zmc", t5.a_2.M(R.string.s_zmc, composer));
-            pairArr[9] = new d5.h_2("gap", t5.a_2.M(R.string.s_gap, composer));
+            kotlin.Pair[] pairArr = new kotlin.Pair[10];
+            pairArr[0] = new kotlin.Pair("crude", t5.a_2.M(R.string.s_crude, composer));
+            pairArr[1] = new kotlin.Pair("excise", t5.a_2.M(R.string.s_excise, composer));
+            pairArr[2] = new kotlin.Pair("markup", t5.a_2.M(R.string.s_markup, composer));
+            pairArr[3] = new kotlin.Pair("vat", t5.a_2.M(R.string.s_vat, composer));
+            pairArr[4] = new kotlin.Pair("pump", t5.a_2.M(R.string.s_pump, composer));
+            pairArr[5] = new kotlin.Pair("cpiIdx", t5.a_2.M(R.string.s_cpiIdx, composer));
+            pairArr[6] = new kotlin.Pair("gdpIdx", t5.a_2.M(R.string.s_gdpIdx, composer));
+            pairArr[7] = new kotlin.Pair("actual", t5.a_2.M(R.string.s_actual, composer));
+            pairArr[8] = new kotlin.Pair("zmc", t5.a_2.M(R.string.s_zmc, composer));
+            pairArr[9] = new kotlin.Pair("gap", t5.a_2.M(R.string.s_gap, composer));
             Map seriesTitle = e5.x_2.a0(pairArr);
 
             float f = (float) 12;
@@ -2227,11 +2227,11 @@ public abstract class ChartScreenKt extends ChartComposables {
                     if (!hasNext) {
                         break;
                     }
-                    // Each entry must be a d5.h_2 whose d and e fields are Strings. Any other type
+                    // Each entry must be a kotlin.Pair whose d and e fields are Strings. Any other type
                     // fails the cast here.
-                    d5.h_2 item = (d5.h_2) row.next();
-                    String label = (String) item.d;
-                    String value = (String) item.e;
+                    kotlin.Pair item = (kotlin.Pair) row.next();
+                    String label = (String) item.getFirst();
+                    String value = (String) item.getSecond();
                     // A weight of 1.0 on every cell splits the row evenly between its entries.
                     c1.p_2 weighted = t.p0_2.a(columnScope, modifierCompanion, 1.0F);
                     t.b_2 vArr = t.i_2.a;

@@ -82,7 +82,7 @@ public final class DelimitedSearchFunction implements q5.e_2 {
                     if (index >= 0) {
                         match = delimiter;
                         matchIndex = index;
-                        return matchIndex < 0 ? null : new d5.h_2(matchIndex, match.length());
+                        return matchIndex < 0 ? null : new kotlin.Pair(matchIndex, match.length());
                     }
                     return null;
                 } else {
@@ -147,7 +147,7 @@ public final class DelimitedSearchFunction implements q5.e_2 {
                 }
 
                 // The result pairs the match index with the matched delimiter's length.
-                return matchIndex < 0 ? null : new d5.h_2(matchIndex, match.length());
+                return matchIndex < 0 ? null : new kotlin.Pair(matchIndex, match.length());
             }
         }
         return kotlin.Unit.INSTANCE;

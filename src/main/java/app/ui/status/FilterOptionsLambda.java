@@ -37,9 +37,9 @@ public final class FilterOptionsLambda implements q5.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // Chip order follows this list. Each pair holds the kind string and its label
                     // resource.
-                    for (d5.h_2 pair : (List<d5.h_2>) e5.l_2.K(new d5.h_2[]{new d5.h_2("public", R.string.kind_public), new d5.h_2("hospital", R.string.kind_hospital), new d5.h_2("clinic", R.string.kind_clinic)})) {
-                        String kind = (String) pair.d;
-                        int labelRes = ((Number) pair.e).intValue();
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) e5.l_2.K(new kotlin.Pair[]{new kotlin.Pair("public", R.string.kind_public), new kotlin.Pair("hospital", R.string.kind_hospital), new kotlin.Pair("clinic", R.string.kind_clinic)})) {
+                        String kind = (String) pair.getFirst();
+                        int labelRes = ((Number) pair.getSecond()).intValue();
                         q0.w0_2 state = this.state;
                         boolean contains = ((Set) state.getValue()).contains(kind);
                         String label = t5.a_2.M(labelRes, composer);

@@ -82,9 +82,9 @@ public final class LineChartDrawer implements q5.c_2 {
         double maxX = this.maxX;
         List points = this.points;
         // Shaded date ranges, clipped to the first and last data point
-        for (d5.h_2 band : (List<d5.h_2>) this.bands) {
-            LocalDate start = (LocalDate) band.d;
-            LocalDate end = (LocalDate) band.e;
+        for (kotlin.Pair band : (List<kotlin.Pair>) this.bands) {
+            LocalDate start = (LocalDate) band.getFirst();
+            LocalDate end = (LocalDate) band.getSecond();
             LocalDate firstDate = ((Point) e5.m_2.Z(points)).date;
             // A band starting before the first data point is moved up to it, and the band's end is
             // capped at the last point. A band lying wholly outside the data then has endX <=
@@ -290,9 +290,9 @@ public final class LineChartDrawer implements q5.c_2 {
             l1.d_2.U(receiver2, linePath, color, new l1.h_2(strokeWidth, 0.0F, 0, 0, pathEffect, 14), 52);
         }
         // Dashed vertical markers with a number, only inside the data's date range
-        for (d5.h_2 annotation : (List<d5.h_2>) this.annotations) {
-            LocalDate date = (LocalDate) annotation.d;
-            int number = ((Number) annotation.e).intValue();
+        for (kotlin.Pair annotation : (List<kotlin.Pair>) this.annotations) {
+            LocalDate date = (LocalDate) annotation.getFirst();
+            int number = ((Number) annotation.getSecond()).intValue();
             // Markers are drawn only for dates from the first to the last data point, both ends
             // included.
             if (!date.isBefore(((Point) e5.m_2.Z(points)).date) && !date.isAfter(((Point) e5.m_2.f0(points)).date)) {

@@ -48,21 +48,21 @@ public final class NewsListBuilder implements q5.c_2 {
 					ChartComposables.addLoadingItem(lazyColumn);
 				}
 				else {
-					d5.h_2[] sections = new d5.h_2[2];
+					kotlin.Pair[] sections = new kotlin.Pair[2];
 					News news = bulletinState.news;
 					// The report header goes first, above both news sections.
 					HomeListItem headerContent = new HomeListItem(bulletinState, this.formatter, 0);
 					v.g_2.a(lazyColumn, null, new y0.c_2(1852151415, headerContent, true), 3);
 					Integer greeceTitle = R.string.news_greece;
 					Object greece = news.greece;
-					sections[0] = new d5.h_2(greeceTitle, greece);
+					sections[0] = new kotlin.Pair(greeceTitle, greece);
 					Integer worldTitle = R.string.news_world;
 					Object world = news.world;
-					sections[1] = new d5.h_2(worldTitle, world);
+					sections[1] = new kotlin.Pair(worldTitle, world);
 					// Greece always comes before world, because the array is filled in that order.
-					for (d5.h_2 pair : (List<d5.h_2>) e5.l_2.K(sections)) {
-						int intValue = ((Number) pair.d).intValue();
-						List list = (List) pair.e;
+					for (kotlin.Pair pair : (List<kotlin.Pair>) e5.l_2.K(sections)) {
+						int intValue = ((Number) pair.getFirst()).intValue();
+						List list = (List) pair.getSecond();
 						ResourceTextItem sectionHeader = new ResourceTextItem(intValue);
 						v.g_2.a(lazyColumn, null, new y0.c_2(-2056695691, sectionHeader, true), 3);
 						// An empty section still shows its header, followed by a single empty-news

@@ -239,17 +239,17 @@ class SectionContent(
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
                     SectionTitle(t5.a_2.M(R.string.elec_dam_title, composer), composer, 0)
                     showColoredText(t5.a_2.M(R.string.elec_dam_note, composer), 0L, composer, 0, 2)
-                    val monthlyAverage = (result.damMonthly as List<d5.h_2>).map { it.d to it.e }
+                    val monthlyAverage = (result.damMonthly as List<Pair<*, *>>).map { it.first to it.second }
                     val reference: Double? = null // electricity.json carries no wholesale-share figure
                     // Averages are looked up by a month key. A month missing from damMonthly gives a
                     // null "m" value in that sample, not a skipped sample.
                     val monthEndMap = monthlyAverage.toMap()
                     val monthAverageLabel = t5.a_2.M(R.string.elec_month_avg, composer)
-                    val pastSeries = result.damDaily as List<d5.h_2>
+                    val pastSeries = result.damDaily as List<Pair<*, *>>
                     val samples = mutableListOf<Point>()
                     for (entry in pastSeries) {
-                        val monthEnd = entry.d as java.time.LocalDate
-                        val dayValue = (entry.e as Number).toDouble()
+                        val monthEnd = entry.first as java.time.LocalDate
+                        val dayValue = (entry.second as Number).toDouble()
                         // Monthly averages are keyed by "yyyy-MM"
                         val monthAverage = monthEndMap[monthEnd.toString().take(7)]
                         samples.add(
@@ -391,9 +391,9 @@ class SectionContent(
                         // "", and the tap message is formatted with an empty argument.
                         val latestHealthRow = e5.m_2.b0(healthSnapshot.rows) as HealthRow?
                         val latestEu = if (latestHealthRow != null) {
-                            e5.m_2.b0(latestHealthRow.history) as d5.h_2?
+                            e5.m_2.b0(latestHealthRow.history) as Pair<*, *>?
                         } else null
-                        val euLabel = latestEu?.d as String? ?: ""
+                        val euLabel = latestEu?.first as String? ?: ""
                         val healthTapMessage = t5.a_2.N(
                             R.string.health_tap,
                             arrayOf<Any?>(euLabel),

@@ -2,7 +2,7 @@ package app.ui.status;
 
 import android.content.SharedPreferences;
 
-import core.Pair;
+import kotlin.Pair;
 
 import core.ProvidedValueKey;
 
@@ -84,8 +84,8 @@ public final class SettingsContentLambda implements ContentBlock {
                     PhaseSelector phaseSelector = (PhaseSelector) this.p2;
                     SharedPreferences sharedPreferences = (SharedPreferences) this.p3;
                     for (Pair pair : (List<Pair>) electricity.capacityOptions) {
-                        int capacity = ((Number) pair.first).intValue();
-                        String phase = (String) pair.second;
+                        int capacity = ((Number) pair.getFirst()).intValue();
+                        String phase = (String) pair.getSecond();
                         Double capacityKva = electricity.capacityKva;
                         boolean selected = false;
                         // Selection compares whole numbers, so a capacityKva of 25.9 truncates to

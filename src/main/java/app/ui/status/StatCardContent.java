@@ -303,16 +303,16 @@ public final class StatCardContent implements q5.f_2 {
                             while (index < count) {
                                 Object item = history.get(index);
                                 index++;
-                                d5.h_2 entry = (d5.h_2) item;
+                                kotlin.Pair entry = (kotlin.Pair) item;
                                 // Each history entry holds a date string in d and a number in e.
                                 // The table loop reads them the same way.
-                                String dateText = (String) entry.d;
-                                double entryValue = ((Number) entry.e).doubleValue();
+                                String dateText = (String) entry.getFirst();
+                                double entryValue = ((Number) entry.getSecond()).doubleValue();
                                 LocalDate date = v4.f_2.v(dateText);
                                 Double boxedValue = entryValue;
                                 // Every point stores its value under key "v". This must match the
                                 // LineSpec id on the next chart line, or the line has no data.
-                                Map values = e5.x_2.Z(new d5.h_2("v", boxedValue));
+                                Map values = e5.x_2.Z(new kotlin.Pair("v", boxedValue));
                                 points.add(new Point(date, values));
                             }
                             long lineColor = ((n0.x_2) composer.k(n0.y_2.a)).a;
@@ -408,9 +408,9 @@ public final class StatCardContent implements q5.f_2 {
                                         if (!hasNext) {
                                             break;
                                         }
-                                        d5.h_2 cell = (d5.h_2) cells.next();
-                                        String cellDate = (String) cell.d;
-                                        double cellValue = ((Number) cell.e).doubleValue();
+                                        kotlin.Pair cell = (kotlin.Pair) cells.next();
+                                        String cellDate = (String) cell.getFirst();
+                                        double cellValue = ((Number) cell.getSecond()).doubleValue();
                                         String cellText = a0.d1_2.k(z5.c_2.j0(cellDate), " ", ChartScreenKt.formatValue(formatter, cellValue, unitName));
                                         // Every cell, and every filler below, gets weight 1.0. A
                                         // row is therefore split into equal shares.
@@ -526,7 +526,7 @@ public final class StatCardContent implements q5.f_2 {
                             if (end == null) {
                                 end = start;
                             }
-                            ranges.add(new d5.h_2(start, end));
+                            ranges.add(new kotlin.Pair(start, end));
                         }
                         String areaLabel = t5.a_2.M(R.string.approx_area, composer);
                         ChartMode selection = (ChartMode) selectionState.getValue();
@@ -539,22 +539,22 @@ public final class StatCardContent implements q5.f_2 {
                         }
                         ChartComposables.showPriceChart(chartPoints, null, series, null, valueFormat, null, false, false, ranges, areaLabel, null, selectionLabel, (q5.c_2) labelFormatter,
                                 t5.a_2.M(R.string.afford_title, composer), 300, composer, 0, 1258);
-                        d5.h_2[] legendEntries = new d5.h_2[3];
+                        kotlin.Pair[] legendEntries = new kotlin.Pair[3];
                         // Legend and table labels are looked up in tertiary by the same ids as the
                         // series ("nominal", "cpi", "both"). Renaming a series id means updating
                         // the map keys as well.
                         Object nominalName = e5.x_2.X("nominal", (Map) tertiary);
                         long nominalLegendColor = colors.pump;
                         j1.s_2 nominalSwatch = new j1.s_2(nominalLegendColor);
-                        legendEntries[0] = new d5.h_2(nominalName, nominalSwatch);
+                        legendEntries[0] = new kotlin.Pair(nominalName, nominalSwatch);
                         Object cpiName = e5.x_2.X("cpi", (Map) tertiary);
                         long cpiLegendColor = colors.cpi;
                         j1.s_2 cpiSwatch = new j1.s_2(cpiLegendColor);
-                        legendEntries[1] = new d5.h_2(cpiName, cpiSwatch);
+                        legendEntries[1] = new kotlin.Pair(cpiName, cpiSwatch);
                         Object bothName = e5.x_2.X("both", (Map) tertiary);
                         long bothLegendColor = colors.afford;
                         j1.s_2 bothSwatch = new j1.s_2(bothLegendColor);
-                        legendEntries[2] = new d5.h_2(bothName, bothSwatch);
+                        legendEntries[2] = new kotlin.Pair(bothName, bothSwatch);
                         ChartComposables.InsuranceRowList(e5.l_2.K(legendEntries), composer, 0);
                         ChartScreenKt.SectionTitle(t5.a_2.M(R.string.afford_title, composer), composer, 0);
                         ArrayList points = data.rows;
@@ -811,19 +811,19 @@ public final class StatCardContent implements q5.f_2 {
                                 0, 1218);
                         // The legend lists actual, zmc and gap in that order, even though the
                         // series list puts zmc before actual.
-                        d5.h_2[] legendEntries = new d5.h_2[3];
+                        kotlin.Pair[] legendEntries = new kotlin.Pair[3];
                         Object actualName = e5.x_2.X("actual", (Map) tertiary);
                         long actualLegendColor = colors.pump;
                         j1.s_2 actualSwatch = new j1.s_2(actualLegendColor);
-                        legendEntries[0] = new d5.h_2(actualName, actualSwatch);
+                        legendEntries[0] = new kotlin.Pair(actualName, actualSwatch);
                         Object zmcName = e5.x_2.X("zmc", (Map) tertiary);
                         long zmcLegendColor = colors.zmc;
                         j1.s_2 zmcSwatch = new j1.s_2(zmcLegendColor);
-                        legendEntries[1] = new d5.h_2(zmcName, zmcSwatch);
+                        legendEntries[1] = new kotlin.Pair(zmcName, zmcSwatch);
                         Object gapName = e5.x_2.X("gap", (Map) tertiary);
                         long gapLegendColor = colors.gap;
                         j1.s_2 gapSwatch = new j1.s_2(gapLegendColor);
-                        legendEntries[2] = new d5.h_2(gapName, gapSwatch);
+                        legendEntries[2] = new kotlin.Pair(gapName, gapSwatch);
                         ChartComposables.InsuranceRowList(e5.l_2.K(legendEntries), composer, 0);
                         t.c_2.a(androidx.compose.foundation.layout.b_2.b(modifier, 12), composer);
                         ChartComposables.showColoredText(t5.a_2.M(R.string.disclaimer, composer), 0L, composer, 0, 2);

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListFactory;
 
-import core.Pair;
+import kotlin.Pair;
 import core.ProvidedValueKey;
 
 import functions.ComposeFunction3;
@@ -176,8 +176,8 @@ public final class StatsListContent implements ComposeFunction3 {
             // Covid is looked up before flu, so their tiles always appear in that order. A tile is
             // added only when a matching health row exists.
             for (Pair pair : (List<Pair>) ListFactory.listOf(new Pair[]{new Pair("H-GR-cov_pos", Integer.valueOf(R.string.stat_covid)), new Pair("H-GR-flu_pos", Integer.valueOf(R.string.stat_flu))})) {
-                String str3 = (String) pair.first;
-                int intValue2 = ((Number) pair.second).intValue();
+                String str3 = (String) pair.getFirst();
+                int intValue2 = ((Number) pair.getSecond()).intValue();
                 HealthRow healthRow = null;
                 if (health != null) {
                     ArrayList arrayList2 = health.rows;

@@ -34,16 +34,16 @@ public abstract class StatusScreenKt {
      * name spelled any other way gets the fallback colour there.
      */
     public static final Object partyColors = e5.x_2.a0(
-            new d5.h_2("ΔΕΗ", new j1.s_2(j1.f0_2.d(4280640491L))),
-            new d5.h_2("Protergia", new j1.s_2(j1.f0_2.d(4294286859L))),
-            new d5.h_2("Ζενίθ", new j1.s_2(j1.f0_2.d(4278556265L))),
-            new d5.h_2("Ήρων", new j1.s_2(j1.f0_2.d(4292617766L))),
-            new d5.h_2("Enerwave", new j1.s_2(j1.f0_2.d(4286331629L))),
-            new d5.h_2("NRG", new j1.s_2(j1.f0_2.d(4278751666L))),
-            new d5.h_2("Volton", new j1.s_2(j1.f0_2.d(4292552567L))),
-            new d5.h_2("Φυσικό Αέριο", new j1.s_2(j1.f0_2.d(4284850957L))),
-            new d5.h_2("ΕΛΙΝΟΙΛ", new j1.s_2(j1.f0_2.d(4287774734L))),
-            new d5.h_2("EUNICE", new j1.s_2(j1.f0_2.d(4284773515L)))
+            new kotlin.Pair("ΔΕΗ", new j1.s_2(j1.f0_2.d(4280640491L))),
+            new kotlin.Pair("Protergia", new j1.s_2(j1.f0_2.d(4294286859L))),
+            new kotlin.Pair("Ζενίθ", new j1.s_2(j1.f0_2.d(4278556265L))),
+            new kotlin.Pair("Ήρων", new j1.s_2(j1.f0_2.d(4292617766L))),
+            new kotlin.Pair("Enerwave", new j1.s_2(j1.f0_2.d(4286331629L))),
+            new kotlin.Pair("NRG", new j1.s_2(j1.f0_2.d(4278751666L))),
+            new kotlin.Pair("Volton", new j1.s_2(j1.f0_2.d(4292552567L))),
+            new kotlin.Pair("Φυσικό Αέριο", new j1.s_2(j1.f0_2.d(4284850957L))),
+            new kotlin.Pair("ΕΛΙΝΟΙΛ", new j1.s_2(j1.f0_2.d(4287774734L))),
+            new kotlin.Pair("EUNICE", new j1.s_2(j1.f0_2.d(4284773515L)))
     );
 
     /**
