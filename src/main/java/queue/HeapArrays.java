@@ -2,7 +2,7 @@ package queue;
 
 import b6.t1_2;
 
-import h5.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class HeapArrays {
     public final Object[] objects;
@@ -11,7 +11,7 @@ public final class HeapArrays {
     /**
      * Both arrays have exactly capacity slots.
      */
-    public HeapArrays(int capacity, h_2 constructor) {
+    public HeapArrays(int capacity, CoroutineContext constructor) {
         this.objects = new Object[capacity];
         this.tasks = new t1_2[capacity];
     }

@@ -2,14 +2,14 @@ package app.popup;
 
 import context.Element;
 import context.Key;
-import core.ProvidedValueKey;
+import kotlin.Unit;
 import coroutines.JobElement;
 import coroutines.JobKey;
 import flow.FlowScope;
 import functions.ComposeFunction3;
 import functions.ContentBlock;
-import lang.LambdaBase;
-import lang.TypeChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.TypeIntrinsics;
 import modifier.ComposedModifier;
 import modifier.Modifier;
 import modifier.ModifierBuilder;
@@ -25,7 +25,7 @@ import ui.ComposableFunction;
  * One lambda class serves several behaviours chosen by kind; arg holds the captured value, and
  * each kind casts it to its own type.
  */
-public final class DispatchLambda extends LambdaBase implements ContentBlock {
+public final class DispatchLambda extends Lambda<Object> implements ContentBlock {
     public final int kind;
     public final Object arg;
 
@@ -37,7 +37,7 @@ public final class DispatchLambda extends LambdaBase implements ContentBlock {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((PopupLayout) arg).content(ComposeHelpers.groupKey(1), composer);
-                return ProvidedValueKey.UNIT;
+                return Unit.INSTANCE;
 
             case 1:
                 Modifier modifier = (Modifier) obj;
@@ -49,7 +49,7 @@ public final class DispatchLambda extends LambdaBase implements ContentBlock {
                 if (element instanceof ComposedModifier) {
                     ComposeFunction3 composeFunction3 = ((ComposedModifier) element).factory;
                     // The factory must take three arguments: companion, composer and flags.
-                    TypeChecks.checkArity(3, composeFunction3);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(composeFunction3, 3);
                     element = ModifierBuilder.resolve((Modifier) composeFunction3.invoke(ModifierCompanion.INSTANCE, composer2, 0), composer2);
                 }
                 return modifier.then(element);
@@ -64,13 +64,13 @@ public final class DispatchLambda extends LambdaBase implements ContentBlock {
                 } else {
                     composer3.skipCurrentGroup();
                 }
-                return ProvidedValueKey.UNIT;
+                return Unit.INSTANCE;
 
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((ComposableAction) arg).invoke(ComposeHelpers.groupKey(1), composer4);
-                return ProvidedValueKey.UNIT;
+                return Unit.INSTANCE;
 
             // Folds one context element into a running count, comparing it with the same key in
             // the collector's context.

@@ -1,17 +1,17 @@
 package app.popup;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 import functions.NoArgAction;
 import geometry.IntRect;
 import y2.m_2;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Recomputes the popup position and writes it into target, so the caller reads the result after
  * invoking.
  */
-public final class PositionUpdater extends LambdaBase implements NoArgAction {
+public final class PositionUpdater extends Lambda<Object> implements NoArgAction {
     public final LongRef target;
     public final PopupLayout scope;
     public final IntRect anchorSize;
@@ -26,7 +26,7 @@ public final class PositionUpdater extends LambdaBase implements NoArgAction {
         // The provider takes anchorPosition before the direction and popupSize last; keep that
         // order.
         target.element = popupPositionProvider.calculatePosition(anchorSize, j5, parentLayoutDirection, j4);
-        return ProvidedValueKey.UNIT;
+        return Unit.INSTANCE;
     }
 
     public PositionUpdater(LongRef longRef, PopupLayout popupLayout, IntRect intRect, long j4, long j5) {

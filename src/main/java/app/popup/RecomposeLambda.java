@@ -1,14 +1,14 @@
 package app.popup;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 import functions.ContentBlock;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**
  * Shared, stateless content lambda that only decides whether its group runs or is skipped.
  */
-public final class RecomposeLambda extends LambdaBase implements ContentBlock {
+public final class RecomposeLambda extends Lambda<Object> implements ContentBlock {
     public static final RecomposeLambda INSTANCE = new RecomposeLambda(2);
 
     @Override public final Object invoke(Object obj, Object obj2) {
@@ -19,7 +19,7 @@ public final class RecomposeLambda extends LambdaBase implements ContentBlock {
         if (!composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             composer.skipCurrentGroup();
         }
-        return ProvidedValueKey.UNIT;
+        return Unit.INSTANCE;
     }
 
     public RecomposeLambda(int i) {

@@ -2,8 +2,6 @@ package app.api.parsing;
 
 import app.mapping.Mapper;
 import kotlin.Pair;
-import e5.EmptyList;
-import e5.EmptyMap;
 import e5.MapsKt;
 import json.ErrorLogger;
 import tariff.StringResources;
@@ -387,7 +385,7 @@ public final class ApiResponseParser {
         }
         JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("shares");
         // One empty map instance stands in for every absent optional map in this report.
-        Map emptyMap = EmptyMap.d;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         JSONObject sharesValues;
         Map map;
         // shares is used only when both "shares" and its "values" object exist. Every value must
@@ -502,7 +500,7 @@ public final class ApiResponseParser {
         JSONArray jSONArrayOptJSONArray = jSONObjectOptJSONObject6 != null ? jSONObjectOptJSONObject6.optJSONArray("night_share_choices") : null;
         JSONObject jSONObjectOptJSONObject8 = jSONObject.optJSONObject("capacity");
         JSONArray jSONArrayOptJSONArray2 = jSONObjectOptJSONObject8 != null ? jSONObjectOptJSONObject8.optJSONArray("options") : null;
-        List capacityOptions = EmptyList.d;
+        List capacityOptions = kotlin.collections.CollectionsKt.emptyList();
         if (jSONArrayOptJSONArray2 != null) {
             ArrayList arrayList6 = new ArrayList(jSONArrayOptJSONArray2.length());
             for (int idx = 0; idx < jSONArrayOptJSONArray2.length(); idx++) {
@@ -587,7 +585,7 @@ public final class ApiResponseParser {
             }
             list2 = arrayList8;
         } else {
-            list2 = EmptyList.d;
+            list2 = kotlin.collections.CollectionsKt.emptyList();
         }
         return new Electricity(string3, arrayList, map, strOptString2, arrayList2, zOptBoolean2, strOptString3, dW4, arrayList3, arrayList4, arrayList5, mapD0, list2, capacityOptions, mapTransformResult13);
     }
@@ -639,7 +637,7 @@ public final class ApiResponseParser {
                 }
                 listF = arrayList2;
             } else {
-                listF = EmptyList.d;
+                listF = kotlin.collections.CollectionsKt.emptyList();
             }
             String string2 = jSONObject.getString("as_of");
             String strL2 = jSONObject.getString("fuel");

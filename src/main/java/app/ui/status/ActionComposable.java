@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 
 import functions.ContentBlock;
 
@@ -36,13 +36,13 @@ public final class ActionComposable implements ContentBlock {
                 // is only unboxed.
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 ChartScreenKt.showSeriesHeader(this.report, this.onAction, this.modifier, composer, updateChangedFlags);
-                return ProvidedValueKey.unit;
+                return Unit.INSTANCE;
             default:
                 q0.r_2 composer2 = (q0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 ChartScreenKt.showSeriesPane(this.report, this.onAction, this.modifier, composer2, updateChangedFlags2);
-                return ProvidedValueKey.unit;
+                return Unit.INSTANCE;
         }
     }
 }

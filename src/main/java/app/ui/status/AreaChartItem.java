@@ -64,7 +64,7 @@ public final class AreaChartItem implements q5.f_2 {
             ChartComposables.showColoredText(t5.a_2.M(R.string.chart1_note, composer), 0L, composer, 0, 2);
             List list = e5.l_2.K(new AreaSpec[]{new AreaSpec("crude", fuelBreakdown.crude, fuelBreakdown.crudeFill), new AreaSpec("excise", fuelBreakdown.excise, fuelBreakdown.exciseFill), new AreaSpec("markup", fuelBreakdown.markup, fuelBreakdown.markupFill), new AreaSpec("vat", fuelBreakdown.vat, fuelBreakdown.vatFill)});
             q0.w0_2 state = chartMode;
-            List emptyList = e5.t_2.d;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             Unit unit = Unit.EUR;
             // The pump series leads only in EUR mode. The cpiIdx and gdpIdx series are always
             // appended after it.

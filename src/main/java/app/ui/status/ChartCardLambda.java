@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposeHelpers;
 import functions.ContentBlock;
 import kotlin.jvm.functions.Function1;
-import base.ProvidedValueKey;
+import kotlin.Unit;
 
 /**
  * Restartable wrapper around showPriceChart. It holds every argument so the chart can be
@@ -82,6 +82,6 @@ public final class ChartCardLambda implements ContentBlock {
                 break;
             }
         }
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -290,7 +290,7 @@ public abstract class ChartComposables {
         // the unchanged pattern. For example, dirty's groups must all read 2, which gives
         // 0x12492492.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            e5.t_2 emptyList = e5.t_2.d;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (accentDefault != 0) {
                 accentValue = emptyList;
             } else {

@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import base.ProvidedValueKey;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 import functions.ContentBlock;
@@ -36,6 +36,6 @@ public final class ChartLambda implements ContentBlock {
         // The flags carry only bit 0, which forces MonthlyTable to run its body on restart.
         int changed = ComposeHelpers.updateChangedFlags(1);
         ChartScreenKt.MonthlyTable(items, labels, (Map) values, theme, enabled, composer, changed);
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }

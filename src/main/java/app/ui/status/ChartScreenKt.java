@@ -33,14 +33,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.Maps;
 import content.ExecutorFactory;
 import core.Failure;
 import kotlin.Pair;
-import errors.Errors;
 import executors.MainThreadExecutor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,7 +71,6 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import resources.StringResources;
-import results.Results;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -677,7 +671,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                                 pairs[1] = new Pair("cpi", cpiValue);
                                 Double bothValue = nominal * both;
                                 pairs[2] = new Pair("both", bothValue);
-                                Map values = Maps.mapOf(pairs);
+                                Map values = kotlin.collections.MapsKt.mapOf(pairs);
                                 point = new Point(rowDate, values);
                             } else {
                                 point = null;
@@ -691,7 +685,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                     }
                     rows = MarketSeries.groupForRange(points, range);
                 } else {
-                    rows = EmptyList.INSTANCE;
+                    rows = kotlin.collections.CollectionsKt.emptyList();
                 }
                 composer.updateRememberedValue(rows);
             }
@@ -705,7 +699,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             labels[1] = new Pair("cpi", cpiLabel);
             String bothLabel = StringResources.stringResource(R.string.s_both, composer);
             labels[2] = new Pair("both", bothLabel);
-            Map seriesLabels = Maps.mapOf(labels);
+            Map seriesLabels = kotlin.collections.MapsKt.mapOf(labels);
             float n2 = 12;
             // Horizontal padding is fixed at 12, while the insets are extended. Top 24 and bottom
             // 48 become 32 and 64.
@@ -742,7 +736,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(s)));
         }
         catch (final Throwable t) {
-            Results.createFailure(t);
+            kotlin.ResultKt.createFailure(t);
         }
     }
 
@@ -798,7 +792,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 // The counter turns negative only after wrapping past Integer.MAX_VALUE, which is
                 // reported as an index overflow.
                 if (n4 < 0) {
-                    Errors.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MarketAlert alert = (MarketAlert) item;
@@ -923,7 +917,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             function1.invoke(null);
             return;
         }
-        final Iterable list = ArrayUtils.listOf(new String[] { "network", "gps" });
+        final Iterable list = kotlin.collections.CollectionsKt.listOf(new String[] { "network", "gps" });
         final ArrayList collection = new ArrayList<>();
         for (final Object provider : list) {
             String s = (String) provider;
@@ -932,7 +926,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 u = systemService.isProviderEnabled(s);
             }
             catch (final Throwable t) {
-                u = Results.createFailure(t);
+                u = kotlin.ResultKt.createFailure(t);
             }
             Boolean value = Boolean.FALSE;
             // A provider whose enabled check throws is treated as disabled rather than ending the
@@ -962,7 +956,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 lastKnownLocation = systemService.getLastKnownLocation(s2);
             }
             catch (final Throwable t2) {
-                lastKnownLocation = Results.createFailure(t2);
+                lastKnownLocation = kotlin.ResultKt.createFailure(t2);
             }
             // A provider that throws while reading its cached fix contributes nothing, and the
             // remaining providers are still read.
@@ -1012,7 +1006,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
         // Enabled providers keep the order of the list above. When both are on, the fresh request
         // goes to "network" rather than "gps".
-        final String str = (String) CollectionUtils.first(collection);
+        final String str = (String) kotlin.collections.CollectionsKt.first(collection);
         final CancellationHolder lazy = new CancellationHolder(13, false);
         Executor executor;
         // Either executor runs callbacks on the main thread. The context main executor only exists
@@ -1158,7 +1152,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             p18 = composer.e(priceNorm.ordinal()) | p18 | composer.e(priceView.ordinal())
                     | composer.g(govDate);
             Object p19 = composer.L();
-            e5.t_2 emptyList = e5.t_2.d;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (p18 || p19 == companion) {
                 if (series != null) {
                     ArrayList rows = series.rows;

@@ -2,7 +2,7 @@ package app.ui.status;
 
 import collections.LayoutDirection;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 
 import functions.ComposeFunction3;
 
@@ -77,7 +77,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 }
                 // Every composable body returns this same shared instance, so callers get no
                 // per-case result.
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -91,7 +91,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -103,7 +103,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -115,7 +115,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             // From here the receiver comes from a button builder rather than a lazy list item. The
             // flag handling is the same as in the item cases.
@@ -129,7 +129,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -141,7 +141,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -155,7 +155,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -167,7 +167,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -179,7 +179,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -191,7 +191,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -203,7 +203,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -215,7 +215,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -227,7 +227,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -239,7 +239,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ButtonScope buttonScope = (ButtonScope) obj;
@@ -251,7 +251,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
@@ -266,7 +266,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The single child is measured with the incoming constraints unchanged. Its own

@@ -2,7 +2,6 @@ package app.ui.status;
 
 import app.api.parsing.Point;
 import app.mapping.ComposeUtils;
-import collections.CollectionUtils;
 import collections.MapUtils;
 import functions.Listener;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +43,7 @@ public final class EntryFormatter implements Listener {
                 return ComposeUtils.concat(
                         formatter.formatDate(date, "d MMM yyyy"),
                         ": ",
-                        CollectionUtils.joinToString(point.values.entrySet(), ", ", null, null, new EntryFormatter((Map) lookup, formatter), 30)
+                        e5.m_2.e0(point.values.entrySet(), ", ", null, null, new EntryFormatter((Map) lookup, formatter), 30)
                 );
             }
             default: {

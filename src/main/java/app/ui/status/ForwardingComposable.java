@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 
 import functions.ContentBlock;
 import functions.Listener;
@@ -45,6 +45,6 @@ public final class ForwardingComposable implements ContentBlock {
                 ChartScreenKt.PriceSeriesSection(this.report, this.onAction, this.modifier, composer, updateChangedFlags2);
                 break;
         }
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }

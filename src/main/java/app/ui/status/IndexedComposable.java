@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 
 import functions.ContentBlock;
 
@@ -44,6 +44,6 @@ public final class IndexedComposable implements ContentBlock {
                 ThemedContent.show(this.navigation, composer, updateChangedFlags3);
                 break;
         }
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }

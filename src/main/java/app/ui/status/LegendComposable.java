@@ -2,7 +2,7 @@ package app.ui.status;
 
 import app.api.parsing.DailyReport;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 
 import functions.ContentBlock;
 
@@ -37,6 +37,6 @@ public final class LegendComposable implements ContentBlock {
                 ChartScreenKt.InsuranceFooter(this.report, composer, updateChangedFlags2);
                 break;
         }
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }

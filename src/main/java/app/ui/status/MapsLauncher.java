@@ -3,7 +3,7 @@ package app.ui.status;
 import android.content.Context;
 import android.net.Uri;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 
@@ -29,6 +29,6 @@ public final class MapsLauncher implements NoArgAction {
         String str = (d == null || this.lon == null) ? "https://www.google.com/maps/search/?api=1&query=" + Uri.encode(this.street + ", " + this.city) : "https://www.google.com/maps/dir/?api=1&destination=" + d + "," + this.lon;
         Context context = this.context;
         ChartScreenKt.openUrl(context, str);
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 
 import functions.Listener;
 
@@ -39,6 +39,6 @@ public final class NullCheckSetter implements Listener {
                 listener.j((GeoPoint) obj);
                 break;
         }
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.status;
 
 import android.content.Context;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 
 import functions.NoArgAction;
 
@@ -30,13 +30,13 @@ public final class OpenMapAction implements NoArgAction {
                 // English prefix.
                 sb2.append(this.formatter.isGreek ? "map/" : "en/map/");
                 ChartScreenKt.openUrl(context, sb2.toString());
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 StringBuilder sb3 = new StringBuilder("https://maps-site.example/");
                 sb3.append(this.formatter.isGreek ? "map/" : "en/map/");
                 ChartScreenKt.openUrl(context2, sb3.toString());
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

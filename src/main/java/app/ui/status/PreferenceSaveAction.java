@@ -2,7 +2,7 @@ package app.ui.status;
 
 import android.content.SharedPreferences;
 
-import base.ProvidedValueKey;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.PhaseSelector;
 import functions.NoArgAction;
@@ -59,7 +59,7 @@ public final class PreferenceSaveAction implements NoArgAction {
                 break;
             }
         }
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import base.ProvidedValueKey;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 import functions.ContentBlock;
@@ -43,6 +43,6 @@ public final class SectionLambda2 implements ContentBlock {
                 break;
             }
         }
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Pair;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 
 import functions.ContentBlock;
 
@@ -126,15 +126,15 @@ public final class SettingsContentLambda implements ContentBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 q0.r_2 composer2 = (q0.r_2) obj;
                 ScreenContent.Content((ContentColors) this.p0, (SelectionState) this.p1, (AppTheme) this.p2, (ScreenNavigation) this.p3, composer2, ComposeHelpers.updateChangedFlags(1));
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 q0.r_2 composer3 = (q0.r_2) obj;
                 ThemedContent.content((q5.a_2) this.p0, (c1.p_2) this.p1, (Theme) this.p2, (ColorScheme) this.p3, composer3, ComposeHelpers.updateChangedFlags(1));
-                return ProvidedValueKey.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

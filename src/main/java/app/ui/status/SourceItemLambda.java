@@ -19,7 +19,7 @@ import layout.ButtonGroup;
 import resources.StringResources;
 import lazy.LazyItemScope;
 import ui.ModifierCompanion;
-import base.ProvidedValueKey;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for a data-source header: title, source line, a 6-unit spacer and a button that
@@ -76,7 +76,7 @@ public final class SourceItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.unit;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) scopeObj;
@@ -107,7 +107,7 @@ public final class SourceItemLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ProvidedValueKey.unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,11 +17,9 @@ import builders.ItemList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
-import collections.ListFactory;
 
 import kotlin.Pair;
-import core.ProvidedValueKey;
+import kotlin.Unit;
 
 import functions.ComposeFunction3;
 import functions.Listener;
@@ -93,7 +91,7 @@ public final class StatsListContent implements ComposeFunction3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ChartScreenKt.SectionTitle(StringResources.getString(R.string.key_numbers, composer), composer, 0);
             // These labels are indexed by outbreak level, so only levels 0 to 2 have a label.
-            List listOf2 = ListFactory.listOf(new String[]{StringResources.getString(R.string.signal_l0, composer), StringResources.getString(R.string.signal_l1, composer), StringResources.getString(R.string.signal_l2, composer)});
+            List listOf2 = kotlin.collections.CollectionsKt.listOf(new String[]{StringResources.getString(R.string.signal_l0, composer), StringResources.getString(R.string.signal_l1, composer), StringResources.getString(R.string.signal_l2, composer)});
             String string = StringResources.getString(R.string.signal_flu_short, composer);
             String string2 = StringResources.getString(R.string.signal_covid, composer);
             // This group wraps all tile building and is closed just after the list is built.
@@ -133,7 +131,7 @@ public final class StatsListContent implements ComposeFunction3 {
                     }
                     ChangeRow changeRow = (ChangeRow) obj3;
                     if (changeRow != null) {
-                        change = (Change) CollectionUtils.first(changeRow.changes);
+                        change = (Change) kotlin.collections.CollectionsKt.first(changeRow.changes);
                     }
                 }
                 Number number = change != null ? change.pctChange : null;
@@ -175,7 +173,7 @@ public final class StatsListContent implements ComposeFunction3 {
             composer.startGroup(-1133833899);
             // Covid is looked up before flu, so their tiles always appear in that order. A tile is
             // added only when a matching health row exists.
-            for (Pair pair : (List<Pair>) ListFactory.listOf(new Pair[]{new Pair("H-GR-cov_pos", Integer.valueOf(R.string.stat_covid)), new Pair("H-GR-flu_pos", Integer.valueOf(R.string.stat_flu))})) {
+            for (Pair pair : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("H-GR-cov_pos", Integer.valueOf(R.string.stat_covid)), new Pair("H-GR-flu_pos", Integer.valueOf(R.string.stat_flu))})) {
                 String str3 = (String) pair.getFirst();
                 int intValue2 = ((Number) pair.getSecond()).intValue();
                 HealthRow healthRow = null;
@@ -247,7 +245,7 @@ public final class StatsListContent implements ComposeFunction3 {
                     nextSlot = new a0.m_2(string, string2, listOf2, 5);
                     composer.updateRememberedValue(nextSlot);
                 }
-                String joinToString = CollectionUtils.joinToString(arrayList3, " | ", null, null, (q5.c_2) nextSlot, 30);
+                String joinToString = e5.m_2.e0(arrayList3, " | ", null, null, (q5.c_2) nextSlot, 30);
                 String string4 = StringResources.getString(R.string.stat_signal, composer);
                 // The level indexes the label list directly, so a level outside 0 to 2 throws.
                 String str5 = (String) listOf2.get(i3);
@@ -265,7 +263,7 @@ public final class StatsListContent implements ComposeFunction3 {
             ItemList builtList = CollectionsHelpers.build(itemList);
             composer.endGroup(false);
             // Tiles are laid out two per row.
-            Iterator it = CollectionUtils.chunked(2, builtList).iterator();
+            Iterator it = kotlin.collections.CollectionsKt.chunked(builtList, 2).iterator();
             while (it.hasNext()) {
                 List list = (List) it.next();
                 Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 8, 7);
@@ -325,6 +323,6 @@ public final class StatsListContent implements ComposeFunction3 {
         } else {
             composer.skipGroup();
         }
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public abstract class StatusScreenKt {
                     // there, every month keeps its loaded values, even months that list that
                     // night.
                     if (lastMonth == null || (nights = lastMonth.bestByNight.keySet()) == null) {
-                        nights = e5.v_2.d;
+                        nights = kotlin.collections.SetsKt.emptySet();
                     }
                     if (nights.contains(String.valueOf(night.intValue()))) {
                         String nightKey = String.valueOf(night.intValue());

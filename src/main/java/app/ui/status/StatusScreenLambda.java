@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import base.ProvidedValueKey;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 import functions.ContentBlock;
@@ -72,6 +72,6 @@ public final class StatusScreenLambda implements ContentBlock {
                 break;
             }
         }
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }

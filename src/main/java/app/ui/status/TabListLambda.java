@@ -2,14 +2,13 @@ package app.ui.status;
 
 import gr.garveria.dailystatus.R;
 
-import base.ProvidedValueKey;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.PhaseSelector;
 import functions.ContentBlock;
 import functions.NoArgAction;
 import resources.StringResources;
-import collections.ListFactory;
 import helpers.CollectionsHelpers;
 
 import java.util.Iterator;
@@ -37,7 +36,7 @@ public final class TabListLambda implements ContentBlock {
                 // Bit 0 forces the body to run. Otherwise it runs unless the low two bits equal 2,
                 // and skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Iterator iterator = ListFactory.listOf(new Integer[]{
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{
                             R.string.fuel_view_prices,
                             R.string.tab_breakdown,
                             R.string.tab_afford,
@@ -80,7 +79,7 @@ public final class TabListLambda implements ContentBlock {
             }
             default: {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Iterator iterator = ListFactory.listOf(new Integer[]{
+                    Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{
                             R.string.health_view_covid,
                             R.string.health_view_pharmacies,
                             R.string.health_view_hospitals
@@ -116,6 +115,6 @@ public final class TabListLambda implements ContentBlock {
                 break;
             }
         }
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 
 import functions.ContentBlock;
 
@@ -31,6 +31,6 @@ public final class TextComposable implements ContentBlock {
         // separate argument.
         int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
         ChartScreenKt.showColoredText(this.label, this.color, composer, updateChangedFlags, this.options);
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.mapping.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.ProvidedValueKey;
+import kotlin.Unit;
 
 import fonts.ColorSet;
 
@@ -177,6 +177,6 @@ public final class UpdateContentSlot implements ComposeFunction3 {
                     break;
                 }
         }
-        return ProvidedValueKey.unit;
+        return Unit.INSTANCE;
     }
 }
