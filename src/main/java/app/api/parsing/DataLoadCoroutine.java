@@ -2,7 +2,6 @@ package app.api.parsing;
 
 import android.content.Context;
 
-import androidx.lifecycle.t0_2;
 
 import app.mapping.CollectingBlock;
 
@@ -79,11 +78,11 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 3 keep the coroutine scope argument in input.
-                DataLoadCoroutine dataLoadCoroutine = new DataLoadCoroutine((t0_2) this.scope, continuation, 0);
+                DataLoadCoroutine dataLoadCoroutine = new DataLoadCoroutine((DataRepository) this.scope, continuation, 0);
                 dataLoadCoroutine.input = obj;
                 return dataLoadCoroutine;
             case 1:
-                return new DataLoadCoroutine((t0_2) this.scope, (String) this.input, continuation);
+                return new DataLoadCoroutine((DataRepository) this.scope, (String) this.input, continuation);
             case 2:
                 return new DataLoadCoroutine((Function1) this.input, (MutableState) this.scope, continuation);
             default:
@@ -102,10 +101,10 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
                     CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     // A failure passed in as the resume value is rethrown before any work starts.
                     ResultKt.throwOnFailure(obj);
-                    t0_2 repository = (t0_2) this.scope;
+                    DataRepository repository = (DataRepository) this.scope;
                     Object versionName;
                     try {
-                        JSONObject jSONObject = new JSONObject(t0_2.e(repository, "https://releases.example/app/version.json"));
+                        JSONObject jSONObject = new JSONObject(DataRepository.fetch(repository, "https://releases.example/app/version.json"));
                         // Only a newer build than this one is reported
                         if (jSONObject.getInt("version_code") > 13) {
                             versionName = jSONObject.getString("version_name");
@@ -123,17 +122,17 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
                 }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    t0_2 repository2 = (t0_2) this.scope;
+                    DataRepository repository2 = (DataRepository) this.scope;
                     String name = (String) this.input;
-                    // The file lives under the directory held in repository2.e. An empty file
+                    // The file lives under the directory held in repository2.dataDir. An empty file
                     // counts as absent, and the asset is read instead.
-                    File file = new File((File) repository2.e, name);
+                    File file = new File((File) repository2.dataDir, name);
                     String text;
                     // A downloaded copy takes precedence over the bundled asset
                     if (file.exists() && file.length() > 0L) {
                         text = FilesKt.readText(file, Charsets.UTF_8);
                     } else {
-                        InputStream inputStreamOpen = ((Context) repository2.d).getAssets().open(name);
+                        InputStream inputStreamOpen = ((Context) repository2.context).getAssets().open(name);
                         Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
                         InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, Charsets.UTF_8);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -197,7 +196,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2<
         this.scope = mutableState;
     }
 
-    public DataLoadCoroutine(t0_2 repository, String str, Continuation continuation) {
+    public DataLoadCoroutine(DataRepository repository, String str, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.scope = repository;

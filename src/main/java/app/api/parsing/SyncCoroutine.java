@@ -71,11 +71,11 @@ public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
         switch (this.kind) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(value);
-                androidx.lifecycle.t0_2 repository = (androidx.lifecycle.t0_2) this.captured;
-                File dataDir = (File) repository.e;
-                List dataFiles = (List) repository.f;
-                ArrayList files2 = e5.m_2.j0(dataFiles, (List) repository.h);
-                Iterable fuelTypes = (List) repository.g;
+                DataRepository repository = (DataRepository) this.captured;
+                File dataDir = (File) repository.dataDir;
+                List dataFiles = (List) repository.requiredFiles;
+                ArrayList files2 = e5.m_2.j0(dataFiles, (List) repository.optionalFiles);
+                Iterable fuelTypes = (List) repository.fuelTypes;
                 // Sized to the number of fuel types. A fuel type such as unleaded95 becomes
                 // series/unleaded95.json.
                 ArrayList seriesFiles = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fuelTypes, 10));
@@ -92,7 +92,7 @@ public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                     String file = (String) item;
                     String data;
                     try {
-                        data = androidx.lifecycle.t0_2.e(repository, "https://app-data.example/fuel/data/" + file);
+                        data = DataRepository.fetch(repository, "https://app-data.example/fuel/data/" + file);
                     } catch (Exception e) {
                         if (!dataFiles.contains(file)) {
                             continue;
@@ -162,7 +162,7 @@ public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                             oldData = kotlin.io.FilesKt.readText(oldFile, kotlin.text.Charsets.UTF_8);
                         }
                         // Keep the local copy when it is newer than the fetched one
-                        if (oldData != null && androidx.lifecycle.t0_2.d(repository, oldData).compareTo(androidx.lifecycle.t0_2.d(repository, data)) > 0) {
+                        if (oldData != null && DataRepository.freshness(repository, oldData).compareTo(DataRepository.freshness(repository, data)) > 0) {
                             continue;
                         }
                         File outFile = new File(dataDir, file);

@@ -10,7 +10,7 @@ import app.api.parsing.Hospitals
 import app.api.parsing.Latest
 import app.api.parsing.Pharmacies
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.t0_2
+import app.api.parsing.DataRepository
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ import java.io.File
 
 class SyncViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val repo = t0_2(app)
+    private val repo = DataRepository(app)
     private val _uiState = MutableStateFlow(
         UiState(
             null, null, emptyList<Any>(),
@@ -43,19 +43,19 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun syncAll() {
         // Each load is caught on its own, so one failure leaves only that field null (events an
         // empty list) while the rest still load.
-        val latest = runCatching { repo.r() }.getOrNull()
-        val changes = runCatching { repo.g() }.getOrNull()
-        val events = runCatching { repo.j() }.getOrNull() ?: emptyList()
-        val gov = runCatching { repo.o() }.getOrNull()
-        val health = runCatching { repo.p() }.getOrNull()
-        val daily = runCatching { repo.h() }.getOrNull()
-        val pharmacies = runCatching { repo.t() }.getOrNull()
-        val hospitals = runCatching { repo.q() }.getOrNull()
-        val electricity = runCatching { repo.i() }.getOrNull()
+        val latest = runCatching { repo.latest() }.getOrNull()
+        val changes = runCatching { repo.changes() }.getOrNull()
+        val events = runCatching { repo.events() }.getOrNull() ?: emptyList()
+        val gov = runCatching { repo.government() }.getOrNull()
+        val health = runCatching { repo.health() }.getOrNull()
+        val daily = runCatching { repo.daily() }.getOrNull()
+        val pharmacies = runCatching { repo.pharmacies() }.getOrNull()
+        val hospitals = runCatching { repo.hospitals() }.getOrNull()
+        val electricity = runCatching { repo.electricity() }.getOrNull()
         // The series already loaded are read again, so that the charts keep them after a reload.
-        val series = _uiState.value.series.keys.mapNotNull { fuel -> runCatching { repo.v(fuel as String) }.getOrNull()?.let { fuel to it } }
+        val series = _uiState.value.series.keys.mapNotNull { fuel -> runCatching { repo.series(fuel as String) }.getOrNull()?.let { fuel to it } }
         // Stays null when the file is missing or does not hold a whole number.
-        val lastSync = File(repo.e, "last_sync").takeIf { it.exists() }
+        val lastSync = File(repo.dataDir, "last_sync").takeIf { it.exists() }
             ?.readText()?.toLongOrNull()
         // Copying keeps refreshing, refreshFailed and newVersion, so a reload in the middle of a
         // refresh does not clear them.
@@ -98,7 +98,7 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
     fun ensureSeries(fuel: String) {
         if (_uiState.value.series.containsKey(fuel)) return
         viewModelScope.launch {
-            val series = runCatching { repo.v(fuel) }.getOrNull() ?: return@launch
+            val series = runCatching { repo.series(fuel) }.getOrNull() ?: return@launch
             _uiState.update { it.copy(series = it.series + (fuel to series)) }
         }
     }

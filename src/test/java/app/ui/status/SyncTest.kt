@@ -2,7 +2,7 @@ package app.ui.status
 
 import android.app.Application
 import android.os.Looper
-import androidx.lifecycle.t0_2
+import app.api.parsing.DataRepository
 import app.api.parsing.Latest
 import app.api.parsing.Price
 import app.api.parsing.Series
@@ -49,9 +49,9 @@ class SyncTest {
     private fun price(latest: Latest?) = (latest!!.prices["unleaded95"] as Price).price
 
     @Test fun brokenRequiredFileAbortsAndLeavesLastSync() {
-        val repo = t0_2(app)
+        val repo = DataRepository(app)
         runBlocking { repo.sync() }
-        val lastSync = File(repo.e, "last_sync").apply { writeText("1") }
+        val lastSync = File(repo.dataDir, "last_sync").apply { writeText("1") }
         File(served, "events.json").writeText("{\"events\":[{}]}")
         assertEquals("Invalid events.json", assertThrows(IllegalStateException::class.java) { runBlocking { repo.sync() } }.message)
         File(served, "events.json").delete()
@@ -62,15 +62,15 @@ class SyncTest {
     @Test fun brokenOptionalFileIsSkipped() {
         File(served, "daily.json").writeText("{\"as_of\":\"2025-02-01\"}")
         File(served, "series/diesel.json").delete()
-        val repo = t0_2(app)
+        val repo = DataRepository(app)
         assertEquals(9, runBlocking { repo.sync() })
-        assertFalse(File(repo.e, "daily.json").exists())
-        assertTrue(File(repo.e, "last_sync").exists())
+        assertFalse(File(repo.dataDir, "daily.json").exists())
+        assertTrue(File(repo.dataDir, "last_sync").exists())
     }
 
     @Test fun newerLocalCopyIsKept() {
-        val repo = t0_2(app)
-        val local = File(repo.e, "latest.json").apply { parentFile!!.mkdirs() }
+        val repo = DataRepository(app)
+        val local = File(repo.dataDir, "latest.json").apply { parentFile!!.mkdirs() }
         local.writeText(File(served, "latest.json").readText().replace("2025-01-10T08:00:00Z", "2025-02-01T00:00:00Z"))
         val newer = local.readText()
         assertEquals(10, runBlocking { repo.sync() })
@@ -78,7 +78,7 @@ class SyncTest {
     }
 
     @Test fun updateCheckNamesOnlyANewerBuild() {
-        val repo = t0_2(app)
+        val repo = DataRepository(app)
         assertEquals("1.14", runBlocking { repo.versionDescription() })
         File(served, "version.json").writeText("{\"version_code\":13,\"version_name\":\"1.13\"}")
         assertNull(runBlocking { repo.versionDescription() })

@@ -12,7 +12,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.lifecycle.t0_2;
+import app.api.parsing.DataRepository;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
@@ -67,7 +67,7 @@ public class MainActivityTest {
         String latest = new String(Files.readAllBytes(new File(served, "latest.json").toPath())).replace("1.789", "1.899");
         Files.write(new File(served, "latest.json").toPath(), latest.getBytes());
         start();
-        File lastSync = new File(new t0_2(app).e, "last_sync");
+        File lastSync = new File(new DataRepository(app).dataDir, "last_sync");
         for (int i = 0; i < 100 && !lastSync.exists(); i++) idle();
         assertEquals(latest, new String(Files.readAllBytes(new File(lastSync.getParentFile(), "latest.json").toPath())));
 

@@ -2,11 +2,11 @@ package gr.garveria.fuelprices.data
 
 import android.app.Application
 import android.content.Context
-import androidx.lifecycle.t0_2
+import app.api.parsing.DataRepository
 import m4.CoroutineWorker
 
 /** The periodic background sync ("fuel-sync"): downloads the data files; true when the sync succeeded. */
 class SyncWorker(context: Context) : CoroutineWorker(context) {
     override suspend fun sync(): Boolean =
-        runCatching { t0_2(applicationContext as Application).sync() }.isSuccess
+        runCatching { DataRepository(applicationContext as Application).sync() }.isSuccess
 }

@@ -1,20 +1,7 @@
-package androidx.lifecycle
+package app.api.parsing
 
 import android.app.Application
 import android.content.Context
-import app.api.parsing.ApiResponseParser
-import app.api.parsing.Changes
-import app.api.parsing.DailyReport
-import app.api.parsing.DataLoadCoroutine
-import app.api.parsing.Electricity
-import app.api.parsing.EventItem
-import app.api.parsing.Government
-import app.api.parsing.Health
-import app.api.parsing.Hospitals
-import app.api.parsing.Latest
-import app.api.parsing.Pharmacies
-import app.api.parsing.Series
-import app.api.parsing.SyncCoroutine
 import app.mapping.Mapper
 import helpers.CollectionsHelpers
 import kotlinx.coroutines.CoroutineScope
@@ -28,50 +15,50 @@ import java.net.URL
 import java.time.LocalDate
 
 /**
- * The app's data repository: each data set from its downloaded copy in [e], else from the bundled
+ * The app's data repository: each data set from its downloaded copy in [dataDir], else from the bundled
  * asset of the same name; [sync] downloads the files, [versionDescription] asks for a newer build.
  */
-class t0_2(app: Application) {
-    @JvmField val d: Context = app
-    @JvmField val e: File = File(app.filesDir, "data")
+class DataRepository(app: Application) {
+    @JvmField val context: Context = app
+    @JvmField val dataDir: File = File(app.filesDir, "data")
     /** Required: a failure of one of these aborts the sync. */
-    @JvmField val f: List<String> = listOf("latest.json", "changes.json", "events.json")
+    @JvmField val requiredFiles: List<String> = listOf("latest.json", "changes.json", "events.json")
     /** Fuel types with a file series/<fuel>.json (optional in the sync). */
-    @JvmField val g: List<String> = listOf("unleaded95", "unleaded100", "diesel")
+    @JvmField val fuelTypes: List<String> = listOf("unleaded95", "unleaded100", "diesel")
     /** Optional: a failure of one of these is skipped. */
-    @JvmField val h: List<String> =
+    @JvmField val optionalFiles: List<String> =
         listOf("health.json", "daily.json", "pharmacies.json", "hospitals.json", "electricity.json")
 
-    suspend fun r(): Latest = ApiResponseParser.parsePriceReport(readText("latest.json"))
+    suspend fun latest(): Latest = ApiResponseParser.parsePriceReport(readText("latest.json"))
 
-    suspend fun g(): Changes = ApiResponseParser.parseChangeReport(readText("changes.json"))
+    suspend fun changes(): Changes = ApiResponseParser.parseChangeReport(readText("changes.json"))
 
-    suspend fun j(): List<EventItem> =
+    suspend fun events(): List<EventItem> =
         @Suppress("UNCHECKED_CAST") (ApiResponseParser.parseEventList(readText("events.json")) as List<EventItem>)
 
     /** government.json is never synced (the sync has no check for it): it comes from the bundled asset. */
-    suspend fun o(): Government = JSONObject(readText("government.json")).let {
+    suspend fun government(): Government = JSONObject(readText("government.json")).let {
         Government(
             LocalDate.parse(it.getString("from")), it.getString("party_en"), it.getString("party_el"),
             ApiResponseParser.getStringList(it, "pm_en"), ApiResponseParser.getStringList(it, "pm_el"),
         )
     }
 
-    suspend fun p(): Health = ApiResponseParser.parseWeeklyReport(readText("health.json"))
+    suspend fun health(): Health = ApiResponseParser.parseWeeklyReport(readText("health.json"))
 
-    suspend fun h(): DailyReport = ApiResponseParser.parseDailyDigest(readText("daily.json"))
+    suspend fun daily(): DailyReport = ApiResponseParser.parseDailyDigest(readText("daily.json"))
 
-    suspend fun t(): Pharmacies = JSONObject(readText("pharmacies.json")).let {
+    suspend fun pharmacies(): Pharmacies = JSONObject(readText("pharmacies.json")).let {
         Pharmacies(it.getString("as_of"), it.getString("source"), CollectionsHelpers.mapArray(it.getJSONArray("days"), Mapper(19)))
     }
 
-    suspend fun q(): Hospitals = JSONObject(readText("hospitals.json")).let {
+    suspend fun hospitals(): Hospitals = JSONObject(readText("hospitals.json")).let {
         Hospitals(it.getString("as_of"), CollectionsHelpers.mapArray(it.getJSONArray("places"), Mapper(18)))
     }
 
-    suspend fun i(): Electricity = ApiResponseParser.parseTariffReport(readText("electricity.json"))
+    suspend fun electricity(): Electricity = ApiResponseParser.parseTariffReport(readText("electricity.json"))
 
-    suspend fun v(fuel: String): Series = ApiResponseParser.parseFuelSeries(readText("series/$fuel.json"))
+    suspend fun series(fuel: String): Series = ApiResponseParser.parseFuelSeries(readText("series/$fuel.json"))
 
     /** Downloads every data file (SyncCoroutine kind 0); the number of files written. */
     suspend fun sync(): Int = io(SyncCoroutine(this, null, 0))
@@ -91,7 +78,7 @@ class t0_2(app: Application) {
 
         /** The text of a URL (HTTP GET); throws on an error status or a failed connection. */
         @JvmStatic
-        fun e(repo: t0_2, url: String): String {
+        fun fetch(repo: DataRepository, url: String): String {
             val host = System.getProperty(HOST_PROPERTY)
             val target = if (host == null) url else host + url.substringAfter("://").let { it.substring(it.indexOf('/')) }
             val connection = URL(target).openConnection() as HttpURLConnection
@@ -107,7 +94,7 @@ class t0_2(app: Application) {
 
         /** A document's freshness key: its as_of, "" when it has none or does not parse. */
         @JvmStatic
-        fun d(repo: t0_2, text: String): String =
+        fun freshness(repo: DataRepository, text: String): String =
             runCatching { JSONObject(text).optString("as_of", "") }.getOrDefault("")
     }
 }

@@ -1,17 +1,16 @@
 package app.api.parsing;
 
-import androidx.lifecycle.t0_2;
 import coroutines.ContinuationBase;
 import org.json.JSONException;
 
-/** Suspend state for {@link t0_2#p}. */
-public final class RepositoryContinuationP extends ContinuationBase {
+/** Suspend state for {@link DataRepository#health}. */
+public final class HealthContinuation extends ContinuationBase {
     public int flags;
-    public final t0_2 repository;
+    public final DataRepository repository;
     public ApiResponseParser state;
     public Object result;
 
-    public RepositoryContinuationP(t0_2 repository, ContinuationBase continuationBase) {
+    public HealthContinuation(DataRepository repository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }
@@ -22,6 +21,6 @@ public final class RepositoryContinuationP extends ContinuationBase {
         this.result = result;
         // The sign bit marks a resumption of this same frame, per the Kotlin suspend convention.
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.p(this);
+        return this.repository.health(this);
     }
 }

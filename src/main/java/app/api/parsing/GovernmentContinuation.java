@@ -1,27 +1,26 @@
 package app.api.parsing;
 
-import androidx.lifecycle.t0_2;
 import coroutines.ContinuationBase;
 import org.json.JSONException;
 
-/** Suspend state for {@link t0_2#i}. */
-public final class RepositoryContinuationI extends ContinuationBase {
+/** Suspend state for {@link DataRepository#government}. */
+public final class GovernmentContinuation extends ContinuationBase {
     public int flags;
-    public final t0_2 repository;
+    public final DataRepository repository;
     public ApiResponseParser state;
     public Object result;
 
-    public RepositoryContinuationI(t0_2 repository, ContinuationBase continuationBase) {
+    public GovernmentContinuation(DataRepository repository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.repository = repository;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Keeps the resumed value so the re-entered i call can read it.
+        // Keeps the resumed value so the re-entered o call can read it.
         this.result = result;
         // The sign bit marks a resumption of this same frame, per the Kotlin suspend convention.
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.i(this);
+        return this.repository.government(this);
     }
 }

@@ -2,12 +2,12 @@ package app.api.parsing;
 
 import org.json.JSONException;
 
-public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final androidx.lifecycle.t0_2 owner;
+public final class PharmaciesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public final DataRepository owner;
     public Object result;
     public int label;
     public ApiResponseParser parser;
-    public FetchContinuation(androidx.lifecycle.t0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public PharmaciesContinuation(DataRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -15,8 +15,8 @@ public final class FetchContinuation extends kotlin.coroutines.jvm.internal.Cont
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // Only the sign bit of label is set. Its lower bits keep their value when this object is
-        // handed back to owner.t.
+        // handed back to owner.pharmacies.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.t(this);
+        return this.owner.pharmacies(this);
     }
 }

@@ -1,27 +1,26 @@
 package app.api.parsing;
 
-import androidx.lifecycle.t0_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.json.JSONException;
 
-public final class ProvisionalFetchContinuation extends ContinuationImpl {
+public final class HospitalsContinuation extends ContinuationImpl {
     public ApiResponseParser current;
-    public final t0_2 owner;
+    public final DataRepository owner;
     public Object result;
     public int label;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value, sets the sign bit of label, then re-enters owner.r with this
+        // Stores the resumed value, sets the sign bit of label, then re-enters owner.hospitals with this
         // same continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.r(this);
+        return owner.hospitals(this);
     }
 
-    public ProvisionalFetchContinuation(t0_2 repository, ContinuationImpl continuationImpl) {
+    public HospitalsContinuation(DataRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = repository;
     }

@@ -1,27 +1,26 @@
 package app.api.parsing;
 
-import androidx.lifecycle.t0_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.json.JSONException;
 
-public final class LatestFetchContinuation extends ContinuationImpl {
+public final class LatestContinuation extends ContinuationImpl {
     public ApiResponseParser current;
-    public final t0_2 owner;
+    public final DataRepository owner;
     public Object result;
     public int label;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value, sets the sign bit of label, then re-enters owner.q with this
+        // Stores the resumed value, sets the sign bit of label, then re-enters owner.latest with this
         // same continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.q(this);
+        return owner.latest(this);
     }
 
-    public LatestFetchContinuation(t0_2 repository, ContinuationImpl continuationImpl) {
+    public LatestContinuation(DataRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = repository;
     }

@@ -1,11 +1,11 @@
 package app.api.parsing;
 
-public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public final androidx.lifecycle.t0_2 owner;
+public final class SeriesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public final DataRepository owner;
     public Object result;
     public int label;
     public ApiResponseParser parser;
-    public RefreshContinuation(androidx.lifecycle.t0_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public SeriesContinuation(DataRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -13,8 +13,8 @@ public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.Co
     public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets only the sign bit of label and keeps its lower bits. It then passes this object
-        // back to owner.v with a null first argument.
+        // back to owner.series with a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.v(null, this);
+        return this.owner.series(null, this);
     }
 }
