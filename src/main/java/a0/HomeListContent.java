@@ -1,7 +1,7 @@
 package a0;
 
 import app.api.parsing.DailyReport;
-import app.ui.content.ScreenContent2;
+import app.ui.content.ScreenSectionContent;
 import app.ui.status.ChartColors;
 import app.ui.status.ChartScreenKt;
 import app.ui.status.HomeListItem;
@@ -38,7 +38,7 @@ public final class HomeListContent implements q5.c_2 {
             ChartScreenKt.addHeaderItem(list);
             return kotlin.Unit.INSTANCE;
         }
-        v.g_2.a(list, null, new y0.c_2(-1326911563, new ScreenContent2(formatter, report, state, 1), true), 3);
+        v.g_2.a(list, null, new y0.c_2(-1326911563, new ScreenSectionContent(formatter, report, state, 1), true), 3);
         if (state.newVersion != null) {
             v.g_2.a(list, null, new y0.c_2(-1103522394, new UpdateContentSlot(state.newVersion, 0), true), 3);
         }

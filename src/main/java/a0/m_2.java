@@ -1022,7 +1022,7 @@ public final class m_2 implements q5.c_2 {
 					LocaleFormatter formatter = (LocaleFormatter) second;
 					Context ctx = (Context) third;
 					v.g_2 lazyScope = (v.g_2) p1;
-					app.ui.content.ScreenContent2 content = new app.ui.content.ScreenContent2(targetState, formatter, ctx, 3);
+					app.ui.content.ScreenSectionContent content = new app.ui.content.ScreenSectionContent(targetState, formatter, ctx, 3);
 					v.g_2.a(lazyScope, null, new y0.c_2(1664859322, content, true), 3);
 					return unit;
 				}

@@ -26,9 +26,4 @@ public final class CollectionsHelpers {
     public static builders.ItemList build(builders.ItemList list) {
         return list;
     }
-
-    /** Kotlin's throwIndexOverflow. */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
 }

@@ -8,6 +8,6 @@ import org.json.JSONArray;
 /** A JSON array that may be absent, mapped object by object; absent gives an empty list. */
 public final class JsonArrays {
     public static List mapNullable(JSONArray array, Function1 mapper) throws JSONException {
-        return json.ErrorLogger.mapArray(array, mapper);
+        return json.JsonValues.mapArray(array, mapper);
     }
 }

@@ -13,6 +13,6 @@ public final class CollectionsHelpers {
     }
 
     public static List mapJsonArray(JSONArray array, Function1 mapper) throws JSONException {
-        return json.ErrorLogger.mapArray(array, mapper);
+        return json.JsonValues.mapArray(array, mapper);
     }
 }

@@ -3,7 +3,7 @@ package app.api.parsing;
 import app.mapping.Mapper;
 import kotlin.Pair;
 import e5.MapsKt;
-import json.ErrorLogger;
+import json.JsonValues;
 import tariff.StringResources;
 import v4.JsonFields;
 
@@ -68,7 +68,7 @@ public final class ApiResponseParser {
     public static final NewsItem parseNewsItem(JSONObject jSONObject) {
         try {
             String string = jSONObject.getString("title");
-            return new NewsItem(string, jSONObject.getString("link"), ErrorLogger.stringList(jSONObject.optJSONArray("sources")));
+            return new NewsItem(string, jSONObject.getString("link"), JsonValues.stringList(jSONObject.optJSONArray("sources")));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -300,7 +300,7 @@ public final class ApiResponseParser {
         JSONObject jSONObject = new JSONObject(str);
         // weather, sun_fallback and namedays are optional blocks. Each model stays null when its
         // block is missing; inside a present block, the get* fields are required.
-        JSONObject jSONObjectJ = ErrorLogger.objectOrNull(jSONObject, "weather");
+        JSONObject jSONObjectJ = JsonValues.objectOrNull(jSONObject, "weather");
         Weather weather = null;
         if (jSONObjectJ != null) {
             String string = jSONObjectJ.getString("source");
@@ -308,21 +308,21 @@ public final class ApiResponseParser {
             String string2 = jSONObjectJ.getString("sunset");
             double d = jSONObjectJ.getDouble("t_min");
             double d2 = jSONObjectJ.getDouble("t_max");
-            Double dI = ErrorLogger.numberOrNull(jSONObjectJ, "code");
+            Double dI = JsonValues.numberOrNull(jSONObjectJ, "code");
             // The weather code is truncated toward zero by the int cast, so 61.9 gives 61. When
             // numberOrNull gives null, the code stays null.
             Integer numValueOf = dI != null ? Integer.valueOf((int) dI.doubleValue()) : null;
             String string3 = jSONObjectJ.getString("conditions");
-            Double dI2 = ErrorLogger.numberOrNull(jSONObjectJ, "rain_prob_max");
-            Double dI3 = ErrorLogger.numberOrNull(jSONObjectJ, "rain_mm");
-            Double dI4 = ErrorLogger.numberOrNull(jSONObjectJ, "wind_max_kmh");
-            Double dI5 = ErrorLogger.numberOrNull(jSONObjectJ, "uv_max");
+            Double dI2 = JsonValues.numberOrNull(jSONObjectJ, "rain_prob_max");
+            Double dI3 = JsonValues.numberOrNull(jSONObjectJ, "rain_mm");
+            Double dI4 = JsonValues.numberOrNull(jSONObjectJ, "wind_max_kmh");
+            Double dI5 = JsonValues.numberOrNull(jSONObjectJ, "uv_max");
             boolean z = jSONObjectJ.getBoolean("will_rain");
-            List listH = ErrorLogger.mapArray(jSONObjectJ.optJSONArray("rain_windows"), RainWindowParser.INSTANCE);
-            List listH1 = ErrorLogger.mapArray(jSONObjectJ.optJSONArray("chance_windows"), RainWindowReader.INSTANCE);
+            List listH = JsonValues.mapArray(jSONObjectJ.optJSONArray("rain_windows"), RainWindowParser.INSTANCE);
+            List listH1 = JsonValues.mapArray(jSONObjectJ.optJSONArray("chance_windows"), RainWindowReader.INSTANCE);
             weather = new Weather(string, strL, string2, d, d2, numValueOf, string3, dI2, dI3, dI4, dI5, z, listH, listH1);
         }
-        JSONObject jSONObjectJ2 = ErrorLogger.objectOrNull(jSONObject, "sun_fallback");
+        JSONObject jSONObjectJ2 = JsonValues.objectOrNull(jSONObject, "sun_fallback");
         SunTimes sunTimes = null;
         if (jSONObjectJ2 != null) {
             String string4 = jSONObjectJ2.getString("sunrise");
@@ -330,11 +330,11 @@ public final class ApiResponseParser {
             String string5 = jSONObjectJ2.getString("source");
             sunTimes = new SunTimes(string4, strL2, string5);
         }
-        JSONObject jSONObjectJ3 = ErrorLogger.objectOrNull(jSONObject, "namedays");
+        JSONObject jSONObjectJ3 = JsonValues.objectOrNull(jSONObject, "namedays");
         Namedays namedays = null;
         if (jSONObjectJ3 != null) {
-            List iterableK = ErrorLogger.stringList(jSONObjectJ3.optJSONArray("today"));
-            List iterableK2 = ErrorLogger.stringList(jSONObjectJ3.optJSONArray("tomorrow"));
+            List iterableK = JsonValues.stringList(jSONObjectJ3.optJSONArray("today"));
+            List iterableK2 = JsonValues.stringList(jSONObjectJ3.optJSONArray("tomorrow"));
             namedays = new Namedays(iterableK, iterableK2);
         }
         // news and data_health are required even though most lists below them are optional.
@@ -350,22 +350,22 @@ public final class ApiResponseParser {
         int i2 = jSONObject.getInt("day_of_year");
         String string9 = jSONObject.getString("location");
         String string10 = jSONObject2.getString("date");
-        List listH2 = ErrorLogger.mapArray(jSONObject2.optJSONArray("greece"), NewsItemParser.INSTANCE);
-        List listH3 = ErrorLogger.mapArray(jSONObject2.optJSONArray("world"), NewsItemReader.INSTANCE);
+        List listH2 = JsonValues.mapArray(jSONObject2.optJSONArray("greece"), NewsItemParser.INSTANCE);
+        List listH3 = JsonValues.mapArray(jSONObject2.optJSONArray("world"), NewsItemReader.INSTANCE);
         News news = new News(string10, listH2, listH3);
-        List listH4 = ErrorLogger.mapArray(jSONObject.optJSONArray("alerts"), new Mapper(13));
+        List listH4 = JsonValues.mapArray(jSONObject.optJSONArray("alerts"), new Mapper(13));
         // suppressed_alerts defaults to 0 when absent.
         int iOptInt = jSONObject.optInt("suppressed_alerts", 0);
-        List listH5 = ErrorLogger.mapArray(jSONObject.optJSONArray("markets"), new Mapper(14));
-        List iterableK3 = ErrorLogger.stringList(jSONObject.optJSONArray("derived"));
+        List listH5 = JsonValues.mapArray(jSONObject.optJSONArray("markets"), new Mapper(14));
+        List iterableK3 = JsonValues.stringList(jSONObject.optJSONArray("derived"));
         // Falls back to "derived" when "derived_el" is missing.
         JSONArray jSONArrayOptJSONArray8 = jSONObject.optJSONArray("derived_el");
-        List iterableK4 = ErrorLogger.stringList(jSONArrayOptJSONArray8 == null ? jSONObject.optJSONArray("derived") : jSONArrayOptJSONArray8);
-        List listH6 = ErrorLogger.mapArray(jSONObject.optJSONArray("calendar"), CalendarEventParser.INSTANCE);
-        List listH7 = ErrorLogger.mapArray(jSONObject.optJSONArray("calendar_later"), CalendarEventReader.INSTANCE);
-        List listH8 = ErrorLogger.mapArray(jSONObject.optJSONArray("press"), new Mapper(15));
+        List iterableK4 = JsonValues.stringList(jSONArrayOptJSONArray8 == null ? jSONObject.optJSONArray("derived") : jSONArrayOptJSONArray8);
+        List listH6 = JsonValues.mapArray(jSONObject.optJSONArray("calendar"), CalendarEventParser.INSTANCE);
+        List listH7 = JsonValues.mapArray(jSONObject.optJSONArray("calendar_later"), CalendarEventReader.INSTANCE);
+        List listH8 = JsonValues.mapArray(jSONObject.optJSONArray("press"), new Mapper(15));
         int i3 = jSONObject3.getInt("ok");
-        List listH9 = ErrorLogger.mapArray(jSONObject3.optJSONArray("failed"), new Mapper(16));
+        List listH9 = JsonValues.mapArray(jSONObject3.optJSONArray("failed"), new Mapper(16));
         return new DailyReport(string6, strL3, string7, strL4, string8, strL5, i, i2, string9, weather, sunTimes, namedays, news, listH4, iOptInt, listH5, iterableK3, iterableK4, listH6, listH7, listH8, i3, listH9);
     }
 

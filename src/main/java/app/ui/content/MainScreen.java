@@ -41,7 +41,7 @@ public final class MainScreen {
         Object pad = remember(composer, () -> new t.j0_2(0, 0, 0, 0));
         new ContentLambda(selectedTab, vm, showAbout, uiState, 0).invoke(pad, composer, 0);
         composer.q(true);
-        n0.c1_2.a(null, y0.h_2.d(-1617471162, new ScreenContent2(TABS, selectedTab, showAbout, 0), composer), composer, 0);
+        n0.c1_2.a(null, y0.h_2.d(-1617471162, new ScreenSectionContent(TABS, selectedTab, showAbout, 0), composer), composer, 0);
         composer.q(true);
     }
 

@@ -30,7 +30,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.api.parsing.ChartMode;
 import app.api.parsing.DailyReport;
-import app.ui.content.ScreenContent2;
+import app.ui.content.ScreenSectionContent;
 import java.text.Normalizer;
 import java.time.LocalDate;
 import java.util.regex.Matcher;
@@ -853,7 +853,7 @@ public abstract class ChartComposables {
             ChartColors colors = (ChartColors) $composer.k(AppTheme.typography);
             n0.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a, 0.0F, 0.0F,
                     0.0F, 8.0F, 7), null, null, null,
-                    y0.h_2.d(633851389, new ScreenContent2(r, colors, fmt, 2), $composer), $composer, 196614, 30);
+                    y0.h_2.d(633851389, new ScreenSectionContent(r, colors, fmt, 2), $composer), $composer, 196614, 30);
         } else {
             $composer.R();
         }
@@ -1454,8 +1454,8 @@ public abstract class ChartComposables {
             if (state.latest == null) {
                 v.g_2.a(list, null, valueStyle, 3);
             } else {
-                v.g_2.a(list, null, new y0.c_2(2136240071, new ScreenContent2(state.latest, state.changes, fmt, 5), true), 3);
-                v.g_2.a(list, null, new y0.c_2(-701435820, new ScreenContent2(state.latest, colors, fmt, 6), true), 3);
+                v.g_2.a(list, null, new y0.c_2(2136240071, new ScreenSectionContent(state.latest, state.changes, fmt, 5), true), 3);
+                v.g_2.a(list, null, new y0.c_2(-701435820, new ScreenSectionContent(state.latest, colors, fmt, 6), true), 3);
             }
             if (state.changes != null) {
                 v.g_2.a(list, null, new y0.c_2(1742585263, new SectionContent(7, state.changes, fmt), true), 3);

@@ -15,7 +15,7 @@ import app.mapping.Mapper;
 import app.mapping.OrderByType;
 import app.mapping.ScreenHeaderItem;
 import app.ui.content.ContentLambda;
-import app.ui.content.ScreenContent2;
+import app.ui.content.ScreenSectionContent;
 
 import gr.garveria.dailystatus.R;
 
@@ -216,7 +216,7 @@ public final class ChartScreenContent implements q5.c_2 {
                 v.g_2 receiver23 = (v.g_2) receiver;
                 Intrinsics.checkNotNullParameter(receiver23, "$this$LazyColumn");
                 LocaleFormatter formatter3 = this.formatter;
-                ScreenContent2 reformatSeries = new ScreenContent2(uiState2, formatter3, mutableState, 4);
+                ScreenSectionContent reformatSeries = new ScreenSectionContent(uiState2, formatter3, mutableState, 4);
                 v.g_2.a(receiver23, null, new y0.c_2((-650117176), reformatSeries, true), 3);
                 if (latest == null) {
                     v.g_2.a(receiver23, null, ChartScreenKt.captionStyle2, 3);

@@ -856,7 +856,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         composer.startRestartGroup(1773588213);
         int n3 = (composer.changedInstance(state) ? 4 : 2) | n | (composer.changed(fmt) ? 32 : 16);
         ScopeUpdater scope;
-        SectionLambda2 headerLambda;
+        BulletinHeaderRestart headerLambda;
         if (composer.shouldExecute(n3 & 0x1, (n3 & 0x13) != 0x12)) {
             final Latest bulletin = state.latest;
             // Without a bulletin nothing is drawn. The restart block is still registered, so the
@@ -864,7 +864,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             if (bulletin == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    headerLambda = new SectionLambda2(state, fmt, n, 0);
+                    headerLambda = new BulletinHeaderRestart(state, fmt, n, 0);
                     scope.block = headerLambda;
                     return;
                 }
@@ -902,7 +902,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         if (scope == null) {
             return;
         }
-        headerLambda = new SectionLambda2(state, fmt, n, 1);
+        headerLambda = new BulletinHeaderRestart(state, fmt, n, 1);
         scope.block = headerLambda;
     }
 

@@ -9,7 +9,6 @@ import runtime.PhaseSelector;
 import functions.ContentBlock;
 import functions.NoArgAction;
 import resources.StringResources;
-import helpers.CollectionsHelpers;
 
 import java.util.Iterator;
 
@@ -50,7 +49,7 @@ public final class TabListLambda implements ContentBlock {
                         int nextIndex = index + 1;
                         // The index can only go negative if it wraps past Integer.MAX_VALUE.
                         if (index < 0) {
-                            CollectionsHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         int labelRes = ((Number) item).intValue();
@@ -89,7 +88,7 @@ public final class TabListLambda implements ContentBlock {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            CollectionsHelpers.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         int labelRes = ((Number) item).intValue();

@@ -9,7 +9,7 @@ import functions.ContentBlock;
  * Restarts BulletinHeader with the captured state and repository. Both variants make the same
  * call.
  */
-public final class SectionLambda2 implements ContentBlock {
+public final class BulletinHeaderRestart implements ContentBlock {
     public final int variant;
     public final UiState state;
     public final LocaleFormatter repository;
@@ -17,7 +17,7 @@ public final class SectionLambda2 implements ContentBlock {
     /**
      * The third argument is not stored.
      */
-    public SectionLambda2(UiState state, LocaleFormatter repository, int unused, int variant) {
+    public BulletinHeaderRestart(UiState state, LocaleFormatter repository, int unused, int variant) {
         this.variant = variant;
         this.state = state;
         this.repository = repository;

@@ -70,7 +70,7 @@ import t.q_2;
 /**
  * Composable bodies for several screen sections; {@code tag} selects which one runs.
  */
-public final class ScreenContent2 implements q5.f_2 {
+public final class ScreenSectionContent implements q5.f_2 {
     public final int tag;
     public final Object state;
     public final Object source;
@@ -83,7 +83,7 @@ public final class ScreenContent2 implements q5.f_2 {
      * state, formatter and chart mode holder. For 5: latest data, change table and formatter. For
      * others: latest data, colors and formatter.
      */
-    public ScreenContent2(Object state, Object source, Object helper, int tag) {
+    public ScreenSectionContent(Object state, Object source, Object helper, int tag) {
         this.tag = tag;
         this.state = state;
         this.source = source;

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** JSON helpers of the parser: a missing array gives an empty list, a missing object or number null. */
-public final class ErrorLogger {
+public final class JsonValues {
     public static List<String> stringList(JSONArray array) throws JSONException {
         List<String> out = new ArrayList<>();
         if (array != null) {
