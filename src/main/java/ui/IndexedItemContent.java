@@ -8,8 +8,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.LocationClickAction;
-import common.SharedCode;
+import common.NewsLinkAction;
+import app.mapping.ComposeUtils;
 import app.api.parsing.NewsItem;
 import app.api.parsing.ElecBest;
 import app.api.parsing.Electricity;
@@ -67,7 +67,7 @@ public final class IndexedItemContent implements q5.f_2 {
                         boolean changed = composer.i(context) | composer.i(item);
                         Object action = composer.L();
                         if (changed || action == q0.n_2.a) {
-                            action = new LocationClickAction(3, context, item);
+                            action = new NewsLinkAction(3, context, item);
                             composer.g0(action);
                         }
                         // Rows are numbered from one.
@@ -120,7 +120,7 @@ public final class IndexedItemContent implements q5.f_2 {
                             q0.b_2.s(rowLocals, composer, b2.i_2.d);
                             b2.h_2 rowKeyHashSetter = b2.i_2.f;
                             if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                                SharedCode.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                                ComposeUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                             }
                             q0.b_2.s(rowMaterialized, composer, b2.i_2.c);
                             r2_2.b(formatter.formatDate(month.firstDay(), "LLL yyyy"),
@@ -158,7 +158,7 @@ public final class IndexedItemContent implements q5.f_2 {
                                 q0.b_2.s(cellLocals, composer, b2.i_2.d);
                                 b2.h_2 cellKeyHashSetter = b2.i_2.f;
                                 if (composer.S || !Intrinsics.areEqual(composer.L(), cellKeyHash)) {
-                                    SharedCode.setKeyHash(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
+                                    ComposeUtils.setKeyHash(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                                 }
                                 q0.b_2.s(cellMaterialized, composer, b2.i_2.c);
                                 // Any color other than green or blue gets the yellow label.
@@ -169,7 +169,7 @@ public final class IndexedItemContent implements q5.f_2 {
                                 // The price is shown with three fraction digits after the provider
                                 // and a space. Example: provider "X" with price 0.1 gives "X "
                                 // followed by 0.100 in the formatter's style.
-                                if (tariff == null || (priceText = SharedCode.concat(tariff.provider, " ",
+                                if (tariff == null || (priceText = ComposeUtils.concat(tariff.provider, " ",
                                         formatter.formatNumber(tariff.eurPerKwh, 3))) == null) {
                                     priceText = "\u2014";
                                 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.status.LocaleFormatter;
 
-import common.SharedCode;
+import app.mapping.ComposeUtils;
 import app.api.parsing.MarketLine;
 import app.api.parsing.MarketSection;
 import gr.garveria.dailystatus.R;
@@ -95,7 +95,7 @@ public final class MarketSectionContent implements q5.f_2 {
                         q0.b_2.s(locals, composer, b2.i_2.d);
                         b2.h_2 keyHashSetter = b2.i_2.f;
                         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            SharedCode.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            ComposeUtils.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         q0.b_2.s(materialized, composer, b2.i_2.c);
                         // An empty section shows the "nothing" text. The loop below then adds no

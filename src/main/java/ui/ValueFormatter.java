@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.status.LocaleFormatter;
 
-import common.SharedCode;
+import app.mapping.ComposeUtils;
 import app.api.parsing.HealthRow;
 
 /**
@@ -41,7 +41,7 @@ public final class ValueFormatter implements q5.c_2 {
                     double value = ((Number) pair.getSecond()).doubleValue();
                     String title = z5.c_2.j0(label);
                     String unit = row.unit;
-                    return SharedCode.concat(title, " ", Components.formatValue(formatter, value, unit));
+                    return ComposeUtils.concat(title, " ", Components.formatValue(formatter, value, unit));
                 }
         }
     }

@@ -1,8 +1,8 @@
 package app.mapping;
 
 /**
- * The steps that the model classes' equals, hashCode and toString share (also under the name
- * SharedCode, with the composer's key-hash step s): each hash step adds a
+ * The steps that the model classes' equals, hashCode and toString share (with the composer's
+ * key-hash step s): each hash step adds a
  * field's hash to the running value and multiplies by 31; each text step appends in order.
  */
 public class ComposeUtils {

@@ -4,7 +4,7 @@ import app.mapping.Mapper;
 import kotlin.Pair;
 import e5.MapsKt;
 import json.JsonValues;
-import tariff.StringResources;
+import tariff.TariffValues;
 import v4.JsonFields;
 
 import java.time.LocalDate;
@@ -422,17 +422,17 @@ public final class ApiResponseParser {
                     JSONObject jSONObjectOptJSONObject4 = jSONObject4.optJSONObject("by_night");
                     // Every per-level map in this method is built against the consumption_levels
                     // list, which is why that list is read before the months.
-                    Map mapK = StringResources.levelValues(jSONObject5, arrayList2);
-                    Double dW = StringResources.doubleOrNull(jSONObject4, "price_eur_kwh");
-                    Double dW2 = StringResources.doubleOrNull(jSONObject4, "fixed_eur_month");
+                    Map mapK = TariffValues.levelValues(jSONObject5, arrayList2);
+                    Double dW = TariffValues.doubleOrNull(jSONObject4, "price_eur_kwh");
+                    Double dW2 = TariffValues.doubleOrNull(jSONObject4, "fixed_eur_month");
                     // product and source_url default to "", verified to false and discount_pct to
                     // 0.0.
                     String string = jSONObject4.optString("product");
                     String strOptString = jSONObject4.optString("source_url");
                     boolean z = jSONObject4.optBoolean("verified");
-                    Map mapK2 = StringResources.levelValues(jSONObjectOptJSONObject2, arrayList2);
-                    Map mapK3 = StringResources.levelValues(jSONObjectOptJSONObject3, arrayList2);
-                    Double dW3 = StringResources.doubleOrNull(jSONObject4, "night_eur_kwh");
+                    Map mapK2 = TariffValues.levelValues(jSONObjectOptJSONObject2, arrayList2);
+                    Map mapK3 = TariffValues.levelValues(jSONObjectOptJSONObject3, arrayList2);
+                    Double dW3 = TariffValues.doubleOrNull(jSONObject4, "night_eur_kwh");
                     boolean zOptBoolean = jSONObject4.optBoolean("night_price_missing");
                     double dOptDouble = jSONObject4.optDouble("discount_pct", 0.0d);
                     Map byNight;
@@ -445,7 +445,7 @@ public final class ApiResponseParser {
                             // A by-night row fills only the three per-level maps. The scalar
                             // fields are null, "", false or 0.0, and its own by-night map is the
                             // empty map, so nesting stops after one level.
-                            linkedHashMap2.put(str3, new ElecRow(StringResources.levelValues(jSONObject6.optJSONObject("eur_per_kwh"), arrayList2), null, null, "", "", false, StringResources.levelValues(jSONObject6.optJSONObject("total_eur"), arrayList2), StringResources.levelValues(jSONObject6.optJSONObject("saving_vs_ref_eur"), arrayList2), null, false, 0.0d, emptyMap));
+                            linkedHashMap2.put(str3, new ElecRow(TariffValues.levelValues(jSONObject6.optJSONObject("eur_per_kwh"), arrayList2), null, null, "", "", false, TariffValues.levelValues(jSONObject6.optJSONObject("total_eur"), arrayList2), TariffValues.levelValues(jSONObject6.optJSONObject("saving_vs_ref_eur"), arrayList2), null, false, 0.0d, emptyMap));
                         }
                         byNight = linkedHashMap2;
                     } else {
@@ -458,7 +458,7 @@ public final class ApiResponseParser {
             // best is required for every month; best_by_night is optional and defaults to the
             // empty map.
             JSONObject jSONObject8 = jSONObject2.getJSONObject("best");
-            Map mapI2 = StringResources.bestByLevel(jSONObject8, arrayList2);
+            Map mapI2 = TariffValues.bestByLevel(jSONObject8, arrayList2);
             JSONObject jSONObjectOptJSONObject5 = jSONObject2.optJSONObject("best_by_night");
             String string2 = jSONObject2.getString("month");
             Map bestByNight;
@@ -468,7 +468,7 @@ public final class ApiResponseParser {
                 while (nightKeys.hasNext()) {
                     String str4 = nightKeys.next();
                     JSONObject jSONObject9 = jSONObjectOptJSONObject5.getJSONObject(str4);
-                    linkedHashMap3.put(str4, StringResources.bestByLevel(jSONObject9, arrayList2));
+                    linkedHashMap3.put(str4, TariffValues.bestByLevel(jSONObject9, arrayList2));
                 }
                 bestByNight = linkedHashMap3;
             } else {
@@ -561,7 +561,7 @@ public final class ApiResponseParser {
         boolean zOptBoolean2 = jSONObject11.optBoolean("complete");
         // reference defaults to a fixed label when absent.
         String strOptString3 = jSONObject.optString("reference", "ΔΕΗ");
-        Double dW4 = StringResources.doubleOrNull(jSONObject11, "capacity_kva");
+        Double dW4 = TariffValues.doubleOrNull(jSONObject11, "capacity_kva");
         ArrayList arrayList7 = new ArrayList();
         Iterator it = arrayList2.iterator();
         // Only levels that have a night-share value produce a pair. With levels 200 and 400 and
@@ -570,7 +570,7 @@ public final class ApiResponseParser {
         // consumption_levels.
         while (it.hasNext()) {
             int iIntValue = ((Number) it.next()).intValue();
-            Double dW5 = jSONObjectOptJSONObject7 != null ? StringResources.doubleOrNull(jSONObjectOptJSONObject7, String.valueOf(iIntValue)) : null;
+            Double dW5 = jSONObjectOptJSONObject7 != null ? TariffValues.doubleOrNull(jSONObjectOptJSONObject7, String.valueOf(iIntValue)) : null;
             Pair pair3 = dW5 != null ? new Pair(Integer.valueOf(iIntValue), Double.valueOf(dW5.doubleValue())) : null;
             if (pair3 != null) {
                 arrayList7.add(pair3);

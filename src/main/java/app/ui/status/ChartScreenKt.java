@@ -83,7 +83,6 @@ import runtime.State;
 import saveable.SaveableKt;
 import shapes.RoundedShapes;
 import shared.CancellationHolder;
-import shared.Helpers;
 import text.TextWeight;
 import ui.Alignment;
 import ui.Modifier;
@@ -778,7 +777,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                Helpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                ComposeUtils.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             ComposeHelpers.update(materialized, composer, NodeSetters.setModifier);
             composer.startReplaceGroup(-1912121672);
@@ -872,7 +871,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             }
             // The date is written with the full weekday and month names, then " | " and the update
             // time.
-            showColoredText(Helpers.concat(
+            showColoredText(ComposeUtils.concat(
                     StringResources.formatResource(R.string.bulletin_of, new Object[] { fmt.formatIsoDate(bulletin.latestDate, "EEEE d MMMM yyyy") }, composer),
                     " | ",
                     StringResources.formatResource(R.string.updated, new Object[] { fmt.formatTimestamp(bulletin.asOf) }, composer)),

@@ -9,7 +9,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Electricity tariff helpers: values keyed by consumption level (kWh a month, written as a key). */
-public final class StringResources {
+public final class TariffValues {
     public static Map<Integer, Double> levelValues(JSONObject obj, List<Integer> levels) throws JSONException {
         Map<Integer, Double> out = new LinkedHashMap<>();
         if (obj != null) {
