@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function0 as the minified code names it (a()); one type with kotlin's Function0 and functions.Function0.
+// Stand-in for Kotlin's Function0 as the minified code names it (a()); one type with kotlin's Function0.
 package q5;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,6 +1,5 @@
 package app.api.parsing;
 
-import app.util.CollectionsHelpers;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -15,7 +14,7 @@ import java.util.TreeMap;
  * Static helpers that reshape price series for charting.
  */
 public abstract class MarketSeries {
-    public static final List PRICE_COMPONENTS = CollectionsHelpers.listOf(new String[]{"crude", "excise", "markup", "vat"});
+    public static final List PRICE_COMPONENTS = kotlin.collections.CollectionsKt.listOf(new String[]{"crude", "excise", "markup", "vat"});
 
     /**
      * Buckets points by the Monday of their week (a Sunday goes back six days) or by the first of

@@ -7,7 +7,7 @@ import android.view.textclassifier.TextClassifier;
 
 import app.compat.ApiCompat;
 import app.mapping.Mapper;
-import app.util.CollectionsHelpers;
+import json.JsonValues;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                                 // throws, which marks the file invalid.
                                 object.getString("as_of");
                                 JSONArray places = object.getJSONArray("places");
-                                valid = !CollectionsHelpers.mapJsonArray(places, new Mapper(18)).isEmpty();
+                                valid = !JsonValues.mapArray(places, new Mapper(18)).isEmpty();
                                 break;
                             }
                             case "electricity.json":
@@ -138,7 +138,7 @@ public final class SyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendL
                                 object.getString("as_of");
                                 object.getString("source");
                                 JSONArray days = object.getJSONArray("days");
-                                valid = !CollectionsHelpers.mapJsonArray(days, new Mapper(19)).isEmpty();
+                                valid = !JsonValues.mapArray(days, new Mapper(19)).isEmpty();
                                 break;
                             }
                             default:

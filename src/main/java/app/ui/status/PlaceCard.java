@@ -20,7 +20,7 @@ import q0.b_2;
 import q0.n2_2;
 import q0.r_2;
 
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 import q5.Function3;
 
 import kotlin.jvm.internal.Intrinsics;

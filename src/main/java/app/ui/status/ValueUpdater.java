@@ -6,7 +6,7 @@ import java.util.List;
 
 import q0.w0_2;
 
-import q5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a pointer position into the nearest value index and writes it into state.
