@@ -8,7 +8,18 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
-public final class m_2 extends e5.CollectionsKt {
+public final class m_2 {
+    /** joinToString$default: mask bits 1, 2, 4 and 32 take the default separator, prefix, postfix and transform. */
+    public static String e0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List q0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static Set t0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }

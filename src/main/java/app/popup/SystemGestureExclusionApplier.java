@@ -2,7 +2,6 @@ package app.popup;
 
 import android.graphics.Rect;
 
-
 public final class SystemGestureExclusionApplier extends ViewExclusionApplier {
     @Override
     public final void applyExclusionRects(PopupLayout popupLayout, int i, int i2) {

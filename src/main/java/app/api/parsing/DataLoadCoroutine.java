@@ -2,7 +2,6 @@ package app.api.parsing;
 
 import android.content.Context;
 
-
 import app.mapping.CollectingBlock;
 
 import kotlin.text.Charsets;

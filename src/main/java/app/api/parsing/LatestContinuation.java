@@ -1,6 +1,5 @@
 package app.api.parsing;
 
-
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.json.JSONException;

@@ -1,6 +1,5 @@
 package app.api.parsing;
 
-
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -44,7 +43,7 @@ public abstract class MarketSeries {
             List group = (List) e.getValue();
             ArrayList keys = new ArrayList();
             for (Object obj2 : group) {
-                e5.r_2.V(keys, ((Point) obj2).values.keySet());
+                kotlin.collections.CollectionsKt.addAll(keys, ((Point) obj2).values.keySet());
             }
             Set keySet = e5.m_2.t0(keys);
             int capacity = e5.x_2.Y(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keySet, 10));

@@ -499,7 +499,7 @@ public abstract class ChartComposables {
                     }
                     // Missing values are skipped here rather than counted as 0, so they cannot
                     // pull the minimum down.
-                    e5.r_2.V(leftValues, values);
+                    kotlin.collections.CollectionsKt.addAll(leftValues, values);
                 }
                 Double minOrNull = e5.m_2.i0(leftValues);
                 double minValue;
@@ -555,7 +555,7 @@ public abstract class ChartComposables {
                 }
                 // Each point adds its right-axis line values plus the right series value, if one
                 // is present.
-                e5.r_2.V(rightValues, e5.m_2.j0(values, seriesValue != null ? a.a_2.H(seriesValue) : emptyList));
+                kotlin.collections.CollectionsKt.addAll(rightValues, e5.m_2.j0(values, seriesValue != null ? a.a_2.H(seriesValue) : emptyList));
             }
             Double rightMin = e5.m_2.i0(rightValues);
             Double rightMax = e5.m_2.h0(rightValues);

@@ -110,7 +110,7 @@ public final class DelimitedSearchFunction implements q5.e_2 {
                                         break;
                                     }
                                     String expectedOperationCode = (String) connectorType1.next();
-                                    if (z5.j_2.U(expectedOperationCode, 0, (String) forecastTime10, requestId, expectedOperationCode.length(), false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(expectedOperationCode, 0, (String) forecastTime10, requestId, expectedOperationCode.length(), false)) {
                                         match = expectedOperationCode;
                                         matchIndex = requestId;
                                         break;

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import e5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.api.parsing.Electricity;
 
@@ -72,9 +72,9 @@ public final class ElectricityItemContent implements Function3 {
                     distinct = new LinkedHashSet<>((Collection) usage);
                 } else {
                     distinct = new LinkedHashSet<>();
-                    CollectionsKt.o0(usage, distinct);
+                    CollectionsKt.toCollection(usage, distinct);
                 }
-                List distinctList = CollectionsKt.q0(distinct);
+                List distinctList = CollectionsKt.toList(distinct);
                 // a default exists only when all entries share the same value
                 Double first = (Double) (distinctList.size() == 1 ? distinctList.get(0) : null);
                 // Example: values {22.0, 22.0} give default 22 and {22.0, 23.0} give none. An

@@ -57,7 +57,7 @@ public final class LocaleFormatter {
             // a trailing point.
             pattern = "#,##0";
         } else {
-            pattern = "#,##0." + z5.j_2.V("0", decimals);
+            pattern = "#,##0." + kotlin.text.StringsKt.repeat("0", decimals);
         }
         DecimalFormat decimalFormat = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(this.locale));
         String formatted = decimalFormat.format(value);

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
-import e5.CollectionsKt;
 
 import app.api.parsing.Pharmacy;
 
@@ -133,7 +132,7 @@ public final class PlaceCard implements Function3 {
                     it = new LabelSemantics(label, 3);
                     c.g0(it);
                 }
-                hours = CollectionsKt.e0(open, ", ", null, null, (Function1) it, 30);
+                hours = e5.m_2.e0(open, ", ", null, null, (Function1) it, 30);
                 c.q(false);
             }
             ChartScreenKt.showColoredText(hours, 0L, c, 0, 2);

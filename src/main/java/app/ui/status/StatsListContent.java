@@ -17,7 +17,6 @@ import builders.ItemList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import kotlin.Pair;
 import kotlin.Unit;
 
