@@ -1,5 +1,7 @@
 package a0;
 
+import java.util.Arrays;
+
 import app.mapping.Mapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -127,10 +129,10 @@ public final class m_2 implements q5.c_2 {
 		w1.a_2[] xSamples = xTracker.d;
 		// Samples and counts are cleared only after velocity is computed, so the next gesture
 		// starts with an empty history.
-		e5.l_2.U(0, xSamples.length, null, xSamples);
+		Arrays.fill(xSamples, 0, xSamples.length, null);
 		xTracker.e = 0;
 		w1.a_2[] ySamples = yTracker.d;
-		e5.l_2.U(0, ySamples.length, null, ySamples);
+		Arrays.fill(ySamples, 0, ySamples.length, null);
 		yTracker.e = 0;
 		tracker.c = 0L;
 		d6.v_2 channel = draggable.x;

@@ -1,5 +1,8 @@
 package ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.status.LocaleFormatter;
@@ -94,11 +97,11 @@ public final class IndexedItemContent implements q5.f_2 {
                         List list;
                         // Newest month first.
                         if (months.size() <= 1) {
-                            list = e5.m_2.q0(months);
+                            list = CollectionsKt.toList(months);
                         } else {
                             // With more than one month, the reversed order of history.months is
                             // shown. A list of zero or one month has nothing to reverse.
-                            list = e5.m_2.s0(months);
+                            list = CollectionsKt.toMutableList(months);
                             Collections.reverse(list);
                         }
                         for (ElecMonth month : (List<ElecMonth>) list) {
@@ -130,7 +133,7 @@ public final class IndexedItemContent implements q5.f_2 {
                             composer.W(898102653);
                             // The three columns always come in this fixed order, whatever keys
                             // month.best holds.
-                            for (String color : (List<String>) e5.l_2.K(new String[]{"green", "blue", "yellow"})) {
+                            for (String color : (List<String>) ArraysKt.asList(new String[]{"green", "blue", "yellow"})) {
                                 Map byNumber = (Map) month.best.get(color);
                                 // A tariff is null when month.best lacks the color or lacks an
                                 // entry for this number. Either case shows a dash below.

@@ -2,7 +2,7 @@ package app.api.parsing;
 
 import app.mapping.Mapper;
 import kotlin.Pair;
-import e5.MapsKt;
+import kotlin.collections.MapsKt;
 import json.JsonValues;
 import tariff.TariffValues;
 import v4.JsonFields;
@@ -385,7 +385,7 @@ public final class ApiResponseParser {
         }
         JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("shares");
         // One empty map instance stands in for every absent optional map in this report.
-        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        Map emptyMap = MapsKt.emptyMap();
         JSONObject sharesValues;
         Map map;
         // shares is used only when both "shares" and its "values" object exist. Every value must
@@ -537,12 +537,12 @@ public final class ApiResponseParser {
                     }
                 }
                 // A map that ends up with no entries is replaced by the shared empty map, and a
-                // single-entry map goes through MapsKt.f0. Larger maps are kept as built.
+                // single-entry map goes through MapsKt.toMap. Larger maps are kept as built.
                 int size = linkedHashMap5.size();
                 if (size == 0) {
                     linkedHashMap5 = emptyMap;
                 } else if (size == 1) {
-                    linkedHashMap5 = MapsKt.f0(linkedHashMap5);
+                    linkedHashMap5 = MapsKt.toMap(linkedHashMap5);
                 }
                 linkedHashMap4.put(str5, linkedHashMap5);
             }
@@ -576,7 +576,7 @@ public final class ApiResponseParser {
                 arrayList7.add(pair3);
             }
         }
-        Map mapD0 = MapsKt.d0(arrayList7);
+        Map mapD0 = MapsKt.toMap(arrayList7);
         List list2;
         if (jSONArrayOptJSONArray != null) {
             ArrayList arrayList8 = new ArrayList(jSONArrayOptJSONArray.length());

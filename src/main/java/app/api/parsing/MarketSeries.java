@@ -1,5 +1,8 @@
 package app.api.parsing;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -13,7 +16,7 @@ import java.util.TreeMap;
  * Static helpers that reshape price series for charting.
  */
 public abstract class MarketSeries {
-    public static final List PRICE_COMPONENTS = kotlin.collections.CollectionsKt.listOf(new String[]{"crude", "excise", "markup", "vat"});
+    public static final List PRICE_COMPONENTS = CollectionsKt.listOf(new String[]{"crude", "excise", "markup", "vat"});
 
     /**
      * Buckets points by the Monday of their week (a Sunday goes back six days) or by the first of
@@ -43,10 +46,10 @@ public abstract class MarketSeries {
             List group = (List) e.getValue();
             ArrayList keys = new ArrayList();
             for (Object obj2 : group) {
-                kotlin.collections.CollectionsKt.addAll(keys, ((Point) obj2).values.keySet());
+                CollectionsKt.addAll(keys, ((Point) obj2).values.keySet());
             }
-            Set keySet = e5.m_2.t0(keys);
-            int capacity = e5.x_2.Y(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keySet, 10));
+            Set keySet = CollectionsKt.toSet(keys);
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keySet, 10));
             Map means = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (Object obj3 : keySet) {
                 String key3 = (String) obj3;
@@ -101,7 +104,7 @@ public abstract class MarketSeries {
         }
         // The window is measured back from a row of the series rather than from today. minusMonths
         // clamps to the month's last day, so the 31st minus one month can land on the 30th.
-        LocalDate cutoff = ((SeriesRow) e5.m_2.f0(series)).date.minusMonths(mode.months);
+        LocalDate cutoff = ((SeriesRow) CollectionsKt.last(series)).date.minusMonths(mode.months);
         List out2 = new ArrayList();
         int length2 = series.size();
         for (int i2 = 0; i2 < length2; i2++) {

@@ -1,5 +1,9 @@
 package app.ui.content;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.api.parsing.Change;
@@ -37,7 +41,6 @@ import app.ui.status.UrlLaunchAction;
 
 import kotlin.Unit;
 
-import e5.x_2;
 
 import gr.garveria.dailystatus.R;
 
@@ -207,7 +210,7 @@ public final class ScreenSectionContent implements q5.f_2 {
             ChartScreenKt.sectionTitle(t5.a_2.M(R.string.prices_title, composer), composer, 0);
             // This fixed list sets the card order. Keys missing from latest.prices, or with
             // available false, are dropped in the loop below.
-            Iterable fuels = e5.l_2.K(new String[]{"unleaded95", "unleaded100", "diesel", "lpg", "heating_oil"});
+            Iterable fuels = ArraysKt.asList(new String[]{"unleaded95", "unleaded100", "diesel", "lpg", "heating_oil"});
             ArrayList availableFuels = new ArrayList<>();
             for (Object fuel : fuels) {
                 Price price = (Price) latest.prices.get((String) fuel);
@@ -260,7 +263,7 @@ public final class ScreenSectionContent implements q5.f_2 {
                     }
                     String key = (String) iterator.next();
                     // key came through the filter above, so it is present in latest.prices here.
-                    Price price = (Price) x_2.X(key, latest.prices);
+                    Price price = (Price) MapsKt.getValue(latest.prices, key);
                     ArrayList changeRows = changeTable.rows;
                     ChangeRow changeRow = null;
                     // Only the first row whose fuel equals key is used; later duplicates are
@@ -275,7 +278,7 @@ public final class ScreenSectionContent implements q5.f_2 {
                     Change change = null;
                     // With no matching row, change stays null and the card is built without one.
                     if (changeRow != null) {
-                        change = (Change) e5.m_2.b0(changeRow.changes);
+                        change = (Change) CollectionsKt.firstOrNull(changeRow.changes);
                     }
                     n0.a_2.b(t.p0_2.a(rowScope, modifierCompanion, 1.0F), null, null, null,
                             y0.h_2.d(-1865957656, new ContentLambda(key, localeFormatter, price, change, 2), composer),
@@ -447,7 +450,7 @@ public final class ScreenSectionContent implements q5.f_2 {
                                 String sunsetLabel = t5.a_2.M(R.string.sunset, composer);
                                 String sunset = sunTimes.sunset;
                                 sunRows[1] = new kotlin.Pair(sunsetLabel, sunset);
-                                ChartScreenKt.infoRows(e5.l_2.K(sunRows), composer, 0);
+                                ChartScreenKt.infoRows(ArraysKt.asList(sunRows), composer, 0);
                             } else {
                                 composer.W(21828175);
                             }
@@ -765,7 +768,7 @@ public final class ScreenSectionContent implements q5.f_2 {
                                 composer.q(false);
                                 uvRow = row;
                             }
-                            ChartScreenKt.infoRows(e5.l_2.W(new kotlin.Pair[]{sunriseRow, sunsetRow, windRow, uvRow}),
+                            ChartScreenKt.infoRows(ArraysKt.filterNotNull(new kotlin.Pair[]{sunriseRow, sunsetRow, windRow, uvRow}),
                                     composer, 0);
                             ChartScreenKt.caption(t5.a_2.N(R.string.weather_source, new Object[]{weather.source},
                                     composer), 0L, composer, 0, 2);
@@ -847,7 +850,7 @@ public final class ScreenSectionContent implements q5.f_2 {
                         Double markup = breakdown.markup;
                         long markupColor = colors.markup;
                         kpis[3] = new d5.m_2(markupLabel, markup, new s_2(markupColor));
-                        List kpiList = e5.l_2.K(kpis);
+                        List kpiList = ArraysKt.asList(kpis);
                         composer.W(571974319);
                         ArrayList rows = e5.m_2.X(2, kpiList);
                         int rowCount = rows.size();

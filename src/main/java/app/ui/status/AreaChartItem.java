@@ -1,5 +1,9 @@
 package app.ui.status;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import gr.garveria.dailystatus.R;
@@ -62,15 +66,15 @@ public final class AreaChartItem implements q5.f_2 {
         if (composer.O(i2 & 1, (i2 & 17) != 16)) {
             ChartComposables.SectionTitle(t5.a_2.M(R.string.chart1_title, composer), composer, 0);
             ChartComposables.showColoredText(t5.a_2.M(R.string.chart1_note, composer), 0L, composer, 0, 2);
-            List list = e5.l_2.K(new AreaSpec[]{new AreaSpec("crude", fuelBreakdown.crude, fuelBreakdown.crudeFill), new AreaSpec("excise", fuelBreakdown.excise, fuelBreakdown.exciseFill), new AreaSpec("markup", fuelBreakdown.markup, fuelBreakdown.markupFill), new AreaSpec("vat", fuelBreakdown.vat, fuelBreakdown.vatFill)});
+            List list = ArraysKt.asList(new AreaSpec[]{new AreaSpec("crude", fuelBreakdown.crude, fuelBreakdown.crudeFill), new AreaSpec("excise", fuelBreakdown.excise, fuelBreakdown.exciseFill), new AreaSpec("markup", fuelBreakdown.markup, fuelBreakdown.markupFill), new AreaSpec("vat", fuelBreakdown.vat, fuelBreakdown.vatFill)});
             q0.w0_2 state = chartMode;
-            List emptyList = kotlin.collections.CollectionsKt.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             Unit unit = Unit.EUR;
             // The pump series leads only in EUR mode. The cpiIdx and gdpIdx series are always
             // appended after it.
-            List list2 = e5.m_2.j0(((Unit) state.getValue()) == unit ? a.a_2.H(new LineSpec("pump", fuelBreakdown.pump, 2.5f, 28)) : emptyList, e5.l_2.K(new LineSpec[]{new LineSpec("cpiIdx", fuelBreakdown.cpi, 0.0f, 48), new LineSpec("gdpIdx", fuelBreakdown.gdp, 0.0f, 32)}));
+            List list2 = e5.m_2.j0(((Unit) state.getValue()) == unit ? a.a_2.H(new LineSpec("pump", fuelBreakdown.pump, 2.5f, 28)) : emptyList, ArraysKt.asList(new LineSpec[]{new LineSpec("cpiIdx", fuelBreakdown.cpi, 0.0f, 48), new LineSpec("gdpIdx", fuelBreakdown.gdp, 0.0f, 32)}));
             List list3 = priceSeries;
-            Point point = (Point) e5.m_2.g0(list3);
+            Point point = (Point) CollectionsKt.lastOrNull(list3);
             boolean changed = composer.g(state);
             LocaleFormatter bulletinFormatter = priceSource;
             boolean z2 = changed | composer.g(bulletinFormatter);
@@ -86,7 +90,7 @@ public final class AreaChartItem implements q5.f_2 {
             Iterable list4 = (Iterable) eventList;
             // Each event pair keeps only its date and components, so the chart never receives the
             // EventItem itself.
-            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list4, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list4, 10));
             Iterator it = list4.iterator();
             while (it.hasNext()) {
                 kotlin.Pair pair = (kotlin.Pair) it.next();
@@ -114,7 +118,7 @@ public final class AreaChartItem implements q5.f_2 {
             ChartComposables.showPriceChart(list3, list, list2, null, listener, null, z3, false, (List) cpiSeries, stringResource, arrayList, screenActionFunction, (q5.c_2) rememberedValue2, ComposeUtils.concat(title, ". ", tooltip), 320, composer, 0, 168);
             kotlin.Pair pumpEntry;
             if (((Unit) state.getValue()) == unit) {
-                Object obj4 = e5.x_2.X("pump", (Map) priceIndexMap);
+                Object obj4 = MapsKt.getValue((Map) priceIndexMap, "pump");
                 long j2 = fuelBreakdown.pump;
                 pumpEntry = new kotlin.Pair(obj4, new j1.s_2(j2));
             } else {
@@ -124,11 +128,11 @@ public final class AreaChartItem implements q5.f_2 {
             // mode.
             List pumpEntries = pumpEntry != null ? a.a_2.H(pumpEntry) : emptyList;
             Iterable iterable = MarketSeries.PRICE_COMPONENTS;
-            ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 String str = (String) it2.next();
-                Object value = e5.x_2.X(str, (Map) priceIndexMap);
+                Object value = MapsKt.getValue((Map) priceIndexMap, str);
                 // A component other than excise, markup or crude gets the VAT colour. The equals
                 // checks keep a hash collision from picking the wrong case.
                 long color = fuelBreakdown.vat;
@@ -158,13 +162,13 @@ public final class AreaChartItem implements q5.f_2 {
             // Legend order: pump (EUR only), then PRICE_COMPONENTS in list order, then cpiIdx and
             // gdpIdx.
             ArrayList arrayList3 = e5.m_2.j0(pumpEntries, arrayList2);
-            Object obj5 = e5.x_2.X("cpiIdx", (Map) priceIndexMap);
+            Object obj5 = MapsKt.getValue((Map) priceIndexMap, "cpiIdx");
             long j3 = fuelBreakdown.cpi;
             kotlin.Pair cpiEntry = new kotlin.Pair(obj5, new j1.s_2(j3));
-            Object obj6 = e5.x_2.X("gdpIdx", (Map) priceIndexMap);
+            Object obj6 = MapsKt.getValue((Map) priceIndexMap, "gdpIdx");
             long j4 = fuelBreakdown.gdp;
             kotlin.Pair gdpEntry = new kotlin.Pair(obj6, new j1.s_2(j4));
-            ChartComposables.InsuranceRowList(e5.m_2.j0(arrayList3, e5.l_2.K(new kotlin.Pair[]{cpiEntry, gdpEntry})), composer, 0);
+            ChartComposables.InsuranceRowList(e5.m_2.j0(arrayList3, ArraysKt.asList(new kotlin.Pair[]{cpiEntry, gdpEntry})), composer, 0);
             ChartComposables.showColoredText(t5.a_2.M(R.string.tap_hint, composer), 0L, composer, 0, 2);
             ChartComposables.showSources(((List<app.api.parsing.Segment>) dieselStatus.segments).stream().map(seg -> seg.source).distinct().collect(java.util.stream.Collectors.toList()), bulletinFormatter, composer, 0);
             // eventList is assigned from a List in the constructor, so the Collection cast holds.
@@ -217,13 +221,13 @@ public final class AreaChartItem implements q5.f_2 {
                 Collection values = new TreeMap(linkedHashMap).values();
                 Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                 Iterable iterable2 = values;
-                ArrayList arrayList4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it4 = iterable2.iterator();
                 while (it4.hasNext()) {
-                    Object next2 = e5.m_2.f0((List) it4.next());
+                    Object next2 = CollectionsKt.last((List) it4.next());
                     arrayList4.add(next2);
                 }
-                List list5 = e5.m_2.n0(60, arrayList4);
+                List list5 = CollectionsKt.takeLast(arrayList4, 60);
                 boolean z4 = ((Unit) state.getValue()) == unit;
                 List list6 = MarketSeries.PRICE_COMPONENTS;
                 // In EUR mode pump is put ahead of the price components as the first column.

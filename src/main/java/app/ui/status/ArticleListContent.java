@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -68,7 +70,7 @@ public final class ArticleListContent implements q5.c_2 {
 			// here, so the fallback always exists.
 			PharmacyDay selectedDayObj = (PharmacyDay) (selectedDay >= 0 && selectedDay < days.size() ? days.get(selectedDay) : null);
 			if (selectedDayObj == null)
-				selectedDayObj = (PharmacyDay) e5.m_2.Z(days);
+				selectedDayObj = (PharmacyDay) CollectionsKt.first(days);
 
 			// "Today" is judged in the Europe/Athens zone regardless of the device zone. Day dates
 			// must use LocalDate's ISO text form to match.
@@ -93,9 +95,9 @@ public final class ArticleListContent implements q5.c_2 {
 			List sortedItems;
 			// A known location takes precedence over the index and today ordering.
 			if (geoPoint != null)
-				sortedItems = e5.m_2.l0(filtered, new ValueComparator(geoPoint, 1));
+				sortedItems = CollectionsKt.sortedWith(filtered, new ValueComparator(geoPoint, 1));
 			else
-				sortedItems = e5.m_2.l0(filtered, m4.c0_2.p(new IndexFilter(initialIndex, isToday), new app.mapping.Mapper(24)));
+				sortedItems = CollectionsKt.sortedWith(filtered, m4.c0_2.p(new IndexFilter(initialIndex, isToday), new app.mapping.Mapper(24)));
 
 			PlacesCountItem listItemHeader = new PlacesCountItem(geoPoint, sortedItems, 0);
 			v.g_2.a(lazyColumn, null, new y0.c_2(2120824211, listItemHeader, true), 3);

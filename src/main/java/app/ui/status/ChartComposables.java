@@ -1,5 +1,8 @@
 package app.ui.status;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -151,7 +154,7 @@ public abstract class ChartComposables {
             sourceNames[1] = new Pair("EC Weekly Oil Bulletin", bulletinName);
             String ministryName = t5.a_2.M(R.string.src_ministry, composer);
             sourceNames[2] = new Pair("fuelprices.gr", ministryName);
-            Map namesById = e5.x_2.a0(sourceNames);
+            Map namesById = MapsKt.mapOf(sourceNames);
             // Locale.ROOT makes the lowercasing the same on every device locale. For example, a
             // Turkish locale would otherwise change how "I" is lowercased.
             String today = t5.a_2.M(R.string.today, composer).toLowerCase(Locale.ROOT);
@@ -290,7 +293,7 @@ public abstract class ChartComposables {
         // the unchanged pattern. For example, dirty's groups must all read 2, which gives
         // 0x12492492.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            List emptyList = kotlin.collections.CollectionsKt.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             if (accentDefault != 0) {
                 accentValue = emptyList;
             } else {
@@ -368,8 +371,8 @@ public abstract class ChartComposables {
             q0.w0_2 selectedIndex = (q0.w0_2) rememberedSelection;
             // The x range comes from the first and last list entries, not from a min or max.
             // Points must already be in date order.
-            double firstDay = ((Point) e5.m_2.Z(points)).date.toEpochDay();
-            double lastDay = ((Point) e5.m_2.f0(points)).date.toEpochDay();
+            double firstDay = ((Point) CollectionsKt.first(points)).date.toEpochDay();
+            double lastDay = ((Point) CollectionsKt.last(points)).date.toEpochDay();
             double one = 1.0;
             double leftMin;
             double leftMax;
@@ -499,7 +502,7 @@ public abstract class ChartComposables {
                     }
                     // Missing values are skipped here rather than counted as 0, so they cannot
                     // pull the minimum down.
-                    kotlin.collections.CollectionsKt.addAll(leftValues, values);
+                    CollectionsKt.addAll(leftValues, values);
                 }
                 Double minOrNull = e5.m_2.i0(leftValues);
                 double minValue;
@@ -555,7 +558,7 @@ public abstract class ChartComposables {
                 }
                 // Each point adds its right-axis line values plus the right series value, if one
                 // is present.
-                kotlin.collections.CollectionsKt.addAll(rightValues, e5.m_2.j0(values, seriesValue != null ? a.a_2.H(seriesValue) : emptyList));
+                CollectionsKt.addAll(rightValues, e5.m_2.j0(values, seriesValue != null ? a.a_2.H(seriesValue) : emptyList));
             }
             Double rightMin = e5.m_2.i0(rightValues);
             Double rightMax = e5.m_2.h0(rightValues);

@@ -1,5 +1,8 @@
 package app.ui.status;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -106,14 +109,14 @@ public final class ChartScreenContent implements q5.c_2 {
                     List oilByMonth = elec.levels;
                     int idx = historyYear.g();
                     // A selected index inside levels reads that entry directly. Any other index,
-                    // including -1, falls back to the value e5.m_2.Z gives for levels, so an
+                    // including -1, falls back to the value CollectionsKt.first gives for levels, so an
                     // out-of-range selection does not throw here.
-                    int oilLevel = ((Number) (idx >= 0 && idx < oilByMonth.size() ? oilByMonth.get(idx) : Integer.valueOf(((Number) e5.m_2.Z(oilByMonth)).intValue()))).intValue();
+                    int oilLevel = ((Number) (idx >= 0 && idx < oilByMonth.size() ? oilByMonth.get(idx) : Integer.valueOf(((Number) CollectionsKt.first(oilByMonth)).intValue()))).intValue();
                     Electricity electricity = elec;
                     LocaleFormatter formatter = this.formatter;
                     ElectricityItemContent statsSection = new ElectricityItemContent(sharedPreferences, electricity, formatter, uiState, historyYear, geoState, savingsState);
                     v.g_2.a(receiver2, null, new y0.c_2(1993710985, statsSection, true), 3);
-                    ElecMonth lastM = (ElecMonth) e5.m_2.g0(oilPrice);
+                    ElecMonth lastM = (ElecMonth) CollectionsKt.lastOrNull(oilPrice);
                     PriceHeaderItem priceCard = new PriceHeaderItem(lastM, formatter, oilLevel, electricity);
                     v.g_2.a(receiver2, null, new y0.c_2(1648795240, priceCard, true), 3);
                     // The chart cards and the EnergyCards section need month data. They are
@@ -128,7 +131,7 @@ public final class ChartScreenContent implements q5.c_2 {
                         charts[2] = new kotlin.Pair("yellow", yellowChart);
                         // The cards are added in the fixed order green, blue, yellow, and each
                         // gets the same level.
-                        Iterator it = e5.l_2.K(charts).iterator();
+                        Iterator it = ArraysKt.asList(charts).iterator();
                         while (it.hasNext()) {
                             kotlin.Pair pair = (kotlin.Pair) it.next();
                             String color = (String) pair.getFirst();
@@ -169,7 +172,7 @@ public final class ChartScreenContent implements q5.c_2 {
                     // The search text goes through stripAccents, as the place text does below, so
                     // both sides are compared in the same form.
                     String subtitle = ChartScreenKt.stripAccents(z5.c_2.k0((String) drivingState.getValue()).toString());
-                    List kinds = e5.l_2.K(new String[]{"public", "hospital", "clinic"});
+                    List kinds = ArraysKt.asList(new String[]{"public", "hospital", "clinic"});
                     ArrayList source = hospitals.places;
                     List patientsTable = new ArrayList();
                     int size = source.size();
@@ -188,9 +191,9 @@ public final class ChartScreenContent implements q5.c_2 {
                     // one, they are ordered through OrderByType over the kinds list (public,
                     // hospital, clinic) combined with Mapper(26).
                     if (cameraPositionState != null) {
-                        patientsTable = e5.m_2.l0(patientsTable, new ValueComparator(cameraPositionState, 0));
+                        patientsTable = CollectionsKt.sortedWith(patientsTable, new ValueComparator(cameraPositionState, 0));
                     } else {
-                        patientsTable = e5.m_2.l0(patientsTable, m4.c0_2.p(new OrderByType(5, kinds), new Mapper(26)));
+                        patientsTable = CollectionsKt.sortedWith(patientsTable, m4.c0_2.p(new OrderByType(5, kinds), new Mapper(26)));
                     }
                     // The count item gets the same filtered, sorted list as the rows, so the
                     // number matches what is listed.

@@ -1,5 +1,8 @@
 package app.ui.status;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
@@ -670,7 +673,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                                 pairs[1] = new Pair("cpi", cpiValue);
                                 Double bothValue = nominal * both;
                                 pairs[2] = new Pair("both", bothValue);
-                                Map values = kotlin.collections.MapsKt.mapOf(pairs);
+                                Map values = MapsKt.mapOf(pairs);
                                 point = new Point(rowDate, values);
                             } else {
                                 point = null;
@@ -684,7 +687,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                     }
                     rows = MarketSeries.groupForRange(points, range);
                 } else {
-                    rows = kotlin.collections.CollectionsKt.emptyList();
+                    rows = CollectionsKt.emptyList();
                 }
                 composer.updateRememberedValue(rows);
             }
@@ -698,7 +701,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             labels[1] = new Pair("cpi", cpiLabel);
             String bothLabel = StringResources.stringResource(R.string.s_both, composer);
             labels[2] = new Pair("both", bothLabel);
-            Map seriesLabels = kotlin.collections.MapsKt.mapOf(labels);
+            Map seriesLabels = MapsKt.mapOf(labels);
             float n2 = 12;
             // Horizontal padding is fixed at 12, while the insets are extended. Top 24 and bottom
             // 48 become 32 and 64.
@@ -791,7 +794,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                 // The counter turns negative only after wrapping past Integer.MAX_VALUE, which is
                 // reported as an index overflow.
                 if (n4 < 0) {
-                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MarketAlert alert = (MarketAlert) item;
@@ -916,7 +919,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             function1.invoke(null);
             return;
         }
-        final Iterable list = kotlin.collections.CollectionsKt.listOf(new String[] { "network", "gps" });
+        final Iterable list = CollectionsKt.listOf(new String[] { "network", "gps" });
         final ArrayList collection = new ArrayList<>();
         for (final Object provider : list) {
             String s = (String) provider;
@@ -1005,7 +1008,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         }
         // Enabled providers keep the order of the list above. When both are on, the fresh request
         // goes to "network" rather than "gps".
-        final String str = (String) kotlin.collections.CollectionsKt.first(collection);
+        final String str = (String) CollectionsKt.first(collection);
         final CancellationHolder lazy = new CancellationHolder(13, false);
         Executor executor;
         // Either executor runs callbacks on the main thread. The context main executor only exists
@@ -1151,7 +1154,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             p18 = composer.e(priceNorm.ordinal()) | p18 | composer.e(priceView.ordinal())
                     | composer.g(govDate);
             Object p19 = composer.L();
-            List emptyList = kotlin.collections.CollectionsKt.emptyList();
+            List emptyList = CollectionsKt.emptyList();
             if (p18 || p19 == companion) {
                 if (series != null) {
                     ArrayList rows = series.rows;
@@ -1221,7 +1224,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                                 components[2] = markupPair;
                                 Double vatValue = vatBase * scale;
                                 components[3] = new kotlin.Pair("vat", vatValue);
-                                Map componentMap = e5.x_2.a0(components);
+                                Map componentMap = MapsKt.mapOf(components);
                                 for (Number number : (Iterable<Number>) componentMap.values()) {
                                     total = number.doubleValue() + total;
                                 }
@@ -1232,7 +1235,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                                 // of 1.80, and crude becomes 33.3. If all four components are
                                 // zero, every share is 0 / 0 and comes out as NaN.
                                 if (view == Unit.PCT) {
-                                    values = new LinkedHashMap<>(e5.x_2.Y(componentMap.size()));
+                                    values = new LinkedHashMap<>(MapsKt.mapCapacity(componentMap.size()));
                                     for (Map.Entry entry : (Set<Map.Entry>) componentMap.entrySet()) {
                                         values.put(entry.getKey(), ((Number) entry.getValue()).doubleValue() / total * 100);
                                     }
@@ -1260,7 +1263,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                                     gdpIdx = null;
                                 }
                                 LinkedHashMap allValues = e5.x_2.b0(values,
-                                        e5.x_2.a0(cpiPair, new kotlin.Pair("gdpIdx", gdpIdx)));
+                                        MapsKt.mapOf(cpiPair, new kotlin.Pair("gdpIdx", gdpIdx)));
                                 point = new Point(row.date, allValues);
                             } else {
                                 point = null;
@@ -1317,7 +1320,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                                 pairs[1] = new kotlin.Pair("zmc", zmcValue);
                                 Double gapValue = gap * scale;
                                 pairs[2] = new kotlin.Pair("gap", gapValue);
-                                Map values = e5.x_2.a0(pairs);
+                                Map values = MapsKt.mapOf(pairs);
                                 point = new Point(date, values);
                             } else {
                                 point = null;
@@ -1346,7 +1349,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                         destination$iv.add(element$iv);
                     }
                 }
-                ArrayList destination$iv2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destination$iv, 10));
+                ArrayList destination$iv2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination$iv, 10));
                 for (Object item$iv$iv : destination$iv) {
                     Segment seg = (Segment) item$iv$iv;
                     LocalDate localDate = seg.from;
@@ -1371,12 +1374,12 @@ public abstract class ChartScreenKt extends ChartComposables {
                 ArrayList destination$iv3 = new ArrayList<>();
                 for (Object element$iv2 : (Iterable) state.events) {
                     EventItem it2 = (EventItem) element$iv2;
-                    if (!it2.date.isBefore(((Point) e5.m_2.Z(list)).date)
-                            && !it2.date.isAfter(((Point) e5.m_2.f0(list)).date)) {
+                    if (!it2.date.isBefore(((Point) CollectionsKt.first(list)).date)
+                            && !it2.date.isAfter(((Point) CollectionsKt.last(list)).date)) {
                         destination$iv3.add(element$iv2);
                     }
                 }
-                ArrayList destination$iv4 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(destination$iv3, 10));
+                ArrayList destination$iv4 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(destination$iv3, 10));
                 int index$iv = 0;
                 for (Object item$iv$iv2 : destination$iv3) {
                     // Numbering starts at 1, so the first event kept is paired with 1.
@@ -1407,7 +1410,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             pairArr[7] = new kotlin.Pair("actual", t5.a_2.M(R.string.s_actual, composer));
             pairArr[8] = new kotlin.Pair("zmc", t5.a_2.M(R.string.s_zmc, composer));
             pairArr[9] = new kotlin.Pair("gap", t5.a_2.M(R.string.s_gap, composer));
-            Map seriesTitle = e5.x_2.a0(pairArr);
+            Map seriesTitle = MapsKt.mapOf(pairArr);
 
             float f = (float) 12;
             // The b and d insets grow by 8 and 16 and the other two sides are fixed at 12. For
@@ -2118,7 +2121,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         composer.W(1071481622);
         // The list is sized from the input, holding one summary per rain window and keeping their
         // order.
-        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (RainWindow rainWindow : list) {
             String summary;
             // The detailed form fills the rain_window string with the label, the max probability

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.api.parsing.ElecMonth;
@@ -48,7 +50,7 @@ public final class EventsItemLambda implements q5.f_2 {
             List points = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(electricity.months, 10));
             for (ElecMonth elecMonth : (Iterable<ElecMonth>) electricity.months) {
                 LocalDate firstDay = elecMonth.firstDay();
-                int capacity = e5.x_2.Y(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+                int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 // The LinkedHashMap keeps providers in list order, and its capacity never goes
                 // below 16.
                 Map entries = new LinkedHashMap(capacity < 16 ? 16 : capacity);

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import gr.garveria.dailystatus.R;
@@ -37,7 +39,7 @@ public final class FilterOptionsLambda implements q5.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // Chip order follows this list. Each pair holds the kind string and its label
                     // resource.
-                    for (kotlin.Pair pair : (List<kotlin.Pair>) e5.l_2.K(new kotlin.Pair[]{new kotlin.Pair("public", R.string.kind_public), new kotlin.Pair("hospital", R.string.kind_hospital), new kotlin.Pair("clinic", R.string.kind_clinic)})) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) ArraysKt.asList(new kotlin.Pair[]{new kotlin.Pair("public", R.string.kind_public), new kotlin.Pair("hospital", R.string.kind_hospital), new kotlin.Pair("clinic", R.string.kind_clinic)})) {
                         String kind = (String) pair.getFirst();
                         int labelRes = ((Number) pair.getSecond()).intValue();
                         q0.w0_2 state = this.state;
@@ -62,7 +64,7 @@ public final class FilterOptionsLambda implements q5.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    for (String fuel : (List<String>) e5.l_2.K(new String[]{"unleaded95", "unleaded100", "diesel"})) {
+                    for (String fuel : (List<String>) ArraysKt.asList(new String[]{"unleaded95", "unleaded100", "diesel"})) {
                         q0.w0_2 state = this.state;
                         // The state holds a single fuel String here, so at most one chip is
                         // selected.

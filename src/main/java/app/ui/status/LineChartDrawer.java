@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.DashPathEffect;
@@ -85,7 +87,7 @@ public final class LineChartDrawer implements q5.c_2 {
         for (kotlin.Pair band : (List<kotlin.Pair>) this.bands) {
             LocalDate start = (LocalDate) band.getFirst();
             LocalDate end = (LocalDate) band.getSecond();
-            LocalDate firstDate = ((Point) e5.m_2.Z(points)).date;
+            LocalDate firstDate = ((Point) CollectionsKt.first(points)).date;
             // A band starting before the first data point is moved up to it, and the band's end is
             // capped at the last point. A band lying wholly outside the data then has endX <=
             // startX and is skipped, title included.
@@ -93,7 +95,7 @@ public final class LineChartDrawer implements q5.c_2 {
                 start = firstDate;
             }
             float startX = ChartScreenKt.interpolateByDate(left, minX, maxX, width, start);
-            LocalDate lastDate = ((Point) e5.m_2.f0(points)).date;
+            LocalDate lastDate = ((Point) CollectionsKt.last(points)).date;
             float endX = ChartScreenKt.interpolateByDate(left, minX, maxX, width, end.compareTo(lastDate) <= 0 ? end : lastDate);
             if (endX > startX) {
                 l1.d_2.O(receiver2, j1.s_2.b(0.12F, colors.axis),
@@ -295,7 +297,7 @@ public final class LineChartDrawer implements q5.c_2 {
             int number = ((Number) annotation.getSecond()).intValue();
             // Markers are drawn only for dates from the first to the last data point, both ends
             // included.
-            if (!date.isBefore(((Point) e5.m_2.Z(points)).date) && !date.isAfter(((Point) e5.m_2.f0(points)).date)) {
+            if (!date.isBefore(((Point) CollectionsKt.first(points)).date) && !date.isAfter(((Point) CollectionsKt.last(points)).date)) {
                 float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, date);
                 long start = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                 long end = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(top + height) & 0xffffffffL;

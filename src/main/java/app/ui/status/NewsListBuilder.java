@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -60,7 +62,7 @@ public final class NewsListBuilder implements q5.c_2 {
 					Object world = news.world;
 					sections[1] = new kotlin.Pair(worldTitle, world);
 					// Greece always comes before world, because the array is filled in that order.
-					for (kotlin.Pair pair : (List<kotlin.Pair>) e5.l_2.K(sections)) {
+					for (kotlin.Pair pair : (List<kotlin.Pair>) ArraysKt.asList(sections)) {
 						int intValue = ((Number) pair.getFirst()).intValue();
 						List list = (List) pair.getSecond();
 						ResourceTextItem sectionHeader = new ResourceTextItem(intValue);

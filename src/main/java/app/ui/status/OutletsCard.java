@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -100,7 +102,7 @@ public final class OutletsCard implements q5.f_2 {
 			m2.o0_2 titleStyle = ((s2_2) composer.k(typographyLocal)).j;
 			r2_2.b(title, null, 0L, 0L, q2.k_2.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 			// At most three outlet names, followed by the count of the rest
-			String outletNames = e5.m_2.e0(e5.m_2.m0((Iterable) outlets, 3), ", ", null, null, null, 62);
+			String outletNames = e5.m_2.e0(CollectionsKt.take((Iterable) outlets, 3), ", ", null, null, null, 62);
 			// Five outlets A to E give "A, B, C +2 | " followed by the outlets string for 5. With
 			// three or fewer outlets no "+n" is added.
 			int outletCount = outlets.size();

@@ -320,7 +320,7 @@ class SectionContent(
                     t.c_2.a(androidx.compose.foundation.layout.b_2.b(c1.m_2.a, 8f), composer)
                     // A null from nightDefault.values (the night share) is also shown as 0%. The same reference figure
                     // feeds both this text and the sources text above.
-                    val levelValue = e5.m_2.a0(result.nightDefault.values) as Double?
+                    val levelValue = result.nightDefault.values.firstOrNull() as Double?
                     showColoredText(
                         t5.a_2.N(
                             R.string.elec_model,
@@ -389,9 +389,9 @@ class SectionContent(
                         )
                         // If there are no rows, or the chosen row has no history entries, the label is
                         // "", and the tap message is formatted with an empty argument.
-                        val latestHealthRow = e5.m_2.b0(healthSnapshot.rows) as HealthRow?
+                        val latestHealthRow = healthSnapshot.rows.firstOrNull() as HealthRow?
                         val latestEu = if (latestHealthRow != null) {
-                            e5.m_2.b0(latestHealthRow.history) as Pair<*, *>?
+                            latestHealthRow.history.firstOrNull() as Pair<*, *>?
                         } else null
                         val euLabel = latestEu?.first as String? ?: ""
                         val healthTapMessage = t5.a_2.N(

@@ -1,5 +1,9 @@
 package app.ui.status;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -296,7 +300,7 @@ public final class StatCardContent implements q5.f_2 {
                             composer.W(-59970057);
                             t.c_2.a(androidx.compose.foundation.layout.b_2.b(modifier, spacing), composer);
                             // There is one Point per history entry, in history order.
-                            int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(history, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(history, 10);
                             ArrayList points = new ArrayList<>(capacity);
                             int count = history.size();
                             int index = 0;
@@ -312,7 +316,7 @@ public final class StatCardContent implements q5.f_2 {
                                 Double boxedValue = entryValue;
                                 // Every point stores its value under key "v". This must match the
                                 // LineSpec id on the next chart line, or the line has no data.
-                                Map values = e5.x_2.Z(new kotlin.Pair("v", boxedValue));
+                                Map values = MapsKt.mapOf(new kotlin.Pair("v", boxedValue));
                                 points.add(new Point(date, values));
                             }
                             long lineColor = ((n0.x_2) composer.k(n0.y_2.a)).a;
@@ -492,7 +496,7 @@ public final class StatCardContent implements q5.f_2 {
                         seriesArray[1] = new LineSpec("cpi", cpiColor, 0.0F, 56);
                         long bothColor = colors.afford;
                         seriesArray[2] = new LineSpec("both", bothColor, 2.5F, 28);
-                        List series = e5.l_2.K(seriesArray);
+                        List series = ArraysKt.asList(seriesArray);
                         boolean formatterChanged = composer.g(formatter);
                         Object valueFormatter = composer.L();
                         if (formatterChanged || valueFormatter == empty) {
@@ -511,7 +515,7 @@ public final class StatCardContent implements q5.f_2 {
                                 highlighted.add(next);
                             }
                         }
-                        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(highlighted, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(highlighted, 10);
                         ArrayList ranges = new ArrayList<>(capacity);
                         int count = highlighted.size();
                         int index = 0;
@@ -543,26 +547,26 @@ public final class StatCardContent implements q5.f_2 {
                         // Legend and table labels are looked up in tertiary by the same ids as the
                         // series ("nominal", "cpi", "both"). Renaming a series id means updating
                         // the map keys as well.
-                        Object nominalName = e5.x_2.X("nominal", (Map) tertiary);
+                        Object nominalName = MapsKt.getValue((Map) tertiary, "nominal");
                         long nominalLegendColor = colors.pump;
                         j1.s_2 nominalSwatch = new j1.s_2(nominalLegendColor);
                         legendEntries[0] = new kotlin.Pair(nominalName, nominalSwatch);
-                        Object cpiName = e5.x_2.X("cpi", (Map) tertiary);
+                        Object cpiName = MapsKt.getValue((Map) tertiary, "cpi");
                         long cpiLegendColor = colors.cpi;
                         j1.s_2 cpiSwatch = new j1.s_2(cpiLegendColor);
                         legendEntries[1] = new kotlin.Pair(cpiName, cpiSwatch);
-                        Object bothName = e5.x_2.X("both", (Map) tertiary);
+                        Object bothName = MapsKt.getValue((Map) tertiary, "both");
                         long bothLegendColor = colors.afford;
                         j1.s_2 bothSwatch = new j1.s_2(bothLegendColor);
                         legendEntries[2] = new kotlin.Pair(bothName, bothSwatch);
-                        ChartComposables.InsuranceRowList(e5.l_2.K(legendEntries), composer, 0);
+                        ChartComposables.InsuranceRowList(ArraysKt.asList(legendEntries), composer, 0);
                         ChartScreenKt.SectionTitle(t5.a_2.M(R.string.afford_title, composer), composer, 0);
                         ArrayList points = data.rows;
-                        SeriesRow latest = (SeriesRow) e5.m_2.f0(points);
-                        int firstYear = ((SeriesRow) e5.m_2.Z(points)).date.getYear();
+                        SeriesRow latest = (SeriesRow) CollectionsKt.last(points);
+                        int firstYear = ((SeriesRow) CollectionsKt.first(points)).date.getYear();
                         // The offsets are in years back from the latest point. 0 is the latest row
                         // itself.
-                        Iterable offsets = e5.l_2.K(new Integer[]{0, 1, 5, 10, 15, 20, 25});
+                        Iterable offsets = ArraysKt.asList(new Integer[]{0, 1, 5, 10, 15, 20, 25});
                         // Only offsets that still fall inside the data range
                         ArrayList yearOffsets = new ArrayList<>();
                         for (Object offset : offsets) {
@@ -620,9 +624,9 @@ public final class StatCardContent implements q5.f_2 {
                         composer.W(1588830831);
                         // The header order nominal, cpi, both must match the order of the value
                         // cells written for each row below.
-                        Iterator seriesKeys = e5.l_2.K(new String[]{"nominal", "cpi", "both"}).iterator();
+                        Iterator seriesKeys = ArraysKt.asList(new String[]{"nominal", "cpi", "both"}).iterator();
                         while (seriesKeys.hasNext()) {
-                            ChartScreenKt.ChartLabel((String) e5.x_2.X((String) seriesKeys.next(), (Map) tertiary), 110, true, composer, 432, 0);
+                            ChartScreenKt.ChartLabel((String) MapsKt.getValue((Map) tertiary, (String) seriesKeys.next()), 110, true, composer, 432, 0);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -763,7 +767,7 @@ public final class StatCardContent implements q5.f_2 {
                         seriesArray[0] = new LineSpec("zmc", zmcColor, 0.0F, 56);
                         long actualColor = colors.pump;
                         seriesArray[1] = new LineSpec("actual", actualColor, 2.5F, 28);
-                        List series = e5.l_2.K(seriesArray);
+                        List series = ArraysKt.asList(seriesArray);
                         long gapColor = colors.gap;
                         // The band fill is built from the gap colour with 0.25 passed alongside
                         // it. The band outline uses the plain gap colour.
@@ -796,7 +800,7 @@ public final class StatCardContent implements q5.f_2 {
                         String chartTitle = t5.a_2.M(R.string.chart2_title, composer);
                         // With no last point, or a null description, summary stays empty and the
                         // chart text ends as the title followed by ". ".
-                        Point lastPoint = (Point) e5.m_2.g0(chartPoints);
+                        Point lastPoint = (Point) CollectionsKt.lastOrNull(chartPoints);
                         if (lastPoint != null) {
                             String description = ChartScreenKt.formatTooltip(lastPoint, formatter, (Map) tertiary, false);
                             if (description != null) {
@@ -812,19 +816,19 @@ public final class StatCardContent implements q5.f_2 {
                         // The legend lists actual, zmc and gap in that order, even though the
                         // series list puts zmc before actual.
                         kotlin.Pair[] legendEntries = new kotlin.Pair[3];
-                        Object actualName = e5.x_2.X("actual", (Map) tertiary);
+                        Object actualName = MapsKt.getValue((Map) tertiary, "actual");
                         long actualLegendColor = colors.pump;
                         j1.s_2 actualSwatch = new j1.s_2(actualLegendColor);
                         legendEntries[0] = new kotlin.Pair(actualName, actualSwatch);
-                        Object zmcName = e5.x_2.X("zmc", (Map) tertiary);
+                        Object zmcName = MapsKt.getValue((Map) tertiary, "zmc");
                         long zmcLegendColor = colors.zmc;
                         j1.s_2 zmcSwatch = new j1.s_2(zmcLegendColor);
                         legendEntries[1] = new kotlin.Pair(zmcName, zmcSwatch);
-                        Object gapName = e5.x_2.X("gap", (Map) tertiary);
+                        Object gapName = MapsKt.getValue((Map) tertiary, "gap");
                         long gapLegendColor = colors.gap;
                         j1.s_2 gapSwatch = new j1.s_2(gapLegendColor);
                         legendEntries[2] = new kotlin.Pair(gapName, gapSwatch);
-                        ChartComposables.InsuranceRowList(e5.l_2.K(legendEntries), composer, 0);
+                        ChartComposables.InsuranceRowList(ArraysKt.asList(legendEntries), composer, 0);
                         t.c_2.a(androidx.compose.foundation.layout.b_2.b(modifier, 12), composer);
                         ChartComposables.showColoredText(t5.a_2.M(R.string.disclaimer, composer), 0L, composer, 0, 2);
                     } else {

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -152,14 +154,14 @@ public final class StatusCard implements q5.f_2 {
                     // Values are joined with arrows, so three values give "a → b → c".
                     String joinedValues = e5.m_2.e0(values, " → ", null, null, (q5.c_2) valueMapper, 30);
                     ArrayList weeks = reason.weeks;
-                    ArrayList weekLabels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(weeks, 10));
+                    ArrayList weekLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(weeks, 10));
                     Iterator it = weeks.iterator();
                     while (it.hasNext()) {
                         weekLabels.add(z5.c_2.j0((String) it.next()));
                     }
                     // One week shows alone. Several weeks show as first–last, and the weeks in
                     // between are not shown.
-                    String weekRange = weekLabels.size() > 1 ? e5.m_2.Z(weekLabels) + "–" + e5.m_2.f0(weekLabels) : (String) e5.m_2.Z(weekLabels);
+                    String weekRange = weekLabels.size() > 1 ? CollectionsKt.first(weekLabels) + "–" + CollectionsKt.last(weekLabels) : (String) CollectionsKt.first(weekLabels);
                     String code = reason.code;
                     String text = "";
                     // Each known code fills its own string with the joined values and the week

@@ -1,5 +1,8 @@
 package app.ui.status;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -33,18 +36,7 @@ public abstract class StatusScreenKt {
      * Keys must match the party names handed to PartyList exactly, accents and case included; a
      * name spelled any other way gets the fallback colour there.
      */
-    public static final Object partyColors = e5.x_2.a0(
-            new kotlin.Pair("ΔΕΗ", new j1.s_2(j1.f0_2.d(4280640491L))),
-            new kotlin.Pair("Protergia", new j1.s_2(j1.f0_2.d(4294286859L))),
-            new kotlin.Pair("Ζενίθ", new j1.s_2(j1.f0_2.d(4278556265L))),
-            new kotlin.Pair("Ήρων", new j1.s_2(j1.f0_2.d(4292617766L))),
-            new kotlin.Pair("Enerwave", new j1.s_2(j1.f0_2.d(4286331629L))),
-            new kotlin.Pair("NRG", new j1.s_2(j1.f0_2.d(4278751666L))),
-            new kotlin.Pair("Volton", new j1.s_2(j1.f0_2.d(4292552567L))),
-            new kotlin.Pair("Φυσικό Αέριο", new j1.s_2(j1.f0_2.d(4284850957L))),
-            new kotlin.Pair("ΕΛΙΝΟΙΛ", new j1.s_2(j1.f0_2.d(4287774734L))),
-            new kotlin.Pair("EUNICE", new j1.s_2(j1.f0_2.d(4284773515L)))
-    );
+    public static final Object partyColors = MapsKt.mapOf(new kotlin.Pair("ΔΕΗ", new j1.s_2(j1.f0_2.d(4280640491L))), new kotlin.Pair("Protergia", new j1.s_2(j1.f0_2.d(4294286859L))), new kotlin.Pair("Ζενίθ", new j1.s_2(j1.f0_2.d(4278556265L))), new kotlin.Pair("Ήρων", new j1.s_2(j1.f0_2.d(4292617766L))), new kotlin.Pair("Enerwave", new j1.s_2(j1.f0_2.d(4286331629L))), new kotlin.Pair("NRG", new j1.s_2(j1.f0_2.d(4278751666L))), new kotlin.Pair("Volton", new j1.s_2(j1.f0_2.d(4292552567L))), new kotlin.Pair("Φυσικό Αέριο", new j1.s_2(j1.f0_2.d(4284850957L))), new kotlin.Pair("ΕΛΙΝΟΙΛ", new j1.s_2(j1.f0_2.d(4287774734L))), new kotlin.Pair("EUNICE", new j1.s_2(j1.f0_2.d(4284773515L))));
 
     /**
      * Shows the score list for the bulletin. A saved night choice and a saved party choice each
@@ -103,7 +95,7 @@ public abstract class StatusScreenKt {
                 }
                 List months = el2.months;
                 if (night != null) {
-                    ElecMonth lastMonth = (ElecMonth) e5.m_2.g0(months);
+                    ElecMonth lastMonth = (ElecMonth) CollectionsKt.lastOrNull(months);
                     Set nights;
                     // A night must be a key of the last month's bestByNight. If it is missing
                     // there, every month keeps its loaded values, even months that list that
@@ -113,14 +105,14 @@ public abstract class StatusScreenKt {
                     }
                     if (nights.contains(String.valueOf(night.intValue()))) {
                         String nightKey = String.valueOf(night.intValue());
-                        ArrayList newMonths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(months, 10));
+                        ArrayList newMonths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
                         for (ElecMonth month : (List<ElecMonth>) months) {
                             Map tariffs = month.tariffs;
-                            LinkedHashMap newTariffs = new LinkedHashMap<>(e5.x_2.Y(tariffs.size()));
+                            LinkedHashMap newTariffs = new LinkedHashMap<>(MapsKt.mapCapacity(tariffs.size()));
                             for (Map.Entry tariff : (Set<Map.Entry>) tariffs.entrySet()) {
                                 Object tariffKey = tariff.getKey();
                                 Map rows = (Map) tariff.getValue();
-                                Map newRows = new LinkedHashMap<>(e5.x_2.Y(rows.size()));
+                                Map newRows = new LinkedHashMap<>(MapsKt.mapCapacity(rows.size()));
                                 for (Map.Entry rowEntry : (Set<Map.Entry>) rows.entrySet()) {
                                     Object rowKey = rowEntry.getKey();
                                     ElecRow row = (ElecRow) rowEntry.getValue();
@@ -161,7 +153,7 @@ public abstract class StatusScreenKt {
                     if (currentParty == null || party.intValue() != (int) currentParty.doubleValue()) {
                         Double partyValue = (double) party.intValue();
                         Iterable partyMonths = el2.months;
-                        ArrayList newMonths = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(partyMonths, 10));
+                        ArrayList newMonths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partyMonths, 10));
                         for (ElecMonth month : (Iterable<ElecMonth>) partyMonths) {
                             Map monthShares = (Map) el2.capacityAdjust.get(month.month);
                             Double share;
@@ -175,16 +167,16 @@ public abstract class StatusScreenKt {
                                 delta = 0.0;
                             }
                             Map tariffs = month.tariffs;
-                            LinkedHashMap newTariffs = new LinkedHashMap<>(e5.x_2.Y(tariffs.size()));
+                            LinkedHashMap newTariffs = new LinkedHashMap<>(MapsKt.mapCapacity(tariffs.size()));
                             for (Map.Entry tariff : (Set<Map.Entry>) tariffs.entrySet()) {
                                 Object tariffKey = tariff.getKey();
                                 Map rows = (Map) tariff.getValue();
-                                Map newRows = new LinkedHashMap<>(e5.x_2.Y(rows.size()));
+                                Map newRows = new LinkedHashMap<>(MapsKt.mapCapacity(rows.size()));
                                 for (Map.Entry rowEntry : (Set<Map.Entry>) rows.entrySet()) {
                                     Object rowKey = rowEntry.getKey();
                                     ElecRow row = (ElecRow) rowEntry.getValue();
                                     Map perLevel = row.perLevel;
-                                    Map newPerLevel = new LinkedHashMap<>(e5.x_2.Y(perLevel.size()));
+                                    Map newPerLevel = new LinkedHashMap<>(MapsKt.mapCapacity(perLevel.size()));
                                     for (Map.Entry levelEntry : (Set<Map.Entry>) perLevel.entrySet()) {
                                         Object levelKey = levelEntry.getKey();
                                         int level = ((Number) levelEntry.getKey()).intValue();
@@ -197,7 +189,7 @@ public abstract class StatusScreenKt {
                                                 ? Double.valueOf(delta / level + price.doubleValue()) : null);
                                     }
                                     Map totals = row.totalEur;
-                                    Map newTotals = new LinkedHashMap<>(e5.x_2.Y(totals.size()));
+                                    Map newTotals = new LinkedHashMap<>(MapsKt.mapCapacity(totals.size()));
                                     for (Map.Entry totalEntry : (Set<Map.Entry>) totals.entrySet()) {
                                         Object totalKey = totalEntry.getKey();
                                         Number total = (Double) totalEntry.getValue();
@@ -211,11 +203,11 @@ public abstract class StatusScreenKt {
                                 newTariffs.put(tariffKey, newRows);
                             }
                             Map best = month.best;
-                            Map newBest = new LinkedHashMap<>(e5.x_2.Y(best.size()));
+                            Map newBest = new LinkedHashMap<>(MapsKt.mapCapacity(best.size()));
                             for (Map.Entry bestEntry : (Set<Map.Entry>) best.entrySet()) {
                                 Object bestKey = bestEntry.getKey();
                                 Map offers = (Map) bestEntry.getValue();
-                                Map newOffers = new LinkedHashMap<>(e5.x_2.Y(offers.size()));
+                                Map newOffers = new LinkedHashMap<>(MapsKt.mapCapacity(offers.size()));
                                 for (Map.Entry offerEntry : (Set<Map.Entry>) offers.entrySet()) {
                                     Object offerKey = offerEntry.getKey();
                                     int level = ((Number) offerEntry.getKey()).intValue();
@@ -285,7 +277,7 @@ public abstract class StatusScreenKt {
         int dirty = (composer.i(el) ? 4 : 2) | changed | (composer.e(level) ? 32 : 16) | (composer.g(formatter) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            ElecMonth monthPrice = (ElecMonth) e5.m_2.f0(el.months);
+            ElecMonth monthPrice = (ElecMonth) CollectionsKt.last(el.months);
             long accent = ((n0.x_2) composer.k(n0.y_2.a)).a;
             n0.a_2.b(androidx.compose.foundation.layout.b_2.a, null, null, null,
                     y0.h_2.d(-1383520033, new SupplierShareCard(el, monthPrice, level, ctx, formatter, accent), composer),

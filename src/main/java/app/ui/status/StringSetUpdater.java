@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -38,7 +40,7 @@ public final class StringSetUpdater implements q5.a_2 {
                     // Remove key: LinkedHashSet(minus)
                     Set visitAbility26 = (Set) handler.getValue();
                     Intrinsics.checkNotNullParameter(visitAbility26, "<this>");
-                    Set set1 = new LinkedHashSet(e5.x_2.Y(visitAbility26.size()));
+                    Set set1 = new LinkedHashSet(MapsKt.mapCapacity(visitAbility26.size()));
                     boolean deprecationTest = false;
                     for (Object publicID : visitAbility26) {
                         boolean compileWithPlugin = true;
@@ -56,7 +58,7 @@ public final class StringSetUpdater implements q5.a_2 {
                     // Add key: LinkedHashSet(plus)
                     Set visitAbility0 = (Set) handler.getValue();
                     Intrinsics.checkNotNullParameter(visitAbility0, "<this>");
-                    Set set2 = new LinkedHashSet(e5.x_2.Y(visitAbility0.size() + 1));
+                    Set set2 = new LinkedHashSet(MapsKt.mapCapacity(visitAbility0.size() + 1));
                     set2.addAll((Collection) visitAbility0);
                     // The added key goes last, after the existing elements in their original
                     // order.

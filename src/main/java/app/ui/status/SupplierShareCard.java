@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -200,7 +202,7 @@ public final class SupplierShareCard implements q5.f_2 {
                 currentStamp.W(-1916704165);
                 // This order must match the header columns. The strings are also the keys into
                 // tariffs and best, so renaming one hides that colour's data.
-                for (String colorName : (List<String>) e5.l_2.K(new String[]{"green", "blue", "yellow"})) {
+                for (String colorName : (List<String>) ArraysKt.asList(new String[]{"green", "blue", "yellow"})) {
                     ElecMonth comparisonData = this.comparisonData;
                     Map tariffsByProvider = (Map) comparisonData.tariffs.get(colorName);
                     Double energyPrice = null;

@@ -1,5 +1,8 @@
 package gr.garveria.fuelprices;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+
 import app.mapping.Mapper;
 
 import app.timing.u_2;
@@ -34,8 +37,6 @@ import b.t_2;
 
 import c2.n1_2;
 
-import e5.l_2;
-import e5.m_2;
 
 import gr.garveria.dailystatus.R;
 import gr.garveria.fuelprices.data.SyncWorker;
@@ -106,7 +107,7 @@ public final class MainActivity extends n_2 {
             // country.
             strArr[2] = Locale.getDefault().getCountry();
             // first non-blank country code wins
-            Iterator iterator = l_2.K(strArr).iterator();
+            Iterator iterator = ArraysKt.asList(strArr).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 String candidate = (String) next;
@@ -223,7 +224,7 @@ public final class MainActivity extends n_2 {
         Object defaultNetworkRequest = f_2.b;
         LinkedHashSet triggers = new LinkedHashSet<>();
         f_2 networkRequest = new f_2(null);
-        Set triggerSet = m_2.t0(triggers);
+        Set triggerSet = CollectionsKt.toSet(triggers);
         d_2 constraints = new d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
         ((v4.o_2) requestBuilder.b).j = constraints;
         b0_2 workRequest = (b0_2) requestBuilder.b();
