@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +79,7 @@ public final class ArticleListContent implements q5.c_2 {
 			boolean isToday = selectedDayObj.date.equals(LocalDate.now(ZoneId.of("Europe/Athens")).toString());
 			// The query and the searched text both go through normalize, so matching compares only
 			// the normalized forms.
-			String normalizedQuery = ChartComposables.normalize(z5.c_2.k0((String) queryState.getValue()).toString());
+			String normalizedQuery = ChartComposables.normalize(StringsKt.trim((String) queryState.getValue()).toString());
 			ArrayList dayPharmacies = selectedDayObj.pharmacies;
 			ArrayList filtered = new ArrayList<>();
 			int size = dayPharmacies.size();
@@ -88,7 +90,7 @@ public final class ArticleListContent implements q5.c_2 {
 				Pharmacy it = (Pharmacy) item;
 				// An empty query keeps every pharmacy. Name, address and area are joined with
 				// spaces, so one query can span fields.
-				if (normalizedQuery.length() == 0 || z5.c_2.Y(ChartComposables.normalize(it.name + " " + it.address + " " + it.area), normalizedQuery))
+				if (normalizedQuery.length() == 0 || StringsKt.contains(ChartComposables.normalize(it.name + " " + it.address + " " + it.area), normalizedQuery, false))
 					filtered.add(item);
 			}
 			int initialIndex = this.initialIndex;

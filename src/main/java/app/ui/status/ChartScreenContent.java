@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 
@@ -171,7 +173,7 @@ public final class ChartScreenContent implements q5.c_2 {
                     v.g_2.a(receiver22, null, new y0.c_2((-2103112488), countryScreen, true), 3);
                     // The search text goes through stripAccents, as the place text does below, so
                     // both sides are compared in the same form.
-                    String subtitle = ChartScreenKt.stripAccents(z5.c_2.k0((String) drivingState.getValue()).toString());
+                    String subtitle = ChartScreenKt.stripAccents(StringsKt.trim((String) drivingState.getValue()).toString());
                     List kinds = ArraysKt.asList(new String[]{"public", "hospital", "clinic"});
                     ArrayList source = hospitals.places;
                     List patientsTable = new ArrayList();
@@ -183,7 +185,7 @@ public final class ChartScreenContent implements q5.c_2 {
                         Place place = (Place) item;
                         // A place is kept only if its kind is in the selected set. An empty search
                         // keeps every place of those kinds.
-                        if (((Set) journeyState.getValue()).contains(place.kind) && (subtitle.length() == 0 || z5.c_2.Y(ChartScreenKt.stripAccents(place.name + " " + place.address + " " + place.type), subtitle))) {
+                        if (((Set) journeyState.getValue()).contains(place.kind) && (subtitle.length() == 0 || StringsKt.contains(ChartScreenKt.stripAccents(place.name + " " + place.address + " " + place.type), subtitle, false))) {
                             patientsTable.add(item);
                         }
                     }

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -78,7 +80,7 @@ public final class DelimitedSearchFunction implements q5.e_2 {
                         throw new IllegalArgumentException("List has more than one element.");
                     }
                     String delimiter = (String) prototype2.get(0);
-                    int index = z5.c_2.c0(forecastTime10, delimiter, idx20, 4);
+                    int index = StringsKt.indexOf(forecastTime10, delimiter, idx20, false);
                     if (index >= 0) {
                         match = delimiter;
                         matchIndex = index;
@@ -110,7 +112,7 @@ public final class DelimitedSearchFunction implements q5.e_2 {
                                         break;
                                     }
                                     String expectedOperationCode = (String) connectorType1.next();
-                                    if (kotlin.text.StringsKt.regionMatches(expectedOperationCode, 0, (String) forecastTime10, requestId, expectedOperationCode.length(), false)) {
+                                    if (StringsKt.regionMatches(expectedOperationCode, 0, (String) forecastTime10, requestId, expectedOperationCode.length(), false)) {
                                         match = expectedOperationCode;
                                         matchIndex = requestId;
                                         break;
@@ -131,7 +133,7 @@ public final class DelimitedSearchFunction implements q5.e_2 {
                                         break;
                                     }
                                     String expectedOperationCode = (String) handleIntegrationResult2.next();
-                                    if (z5.c_2.e0(expectedOperationCode, 0, forecastTime10, requestId, expectedOperationCode.length(), false)) {
+                                    if (StringsKt.regionMatches(expectedOperationCode, 0, forecastTime10, requestId, expectedOperationCode.length(), false)) {
                                         match = expectedOperationCode;
                                         matchIndex = requestId;
                                         break;

@@ -1,5 +1,7 @@
 package app.ui.status;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
@@ -38,7 +40,7 @@ public final class LocaleFormatter {
     public final String formatIsoDate(String iso, String pattern) {
         Intrinsics.checkNotNullParameter(iso, "iso");
         // Only the date part (yyyy-MM-dd) of the ISO string is parsed.
-        LocalDate date = LocalDate.parse(z5.c_2.i0(iso, 10));
+        LocalDate date = LocalDate.parse(StringsKt.take(iso, 10));
         Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
         return formatDate(date, pattern);
     }
@@ -57,7 +59,7 @@ public final class LocaleFormatter {
             // a trailing point.
             pattern = "#,##0";
         } else {
-            pattern = "#,##0." + kotlin.text.StringsKt.repeat("0", decimals);
+            pattern = "#,##0." + StringsKt.repeat("0", decimals);
         }
         DecimalFormat decimalFormat = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(this.locale));
         String formatted = decimalFormat.format(value);

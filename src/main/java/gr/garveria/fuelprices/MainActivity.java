@@ -1,5 +1,7 @@
 package gr.garveria.fuelprices;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 
@@ -113,7 +115,7 @@ public final class MainActivity extends n_2 {
                 String candidate = (String) next;
                 // Null or blank entries are skipped. If all are blank, the country is empty and
                 // English is chosen.
-                if (candidate != null && !z5.c_2.d0(candidate)) {
+                if (candidate != null && !StringsKt.isBlank(candidate)) {
                     firstCountry = next;
                     break;
                 }
