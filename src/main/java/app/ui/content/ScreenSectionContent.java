@@ -521,26 +521,26 @@ public final class ScreenSectionContent implements q5.f_2 {
                                             // constructor arguments without the literal leaves the
                                             // two bounds out of step. The same holds for the
                                             // shower and snow ranges below.
-                                            w5.b_2 drizzleRange = new w5.d_2(51, 67, 1);
+                                            kotlin.ranges.IntRange drizzleRange = new kotlin.ranges.IntRange(51, 67);
                                             rainIcon: {
                                                 if (code != null) {
                                                     int codeValue = code;
-                                                    if (51 <= codeValue && codeValue <= drizzleRange.e) {
+                                                    if (51 <= codeValue && codeValue <= drizzleRange.getLast()) {
                                                         break rainIcon;
                                                     }
                                                 }
-                                                w5.b_2 showerRange = new w5.d_2(80, 82, 1);
+                                                kotlin.ranges.IntRange showerRange = new kotlin.ranges.IntRange(80, 82);
                                                 if (code != null) {
                                                     int codeValue = code;
-                                                    if (80 <= codeValue && codeValue <= showerRange.e) {
+                                                    if (80 <= codeValue && codeValue <= showerRange.getLast()) {
                                                         break rainIcon;
                                                     }
                                                 }
-                                                w5.b_2 snowRange = new w5.d_2(71, 77, 1);
+                                                kotlin.ranges.IntRange snowRange = new kotlin.ranges.IntRange(71, 77);
                                                 snowIcon: {
                                                     if (code != null) {
                                                         int codeValue = code;
-                                                        if (71 <= codeValue && codeValue <= snowRange.e) {
+                                                        if (71 <= codeValue && codeValue <= snowRange.getLast()) {
                                                             break snowIcon;
                                                         }
                                                     }
@@ -672,7 +672,7 @@ public final class ScreenSectionContent implements q5.f_2 {
                             composer.q(true);
                             float gap = 10;
                             t.c_2.a(androidx.compose.foundation.layout.b_2.b(modifierCompanion, gap), composer);
-                            d5.m_2 rainInfo;
+                            kotlin.Triple rainInfo;
                             if (raining) {
                                 composer.W(416372248);
                                 String rainText = t5.a_2.N(R.string.rain_yes,
@@ -684,7 +684,7 @@ public final class ScreenSectionContent implements q5.f_2 {
                                 s_2 backgroundColor = new s_2(background);
                                 long textColor = colors.bannerInk;
                                 s_2 foregroundColor = new s_2(textColor);
-                                rainInfo = new d5.m_2(rainText, backgroundColor, foregroundColor);
+                                rainInfo = new kotlin.Triple(rainText, backgroundColor, foregroundColor);
                                 composer.q(false);
                             } else if (!((Collection) rainChanceHours).isEmpty()) {
                                 composer.W(416377135);
@@ -696,7 +696,7 @@ public final class ScreenSectionContent implements q5.f_2 {
                                 s_2 backgroundColor = new s_2(background);
                                 long textColor = ((n0.x_2) composer.k(colorScheme)).s;
                                 s_2 foregroundColor = new s_2(textColor);
-                                rainInfo = new d5.m_2(rainText, backgroundColor, foregroundColor);
+                                rainInfo = new kotlin.Triple(rainText, backgroundColor, foregroundColor);
                                 composer.q(false);
                             } else {
                                 composer.W(416383943);
@@ -711,12 +711,12 @@ public final class ScreenSectionContent implements q5.f_2 {
                                 s_2 backgroundColor = new s_2(background);
                                 long textColor = ((n0.x_2) composer.k(colorScheme)).s;
                                 s_2 foregroundColor = new s_2(textColor);
-                                rainInfo = new d5.m_2(rainText, backgroundColor, foregroundColor);
+                                rainInfo = new kotlin.Triple(rainText, backgroundColor, foregroundColor);
                                 composer.q(false);
                             }
-                            String label = (String) rainInfo.d;
-                            long background = ((s_2) rainInfo.e).a;
-                            long textColor = ((s_2) rainInfo.f).a;
+                            String label = (String) rainInfo.getFirst();
+                            long background = ((s_2) rainInfo.getSecond()).a;
+                            long textColor = ((s_2) rainInfo.getThird()).a;
                             // The icon prefix and the h weight are used only when raining; the
                             // other two cases use f and no prefix.
                             String rainLine = (raining ? "\u2602 " : "") + label;
@@ -826,18 +826,18 @@ public final class ScreenSectionContent implements q5.f_2 {
                     int changed = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        d5.m_2[] kpis = new d5.m_2[4];
+                        kotlin.Triple[] kpis = new kotlin.Triple[4];
                         Decomposition breakdown = latest.decomposition;
                         double crude = breakdown.crude;
                         ChartScreenKt.sectionTitle(t5.a_2.M(R.string.kpi_title, composer), composer, 0);
                         String crudeLabel = t5.a_2.M(R.string.kpi_crude, composer);
                         Double crudeValue = crude;
                         long crudeColor = colors.crude;
-                        kpis[0] = new d5.m_2(crudeLabel, crudeValue, new s_2(crudeColor));
+                        kpis[0] = new kotlin.Triple(crudeLabel, crudeValue, new s_2(crudeColor));
                         String exciseLabel = t5.a_2.M(R.string.kpi_excise, composer);
                         Double excise = breakdown.excise;
                         long exciseColor = colors.excise;
-                        kpis[1] = new d5.m_2(exciseLabel, excise, new s_2(exciseColor));
+                        kpis[1] = new kotlin.Triple(exciseLabel, excise, new s_2(exciseColor));
                         Object[] vatArgs = new Object[1];
                         double percent = 100;
                         // vatRate is a ratio, scaled to percent before formatting: 0.24 gives 24.
@@ -845,11 +845,11 @@ public final class ScreenSectionContent implements q5.f_2 {
                         String vatLabel = t5.a_2.N(R.string.kpi_vat, vatArgs, composer);
                         Double vat = breakdown.vat;
                         long vatColor = colors.vat;
-                        kpis[2] = new d5.m_2(vatLabel, vat, new s_2(vatColor));
+                        kpis[2] = new kotlin.Triple(vatLabel, vat, new s_2(vatColor));
                         String markupLabel = t5.a_2.M(R.string.kpi_markup, composer);
                         Double markup = breakdown.markup;
                         long markupColor = colors.markup;
-                        kpis[3] = new d5.m_2(markupLabel, markup, new s_2(markupColor));
+                        kpis[3] = new kotlin.Triple(markupLabel, markup, new s_2(markupColor));
                         List kpiList = ArraysKt.asList(kpis);
                         composer.W(571974319);
                         ArrayList rows = e5.m_2.X(2, kpiList);
@@ -883,10 +883,10 @@ public final class ScreenSectionContent implements q5.f_2 {
                             }
                             q0.b_2.s(modifier, composer, b2.i_2.c);
                             composer.W(1145621059);
-                            for (d5.m_2 kpi : (Iterable<d5.m_2>) row) {
-                                String label = (String) kpi.d;
-                                double value = ((Number) kpi.e).doubleValue();
-                                long color = ((s_2) kpi.f).a;
+                            for (kotlin.Triple kpi : (Iterable<kotlin.Triple>) row) {
+                                String label = (String) kpi.getFirst();
+                                double value = ((Number) kpi.getSecond()).doubleValue();
+                                long color = ((s_2) kpi.getThird()).a;
                                 // The weight is the literal 1.0F, so this check never fails here;
                                 // it only matters if the weight changes.
                                 if (!(1.0F > 0.0)) {

@@ -95,12 +95,12 @@ public final class DelimitedSearchFunction implements q5.e_2 {
                     }
                     // Positions from the clamped start up to the progression's end are tried in
                     // turn.
-                    w5.b_2 traceProcessor = new w5.d_2(requestId, forecastTime10.length(), 1);
+                    kotlin.ranges.IntRange traceProcessor = new kotlin.ranges.IntRange(requestId, forecastTime10.length());
 
                     // A String input and a general CharSequence use separate comparison calls, but
                     // both loops follow the same order.
                     if (forecastTime10 instanceof String) {
-                        if (requestId <= traceProcessor.e) {
+                        if (requestId <= traceProcessor.getLast()) {
                             while (true) {
                                 // Positions form the outer loop and delimiters the inner one. The
                                 // earliest position wins, and at one position the first listed
@@ -120,12 +120,12 @@ public final class DelimitedSearchFunction implements q5.e_2 {
                                 }
 
                                 if (match != null) break;
-                                if (requestId == traceProcessor.e) break;
+                                if (requestId == traceProcessor.getLast()) break;
                                 requestId++;
                             }
                         }
                     } else {
-                        if (requestId <= traceProcessor.e) {
+                        if (requestId <= traceProcessor.getLast()) {
                             while (true) {
                                 Iterator<String> handleIntegrationResult2 = prototype2.iterator();
                                 while (true) {
@@ -141,7 +141,7 @@ public final class DelimitedSearchFunction implements q5.e_2 {
                                 }
 
                                 if (match != null) break;
-                                if (requestId == traceProcessor.e) break;
+                                if (requestId == traceProcessor.getLast()) break;
                                 requestId++;
                             }
                         }

@@ -1,8 +1,0 @@
-// Stand-in: Kotlin's IntRange under its minified name.
-package w5;
-
-public final class d_2 extends b_2 {
-    public d_2(int first, int last, int step) {
-        super(first, last, step);
-    }
-}
