@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged helper bag: Kotlin's coerceIn (q, s), Result (u = createFailure, P = throwOnFailure) and
+// Stand-in: an R8-merged helper bag: Kotlin's Result (u = createFailure, P = throwOnFailure) and
 // Compose's content-capture translation hand-over (w), and the app's root composable (a, the main screen);
 // hands on to kotlin-stdlib.
 package t1;
@@ -6,14 +6,6 @@ package t1;
 import android.util.LongSparseArray;
 
 public final class c_2 {
-    public static float q(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    public static long s(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static Object u(Throwable exception) {
         return new core.Failure(exception);
     }

@@ -636,7 +636,7 @@ public final class m_2 implements q5.c_2 {
 							if (!state.e) {
 								// When state.e is false, Enter is inserted as a newline commit
 								// instead of being handled by select.
-								state.a(a.a_2.H(new r2.a_2("\n", 1)));
+								state.a(kotlin.collections.CollectionsKt.listOf(new r2.a_2("\n", 1)));
 								return unit;
 							}
 
@@ -649,7 +649,7 @@ public final class m_2 implements q5.c_2 {
 							if (!state.e) {
 								// When state.e is false, Tab is inserted as text; otherwise
 								// select.element is cleared.
-								state.a(a.a_2.H(new r2.a_2("\t", 1)));
+								state.a(kotlin.collections.CollectionsKt.listOf(new r2.a_2("\t", 1)));
 								return unit;
 							}
 

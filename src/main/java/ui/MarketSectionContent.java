@@ -117,7 +117,7 @@ public final class MarketSectionContent implements q5.f_2 {
                             // index becomes negative only after Integer.MAX_VALUE entries have
                             // wrapped it around.
                             if (index < 0) {
-                                a.a_2.P();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MarketLine entry = (MarketLine) next;

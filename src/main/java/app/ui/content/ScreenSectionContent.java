@@ -337,7 +337,7 @@ public final class ScreenSectionContent implements q5.f_2 {
                             // items. P then runs, and throw null ends the loop with a
                             // NullPointerException.
                             if (index < 0) {
-                                a.a_2.P();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TabItem navItem = (TabItem) element;

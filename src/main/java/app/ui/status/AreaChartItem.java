@@ -72,7 +72,7 @@ public final class AreaChartItem implements q5.f_2 {
             Unit unit = Unit.EUR;
             // The pump series leads only in EUR mode. The cpiIdx and gdpIdx series are always
             // appended after it.
-            List list2 = e5.m_2.j0(((Unit) state.getValue()) == unit ? a.a_2.H(new LineSpec("pump", fuelBreakdown.pump, 2.5f, 28)) : emptyList, ArraysKt.asList(new LineSpec[]{new LineSpec("cpiIdx", fuelBreakdown.cpi, 0.0f, 48), new LineSpec("gdpIdx", fuelBreakdown.gdp, 0.0f, 32)}));
+            List list2 = e5.m_2.j0(((Unit) state.getValue()) == unit ? CollectionsKt.listOf(new LineSpec("pump", fuelBreakdown.pump, 2.5f, 28)) : emptyList, ArraysKt.asList(new LineSpec[]{new LineSpec("cpiIdx", fuelBreakdown.cpi, 0.0f, 48), new LineSpec("gdpIdx", fuelBreakdown.gdp, 0.0f, 32)}));
             List list3 = priceSeries;
             Point point = (Point) CollectionsKt.lastOrNull(list3);
             boolean changed = composer.g(state);
@@ -126,7 +126,7 @@ public final class AreaChartItem implements q5.f_2 {
             }
             // pumpEntries is empty unless the unit is EUR, so pump heads the legend only in that
             // mode.
-            List pumpEntries = pumpEntry != null ? a.a_2.H(pumpEntry) : emptyList;
+            List pumpEntries = pumpEntry != null ? CollectionsKt.listOf(pumpEntry) : emptyList;
             Iterable iterable = MarketSeries.PRICE_COMPONENTS;
             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it2 = iterable.iterator();
@@ -232,7 +232,7 @@ public final class AreaChartItem implements q5.f_2 {
                 List list6 = MarketSeries.PRICE_COMPONENTS;
                 // In EUR mode pump is put ahead of the price components as the first column.
                 if (z4) {
-                    list6 = e5.m_2.j0(a.a_2.H("pump"), list6);
+                    list6 = e5.m_2.j0(CollectionsKt.listOf("pump"), list6);
                 }
                 ChartComposables.MonthlyTable(list5, list6, (Map) priceIndexMap, bulletinFormatter, ((Unit) state.getValue()) == Unit.PCT, composer, 0);
             } else {

@@ -558,7 +558,7 @@ public abstract class ChartComposables {
                 }
                 // Each point adds its right-axis line values plus the right series value, if one
                 // is present.
-                CollectionsKt.addAll(rightValues, e5.m_2.j0(values, seriesValue != null ? a.a_2.H(seriesValue) : emptyList));
+                CollectionsKt.addAll(rightValues, e5.m_2.j0(values, seriesValue != null ? CollectionsKt.listOf(seriesValue) : emptyList));
             }
             Double rightMin = e5.m_2.i0(rightValues);
             Double rightMax = e5.m_2.h0(rightValues);
@@ -904,7 +904,7 @@ public abstract class ChartComposables {
         // ratio of 0.5, leftMs 100 and rightMs 200, the target is epoch day 150. Distances are
         // taken against toEpochDay, so leftMs and rightMs must be epoch days too.
         double targetDate = (rightMs - leftMs)
-                * t1.c_2.q((x - areaLeft) / (parentLeft - areaLeft - areaRight), 0.0F, 1.0F) + leftMs;
+                * kotlin.ranges.RangesKt.coerceIn((x - areaLeft) / (parentLeft - areaLeft - areaRight), 0.0F, 1.0F) + leftMs;
         Integer result = null;
         double best = 0;
         for (int i = 0; i <= pts.size() - 1; i++) {

@@ -1385,7 +1385,7 @@ public abstract class ChartScreenKt extends ChartComposables {
                     // Numbering starts at 1, so the first event kept is paired with 1.
                     int next = index$iv + 1;
                     if (index$iv < 0) {
-                        a.a_2.P();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     EventItem event = (EventItem) item$iv$iv2;

@@ -146,7 +146,7 @@ public final class LineChartDrawer implements q5.c_2 {
             int labelWidth = (int) (m2.m0_2.a(textStyle, new m2.g_2(label), labelStyle, constraints, layoutDirection, density, fontResolver, 32).c >> 32);
             float x = ChartScreenKt.interpolateByDate(left, minX, maxX, width, date);
             float labelWidthF = labelWidth;
-            ChartScreenKt.drawTextLayout(receiver2, textStyle, label, t1.c_2.q(x - labelWidthF / 2.0F, left, left + width - labelWidthF), receiver2.z(4) + (top + height), labelStyle);
+            ChartScreenKt.drawTextLayout(receiver2, textStyle, label, kotlin.ranges.RangesKt.coerceIn(x - labelWidthF / 2.0F, left, left + width - labelWidthF), receiver2.z(4) + (top + height), labelStyle);
         }
         List seriesList = this.seriesList;
         if (!seriesList.isEmpty()) {

@@ -80,7 +80,7 @@ public final class NewsListBuilder implements q5.c_2 {
 							// The counter goes negative only after int overflow, past
 							// Integer.MAX_VALUE items. That path throws.
 							if (i < 0) {
-								a.a_2.P();
+								kotlin.collections.CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							NewsItem newsItem = (NewsItem) next;

@@ -321,7 +321,7 @@ public final class StatCardContent implements q5.f_2 {
                             }
                             long lineColor = ((n0.x_2) composer.k(n0.y_2.a)).a;
                             // The id "v" ties this series to the values map built above.
-                            List series = a.a_2.H(new LineSpec("v", lineColor, 2.5F, 28));
+                            List series = CollectionsKt.listOf(new LineSpec("v", lineColor, 2.5F, 28));
                             boolean valueFormatChanged = composer.g(formatter) | composer.i(indicator);
                             Object valueFormatter = composer.L();
                             if (valueFormatChanged || valueFormatter == empty) {

@@ -51,7 +51,7 @@ import ui.Modifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
 
-import units.PermissionChecker;
+import units.TextUnits;
 
 /**
  * Serves three composable lambdas chosen by kind. Kind 0 shows a text card in a lazy list item,
@@ -157,7 +157,7 @@ public final class UpdateContentSlot implements ComposeFunction3 {
                     // sibling of the column inside the row rather than a third line of text.
                     composer2.endGroup(true);
                     // The arrow is drawn at 22 sp, larger than the text beside it.
-                    long arrowSize = PermissionChecker.sp(22);
+                    long arrowSize = TextUnits.sp(22);
                     TextBlock.text("⬇", null, ((ContentColors) composer2.consume(colorLocal)).accent, arrowSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
                     composer2.endGroup(true);
                 } else {

@@ -222,7 +222,7 @@ public final class MainActivity extends n_2 {
         }
         // Flex is clamped into [300,000, interval]. Here it comes out at 21,600,000, equal to the
         // interval.
-        workSpec.i = t1.c_2.s(flexMillis, 300000L, workSpec.h);
+        workSpec.i = kotlin.ranges.RangesKt.coerceIn(flexMillis, 300000L, workSpec.h);
         Object defaultNetworkRequest = f_2.b;
         LinkedHashSet triggers = new LinkedHashSet<>();
         f_2 networkRequest = new f_2(null);
