@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's KeyCommand: the text-field key commands, in the order of a0.m_2's mode 3.
+// Stand-in for Compose foundation's KeyCommand: the text-field key commands, in the order of a0.ModeFunction's mode 3.
 package a0;
 
 public enum f1_2 {

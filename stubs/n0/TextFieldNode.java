@@ -1,7 +1,7 @@
 // Stand-in for the node that Material 3's text field emits: an EditText showing the value; an edit the user
 // makes is handed to onValueChange (the field then shows the value the app passes back). The delete keys go as
-// Compose's key commands through the first commit's TextFieldKeyInput (a0.m_2 mode 3) and its delete commands;
-// the selection menu's items (cut, copy, paste, select all) are the ones a0.m_2 mode 14 builds.
+// Compose's key commands through the app's TextFieldKeyInput (a0.ModeFunction mode 3) and its delete commands;
+// the selection menu's items (cut, copy, paste, select all) are the ones a0.ModeFunction mode 14 builds.
 package n0;
 
 import android.content.Context;
@@ -51,7 +51,7 @@ public final class TextFieldNode extends b2.Node {
             long selection = (long) edit.getSelectionStart() << 32 | edit.getSelectionEnd();
             v4.s_2 processor = new v4.s_2(new r2.v_2(new m2.g_2(value), selection));
             q5.c_2 onEdit = edited -> onValueChange.j(((r2.v_2) edited).a.e);
-            new a0.m_2(command, new a0.c2_2(null, null, processor, singleLine, null, onEdit, 0), new kotlin.jvm.internal.Ref.BooleanRef(), 3)
+            new a0.ModeFunction(command, new a0.c2_2(null, null, processor, singleLine, null, onEdit, 0), new kotlin.jvm.internal.Ref.BooleanRef(), 3)
                     .j(new l0.m0_2(new m2.g_2(value), selection));
             return true;
         });
@@ -71,7 +71,7 @@ public final class TextFieldNode extends b2.Node {
                 manager.w.setValue(clipboard.hasPrimaryClip() ? new c2.i1_2(clipboard.getPrimaryClip()) : null);
                 c0.a_2 items = new c0.a_2();
                 b6.w_2 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                new a0.m_2(manager, scope, context, 14).j(items);
+                new a0.ModeFunction(manager, scope, context, 14).j(items);
                 for (Object item : items.a) {
                     if (item instanceof d0.d_2) {
                         menu.add(((d0.d_2) item).b).setOnMenuItemClickListener(clicked -> {

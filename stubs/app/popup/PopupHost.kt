@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PopupLayout, as DispatchTask reads it: its parent's coordinates and the
-// measured content size (Kotlin: javac leaves out app/popup until the first commit's popup files compile).
+// measured content size (Kotlin: javac leaves out app/popup until the app's popup files compile).
 package app.popup
 
 import app.layout.Coordinator

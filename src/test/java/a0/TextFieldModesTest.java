@@ -24,7 +24,7 @@ public class TextFieldModesTest {
 
     private List<String> menu(l0.w0_2 manager) {
         c0.a_2 menu = new c0.a_2();
-        new m_2(manager, scope, context, 14).j(menu);
+        new ModeFunction(manager, scope, context, 14).j(menu);
         List<String> labels = new ArrayList<>();
         for (Object component : menu.a) labels.add(component instanceof d0.d_2 ? ((d0.d_2) component).b : "|");
         return labels;
@@ -48,7 +48,7 @@ public class TextFieldModesTest {
         q5.c_2 onEdit = v -> edits.add(((r2.v_2) v).a.e);
         for (f1_2 command : new f1_2[] {f1_2.DELETE_PREV_CHAR, f1_2.DELETE_PREV_WORD, f1_2.DELETE_NEXT_CHAR, f1_2.IGNORED}) {
             c2_2 input = new c2_2(null, null, new v4.s_2(value("one two", 7, 7)), true, null, onEdit, 0);
-            new m_2(command, input, new kotlin.jvm.internal.Ref.BooleanRef(), 3).j(new l0.m0_2(new m2.g_2("one two"), 7L << 32 | 7));
+            new ModeFunction(command, input, new kotlin.jvm.internal.Ref.BooleanRef(), 3).j(new l0.m0_2(new m2.g_2("one two"), 7L << 32 | 7));
         }
         // Nothing after the caret: DELETE_NEXT_CHAR makes no edit, as IGNORED.
         assertEquals(Arrays.asList("one tw", "one "), edits);

@@ -105,7 +105,7 @@ public final class AreaChartItem implements q5.f_2 {
             boolean changed2 = composer.g(bulletinFormatter) | composer.g(priceIndexMap) | composer.g(state);
             Object rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == q0.n_2.a) {
-                rememberedValue2 = new a0.m_2(bulletinFormatter, priceIndexMap, state, 11);
+                rememberedValue2 = new a0.ModeFunction(bulletinFormatter, priceIndexMap, state, 11);
                 composer.g0(rememberedValue2);
             }
             String title = t5.a_2.M(R.string.chart1_title, composer);

@@ -1023,7 +1023,7 @@ public abstract class ChartComposables {
             boolean $changed$iv = $composer.g(fmt) | invalid$iv | $composer.i(context);
             Object it$iv = $composer.L();
             if ($changed$iv || it$iv == q0.n_2.a) {
-                a0.m_2 block = new a0.m_2(state, fmt, context, 9);
+                a0.ModeFunction block = new a0.ModeFunction(state, fmt, context, 9);
                 $composer.g0(block);
                 it$iv = block;
             }

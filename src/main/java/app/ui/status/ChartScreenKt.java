@@ -156,7 +156,7 @@ public abstract class ChartScreenKt extends ChartComposables {
             boolean resultChanged = resultKeysChanged | onOpenMapBits == 32;
             Object cachedResult = composer.L();
             if (resultChanged || cachedResult == empty) {
-                cachedResult = new a0.m_2(context, onOpenMap, requested);
+                cachedResult = new a0.ModeFunction(context, onOpenMap, requested);
                 composer.g0(cachedResult);
             }
             q5.c_2 onResult = (q5.c_2) cachedResult;

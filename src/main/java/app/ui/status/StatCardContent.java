@@ -121,7 +121,7 @@ public final class StatCardContent implements q5.f_2 {
                         boolean semanticsChanged = composer.g(selectionState) | composer.g(contentLabel) | composer.g(contentHint);
                         Object semantics = composer.L();
                         if (semanticsChanged || semantics == empty) {
-                            semantics = new a0.m_2(contentLabel, contentHint, selectionState, 6);
+                            semantics = new a0.ModeFunction(contentLabel, contentHint, selectionState, 6);
                             composer.g0(semantics);
                         }
                         c1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.h(j2.l_2.a(clickable, (q5.c_2) semantics), 12);
@@ -341,7 +341,7 @@ public final class StatCardContent implements q5.f_2 {
                             boolean tooltipChanged = composer.i(indicator) | composer.i(points) | composer.g(formatter);
                             Object tooltipFormatter = composer.L();
                             if (tooltipChanged || tooltipFormatter == empty) {
-                                tooltipFormatter = new a0.m_2(indicator, points, formatter, 7);
+                                tooltipFormatter = new a0.ModeFunction(indicator, points, formatter, 7);
                                 composer.g0(tooltipFormatter);
                             }
                             q5.c_2 tooltip = (q5.c_2) tooltipFormatter;

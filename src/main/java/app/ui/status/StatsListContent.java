@@ -241,7 +241,7 @@ public final class StatsListContent implements ComposeFunction3 {
                 boolean changed = composer.changed(string) | composer.changed(string2) | composer.changed(listOf2);
                 Object nextSlot = composer.nextSlot();
                 if (changed || nextSlot == obj4) {
-                    nextSlot = new a0.m_2(string, string2, listOf2, 5);
+                    nextSlot = new a0.ModeFunction(string, string2, listOf2, 5);
                     composer.updateRememberedValue(nextSlot);
                 }
                 String joinToString = e5.m_2.e0(arrayList3, " | ", null, null, (q5.c_2) nextSlot, 30);

@@ -37,7 +37,7 @@ import app.ui.status.UiState;
  * secondary and tertiary mean something different in each mode, so a constructor and the matching
  * case in j must agree on what goes in which slot.
  */
-public final class m_2 implements q5.c_2 {
+public final class ModeFunction implements q5.c_2 {
 	public final int mode;
 
 	public final Object primary;
@@ -46,7 +46,7 @@ public final class m_2 implements q5.c_2 {
 
 	public final Object tertiary;
 
-	public m_2(Context ctx, q5.c_2 callback, q0.w0_2 state) {
+	public ModeFunction(Context ctx, q5.c_2 callback, q0.w0_2 state) {
 		this.mode = 8;
 		this.tertiary = ctx;
 		this.primary = callback;
@@ -1284,7 +1284,7 @@ public final class m_2 implements q5.c_2 {
 		}
 	}
 
-	public m_2(Object first, Object second, Object third, int mode) {
+	public ModeFunction(Object first, Object second, Object third, int mode) {
 		this.mode = mode;
 		this.primary = first;
 		this.secondary = second;
@@ -1294,28 +1294,28 @@ public final class m_2 implements q5.c_2 {
 	/**
 	 * Same slot layout as the generic constructor; only the static type of state is narrower.
 	 */
-	public m_2(Object first, Object third, q0.w0_2 state, int mode) {
+	public ModeFunction(Object first, Object third, q0.w0_2 state, int mode) {
 		this.mode = mode;
 		this.primary = first;
 		this.tertiary = third;
 		this.secondary = state;
 	}
 
-	public m_2(q.i_2 scrollNode, q.a2_2 scrollLogic, b6.a1_2 animationJob, q.n1_2 scrollScope) {
+	public ModeFunction(q.i_2 scrollNode, q.a2_2 scrollLogic, b6.a1_2 animationJob, q.n1_2 scrollScope) {
 		this.mode = 16;
 		this.primary = scrollNode;
 		this.secondary = animationJob;
 		this.tertiary = scrollScope;
 	}
 
-	public m_2(q0.w0_2 state, ArrayList firstListeners, List secondListeners, boolean flag) {
+	public ModeFunction(q0.w0_2 state, ArrayList firstListeners, List secondListeners, boolean flag) {
 		this.mode = 18;
 		this.secondary = state;
 		this.primary = firstListeners;
 		this.tertiary = secondListeners;
 	}
 
-	public m_2(v4.s_2 processor, c0_2 callback, Ref.ObjectRef sessionRef) {
+	public ModeFunction(v4.s_2 processor, c0_2 callback, Ref.ObjectRef sessionRef) {
 		this.mode = 2;
 		this.secondary = processor;
 		this.primary = callback;
