@@ -1659,8 +1659,8 @@ public abstract class ChartScreenKt extends ChartComposables {
             c1.p_2 fillModifier = androidx.compose.foundation.layout.b_2.a;
             z.d_2 shape = z.e_2.a(10);
             j1.k0_2 brush = new j1.k0_2(borderColor);
-            c1.p_2 modifier = androidx.compose.foundation.layout.a_2.h(v4.f_2.C(
-                    fillModifier.d(new BorderModifierNodeElement(1, brush, shape)), v4.f_2.z(composer), false), 8);
+            c1.p_2 modifier = androidx.compose.foundation.layout.a_2.h(v4.MergedFunctions.C(
+                    fillModifier.d(new BorderModifierNodeElement(1, brush, shape)), v4.MergedFunctions.z(composer), false), 8);
             t.b_2 topArrangement = t.i_2.a;
             t.q_2 columnPolicy = t.o_2.a(startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1945,7 +1945,7 @@ public abstract class ChartScreenKt extends ChartComposables {
         // 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             c1.p_2 modifier = androidx.compose.foundation.layout.a_2.j(
-                    v4.f_2.C(c1.m_2.a, v4.f_2.z(composer), false), 0.0F, 2, 1);
+                    v4.MergedFunctions.C(c1.m_2.a, v4.MergedFunctions.z(composer), false), 0.0F, 2, 1);
             t.o0_2 rowPolicy = t.n0_2.a(t.i_2.g(6), c1.c_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             q0.k1_2 locals = composer.m();
@@ -1998,9 +1998,9 @@ public abstract class ChartScreenKt extends ChartComposables {
         // Mask 0x2493 covers bit 1 plus the five argument flag groups (2, 16, 128, 1024, 8192);
         // 9362 is their sum without bit 1.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            o.y0_2 scrollState = v4.f_2.z(composer);
+            o.y0_2 scrollState = v4.MergedFunctions.z(composer);
             c1.m_2 emptyModifier = c1.m_2.a;
-            c1.p_2 modifier = v4.f_2.C(emptyModifier, scrollState, false);
+            c1.p_2 modifier = v4.MergedFunctions.C(emptyModifier, scrollState, false);
             t.b_2 topArrangement = t.i_2.a;
             t.q_2 columnPolicy = t.o_2.a(c1.c_2.o, composer, 0);
             int keyHash = Long.hashCode(composer.T);

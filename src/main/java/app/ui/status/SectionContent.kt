@@ -357,7 +357,7 @@ class SectionContent(
                     if (healthSnapshot != null) {
                         val healthWeek = healthSnapshot.week
                         composer.W(-1766278353)
-                        val parsedWeek = v4.f_2.v(healthWeek)
+                        val parsedWeek = v4.MergedFunctions.weekDate(healthWeek)
                         // The range spans three days on each side of the parsed week date, seven
                         // days in all. A parsed date of 10 March gives "7 Mar–13 Mar" when
                         // formatted with "d MMM".
@@ -529,7 +529,7 @@ class SectionContent(
                         if (viewModel.x == null) {
                             // The channel is created once, with capacity Int.MAX_VALUE, and only
                             // while x is null. An existing channel is kept.
-                            viewModel.x = v4.f_2.a(Int.MAX_VALUE, 6, null)
+                            viewModel.x = v4.MergedFunctions.a(Int.MAX_VALUE, 6, null)
                         }
                         viewModel.z = true
                         b6.z_2.t(viewModel.r0(), null, null, q.g0_2(viewModel, null), 3)

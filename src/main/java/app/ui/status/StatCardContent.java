@@ -312,7 +312,7 @@ public final class StatCardContent implements q5.f_2 {
                                 // The table loop reads them the same way.
                                 String dateText = (String) entry.getFirst();
                                 double entryValue = ((Number) entry.getSecond()).doubleValue();
-                                LocalDate date = v4.f_2.v(dateText);
+                                LocalDate date = v4.MergedFunctions.weekDate(dateText);
                                 Double boxedValue = entryValue;
                                 // Every point stores its value under key "v". This must match the
                                 // LineSpec id on the next chart line, or the line has no data.
@@ -579,7 +579,7 @@ public final class StatCardContent implements q5.f_2 {
                                 yearOffsets.add(offset);
                             }
                         }
-                        c1.p_2 scrollModifier = v4.f_2.C(modifier, v4.f_2.z(composer), false);
+                        c1.p_2 scrollModifier = v4.MergedFunctions.C(modifier, v4.MergedFunctions.z(composer), false);
                         t.b_2 topArrangement = t.i_2.a;
                         t.q_2 columnPolicy = t.o_2.a(c1.c_2.o, composer, 0);
                         int columnKey = Long.hashCode(composer.T);

@@ -296,9 +296,9 @@ public abstract class StatusScreenKt {
         composer.X(-705706170);
         int dirty = (composer.i(parties) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            o.y0_2 scrollState = v4.f_2.z(composer);
+            o.y0_2 scrollState = v4.MergedFunctions.z(composer);
             c1.m_2 modifier = c1.m_2.a;
-            c1.p_2 scrolled = v4.f_2.C(modifier, scrollState, false);
+            c1.p_2 scrolled = v4.MergedFunctions.C(modifier, scrollState, false);
             float spacing = 4;
             c1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(scrolled, 0.0F, 0.0F, 0.0F, spacing, 7);
             t.o0_2 measurePolicy = t.n0_2.a(t.i_2.a, c1.c_2.m, composer, 0);

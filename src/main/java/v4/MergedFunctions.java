@@ -5,14 +5,14 @@ import java.time.LocalDate;
 import java.time.temporal.IsoFields;
 
 /**
- * R8 merged several top-level functions into this class. The app's own: v reads a health week
+ * R8 merged several top-level functions into this class. The app's own: weekDate reads a health week
  * label ("2025-W01", the ISO week) as the Thursday of that week, so three days either side span
  * Monday to Sunday; a plain date ("2025-01-02") is read as that date. The library's (Compose
  * foundation) z rememberScrollState and C horizontalScroll hand on to their stand-ins in package o;
  * kotlinx.coroutines' a Channel(capacity) is a real channel seen as d6.v_2.
  */
-public final class f_2 {
-    public static LocalDate v(String label) {
+public final class MergedFunctions {
+    public static LocalDate weekDate(String label) {
         int mark = label.indexOf("-W");
         if (mark < 0) {
             return LocalDate.parse(label);
