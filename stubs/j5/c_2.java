@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's ContinuationImpl under its minified name: o(result) is invokeSuspend; hands on to kotlin-stdlib.
 package j5;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h5.c_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.coroutines.Continuation;
+
 import app.ui.status.GeoPoint;
 import app.ui.status.NullCheckSetter;
 
@@ -21,7 +23,7 @@ public final class LocationPermissionEffect extends j5.i_2 implements q5.e_2 {
 
     public LocationPermissionEffect(GeoPoint location, q5.a_2 hasPermission, Context context,
             SharedPreferences preferences, c.f_2 permissionLauncher, q5.c_2 onLocation, q0.w0_2 state,
-            h5.c_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.location = location;
         this.hasPermission = hasPermission;
@@ -36,14 +38,14 @@ public final class LocationPermissionEffect extends j5.i_2 implements q5.e_2 {
     public final Object h(Object o1, Object o2) {
         b6.w_2 scope = (b6.w_2) o1;
         // Each h call runs on a fresh copy, so one effect instance is never resumed twice.
-        LocationPermissionEffect effect = (LocationPermissionEffect) m((h5.c_2) o2, scope);
+        LocationPermissionEffect effect = (LocationPermissionEffect) m((Continuation) o2, scope);
         Object unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
 
     @Override
-    public final h5.c_2 m(h5.c_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         q5.c_2 onLocation = this.onLocation;
         q0.w0_2 state = this.state;
         return new LocationPermissionEffect(location, hasPermission, context, preferences, permissionLauncher,

@@ -1,6 +1,6 @@
 package app.ui.status;
 
-import collections.LayoutDirection;
+import collections.AlignmentLines;
 
 import kotlin.Unit;
 
@@ -281,7 +281,7 @@ public final class ComposeItemLambda implements ComposeFunction3 {
                 PlaceAction placeAction = new PlaceAction(placeable, 2);
                 // placeAction holds the placeable measured above, so the child it places is the
                 // one sized by these constraints.
-                return measureScope.layout(width, height, LayoutDirection.DEFAULT, paddingHelper, placeAction);
+                return measureScope.layout(width, height, AlignmentLines.DEFAULT, paddingHelper, placeAction);
             }
         }
     }
