@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public final class CollectionsHelpers {
     /** A number, or null when the key is absent or JSON null. */
     public static Double optDoubleOrNull(JSONObject obj, String key) throws JSONException {
-        return v4.JsonFields.optDouble(obj, key);
+        return json.JsonFields.optDouble(obj, key);
     }
 
     /** Each object of the array through the mapper, in order. */

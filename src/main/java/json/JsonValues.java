@@ -24,7 +24,7 @@ public final class JsonValues {
     }
 
     public static Double numberOrNull(JSONObject obj, String key) throws JSONException {
-        return v4.JsonFields.optDouble(obj, key);
+        return JsonFields.optDouble(obj, key);
     }
 
     public static List mapArray(JSONArray array, Function1 mapper) throws JSONException {

@@ -24,7 +24,7 @@ public final class TariffValues {
     }
 
     public static Double doubleOrNull(JSONObject obj, String key) throws JSONException {
-        return v4.JsonFields.optDouble(obj, key);
+        return json.JsonFields.optDouble(obj, key);
     }
 
     /** {colour: {level: {"provider", "eur_per_kwh"}}} to colour, then level, then the best offer. */

@@ -5,7 +5,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import json.JsonValues;
 import tariff.TariffValues;
-import v4.JsonFields;
+import json.JsonFields;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

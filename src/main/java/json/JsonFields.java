@@ -1,4 +1,4 @@
-package v4;
+package json;
 
 import org.json.JSONException;
 import org.json.JSONArray;
