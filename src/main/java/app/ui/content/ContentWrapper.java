@@ -53,7 +53,7 @@ public final class ContentWrapper implements q5.e_2 {
                         // The callback is rebuilt only when the activity changed or the slot holds
                         // n_2.a, so recompositions reuse the same instance.
                         if (changed || L == n_2.a) {
-                            L = new a0.LanguageSwitch(3, mainActivity);
+                            L = new LanguageSwitch(3, mainActivity);
                             composer.g0(L);
                         }
                         t1.c_2.a(syncViewModel, (q5.c_2) L, composer, 8);

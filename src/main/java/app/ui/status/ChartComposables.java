@@ -751,7 +751,7 @@ public abstract class ChartComposables {
                     | $composer.g(colors) | ($dirty & 112) == 32;
             Object it$iv = $composer.L();
             if (invalid$iv2 || it$iv == q0.n_2.a) {
-                a0.HomeListContent w = new a0.HomeListContent(rep, state, fmt, colors, onOpenTab, 2);
+                HomeListContent w = new HomeListContent(rep, state, fmt, colors, onOpenTab, 2);
                 $composer.g0(w);
                 it$iv = w;
             }

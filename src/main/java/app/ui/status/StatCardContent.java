@@ -359,7 +359,7 @@ public final class StatCardContent implements q5.f_2 {
                             Object[] saveKeys = {indicator.id.concat("t")};
                             Object initialValue = composer.L();
                             if (initialValue == empty) {
-                                initialValue = new a0.SaveableInitialValue(11);
+                                initialValue = new SaveableInitialValue(11);
                                 composer.g0(initialValue);
                             }
                             q0.w0_2 tableVisible = (q0.w0_2) z0.j_2.b(saveKeys, (q5.a_2) initialValue, composer, 48);
@@ -462,13 +462,13 @@ public final class StatCardContent implements q5.f_2 {
                     q0.r_2 composer = (q0.r_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        ChartScreenKt.ContentColumn(y0.h_2.d(1880010872, new a0.ChipRowContent(headerData, formatter, state, 6), composer), composer, 6);
+                        ChartScreenKt.ContentColumn(y0.h_2.d(1880010872, new ChipRowContent(headerData, formatter, state, 6), composer), composer, 6);
                         ChartScreenKt.PlacesNearMeSection(header, onHeaderChange, composer, 0);
                         String value = (String) selectionState.getValue();
                         boolean stateChanged = composer.g(selectionState);
                         Object onValueChange = composer.L();
                         if (stateChanged || onValueChange == empty) {
-                            onValueChange = new a0.ValueChangeHandler(selectionState, 1);
+                            onValueChange = new ValueChangeHandler(selectionState, 1);
                             composer.g0(onValueChange);
                         }
                         ChartScreenKt.SearchField(value, (q5.c_2) onValueChange, composer, 0);

@@ -1,4 +1,4 @@
-package a0;
+package app.ui.status;
 
 /** Initial values for rememberSaveable; mode 11: a hidden table (false). */
 public final class SaveableInitialValue implements q5.a_2 {

@@ -1,14 +1,7 @@
-package a0;
+package app.ui.status;
 
 import app.api.parsing.DailyReport;
 import app.ui.content.ScreenSectionContent;
-import app.ui.status.ChartColors;
-import app.ui.status.ChartScreenKt;
-import app.ui.status.HomeListItem;
-import app.ui.status.LocaleFormatter;
-import app.ui.status.StatsListContent;
-import app.ui.status.UiState;
-import app.ui.status.UpdateContentSlot;
 import ui.ReportItemContent;
 
 /**

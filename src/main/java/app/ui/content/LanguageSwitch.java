@@ -1,4 +1,4 @@
-package a0;
+package app.ui.content;
 
 import android.app.Activity;
 

@@ -1,4 +1,4 @@
-package a0;
+package app.ui.status;
 
 /** Value-change handlers; mode 1 writes the typed search text into its state. */
 public final class ValueChangeHandler implements q5.c_2 {

@@ -1,12 +1,9 @@
-package a0;
+package app.ui.status;
 
 import java.util.List;
 
 import app.api.parsing.Pharmacies;
 import app.api.parsing.PharmacyDay;
-import app.ui.status.ChartScreenKt;
-import app.ui.status.IntAction;
-import app.ui.status.LocaleFormatter;
 
 /**
  * Chip rows; mode 6: one chip per day of the pharmacy duty list ("Fri 3 Jan"). A click stores the
